@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ActiveCameraSuccess implements gh3 {
+    public final l2 activeCamera;
+
+    public ActiveCameraSuccess(l2 activeCamera) {
+        this.activeCamera = activeCamera;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ActiveCameraSuccess)) {
+            return false;
+        }
+        // Cameras are compared by reference, so two results are equal only when they hold the very
+        // same camera instance.
+        return this.activeCamera == ((ActiveCameraSuccess) obj).activeCamera;
+    }
+
+    public final int hashCode() {
+        return this.activeCamera.hashCode();
+    }
+
+    public final String toString() {
+        return "Success(activeCamera=" + this.activeCamera + ')';
+    }
+}

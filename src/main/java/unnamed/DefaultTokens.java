@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class DefaultTokens {
+   public static final long defaultColor;
+
+   static {
+      int marker = Colors.initMarker;
+      // defaultColor is fixed once, when the class initializes, from Colors.baseColor.
+      defaultColor = Colors.baseColor;
+   }
+}

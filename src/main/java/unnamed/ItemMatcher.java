@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns true when the given candidate is accepted.
+ */
+public interface ItemMatcher {
+    boolean matches(ItemCandidate candidate);
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Any exception from the call becomes null, so callers must treat null as a failed load.
+ */
+internal suspend fun loadTicketActivityPage(
+    api: MobileApiClient,
+    ticketPublicId: String
+): List<MobileTicketActivityItem>? = runCatching { api.getTicketActivity(ticketPublicId) }.getOrNull()
+
+internal suspend fun loadTeamPage(
+    api: MobileApiClient
+): List<MobileWebUserItem>? = runCatching { api.getTeam() }.getOrNull()
+
+internal suspend fun loadTimeSummaryPage(
+    api: MobileApiClient,
+    range: String
+): TimeSummary? = runCatching { api.fetchTimeSummary(range) }.getOrNull()

@@ -1,0 +1,106 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+
+class MaintenanceViewModel(
+    val repository: MobileApiClient,
+    val companyStore: AuthSessionManager,
+) : ViewModel() {
+
+    val recentItems = mutableStateOf<List<ScheduleWorkItem>>(emptyList())
+    val recentRecords = mutableStateOf<List<AssetMaintenanceRecord>>(emptyList())
+    val loading = mutableStateOf(false)
+    val saving = mutableStateOf(false)
+    val errorMessage = mutableStateOf<String?>(null)
+
+    suspend fun loadMaintenance() {
+        val companyId = companyStore.getUser()?.companyId
+        // Without a company, nothing is loaded and the loading flag stays untouched.
+        if (companyId == null) {
+            errorMessage.value = "Your account is not connected to a company."
+            return
+        }
+        // The old error is cleared so a retry that succeeds leaves no stale message.
+        loading.value = true
+        errorMessage.value = null
+        try {
+            val result = repository.getAssetMaintenance(companyId)
+            recentItems.value = result.items
+            recentRecords.value = result.records
+        } catch (e: Exception) {
+            errorMessage.value = e.message ?: "Couldn't load maintenance."
+        } finally {
+            // The flag is reset here so a failed load never leaves the screen stuck loading.
+            loading.value = false
+        }
+    }
+
+    fun refresh() {
+        viewModelScope.launch { loadMaintenance() }
+    }
+
+    fun submitRecord(
+        mode: AssetReducer,
+        asset: Asset?,
+        form: AssetForm,
+        date: LocalDate,
+        description: String,
+        detail: String,
+        amount: String,
+        notes: String,
+        camera: CameraRefresher,
+    ) {
+        val companyId = companyStore.getUser()?.companyId
+        if (companyId == null) { errorMessage.value = "Your account is not connected to a company."; return }
+        // A non-null result is the message shown to the user, and nothing is sent.
+        val validation = validateForm(mode, asset, description, detail, amount)
+        if (validation != null) { errorMessage.value = validation; return }
+
+        // In every mode, blank amount and blank notes are sent as null and text fields are
+        // trimmed. Only "schedule" uses scheduleDate, and "complete" refers to the work item
+        // instead of an asset.
+        val request = when (mode) {
+            RecordMode -> {
+                MaintenanceRecordRequest(
+                    kind = "record", companyId = companyId,
+                    assetId = asset?.id, form = form,
+                    date = date.toString(),
+                    description = description.trim(),
+                    detail = detail.trim(),
+                    amount = amount.trim().takeIf { it.isNotEmpty() }?.toDouble(),
+                    notes = notes.trim().takeUnless { it.isBlank() },
+                )
+            }
+            ServiceMode -> {
+                MaintenanceRecordRequest(
+                    kind = "schedule", companyId = companyId,
+                    assetId = asset?.id, form = form,
+                    scheduleDate = date.toString(),
+                    description = description.trim(),
+                    amount = amount.trim().takeIf { it.isNotEmpty() }?.toDouble(),
+                    notes = notes.trim().takeUnless { it.isBlank() },
+                )
+            }
+            is Complete -> {
+                MaintenanceRecordRequest(
+                    kind = "complete", companyId = companyId,
+                    completionId = mode.workItem.id,
+                    date = date.toString(),
+                    detail = detail.trim(),
+                    amount = amount.trim().takeIf { it.isNotEmpty() }?.toDouble(),
+                    notes = notes.trim().takeUnless { it.isBlank() },
+                )
+            }
+        }
+        // The save runs in viewModelScope, so it is cancelled if the ViewModel is cleared.
+        viewModelScope.launch(block = ViewModelCoroutineBlock(this, request, camera, null, 7))
+    }
+
+    fun setError(message: String?) {
+        errorMessage.value = message
+    }
+}

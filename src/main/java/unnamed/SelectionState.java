@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public final class SelectionState {
+   public final Set allowedKeys;
+   public final ArrayList entries = new ArrayList();
+
+   public SelectionState() {
+      // allowedKeys starts as a mutable copy of KeyDefaults.keys, and entries starts empty.
+      this.allowedKeys = CollectionOps.toMutableSet(SetOps.plus(NoElements.instance, (Iterable)KeyDefaults.keys));
+   }
+}

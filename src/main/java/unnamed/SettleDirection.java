@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order: StartToEnd 0, EndToStart 1, Settled 2.
+ */
+public enum SettleDirection {
+   StartToEnd,
+   EndToStart,
+   Settled;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resume state for owner.updateTicket. w keeps the result and calls back into it with this
+ * instance.
+ */
+public final class SuspendContinuation2 extends tq0
+{
+    public Object result;
+    public int label;
+    public final MobileApiClient owner;
+
+    public SuspendContinuation2(final MobileApiClient owner, final tq0 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object w(final Object result) {
+        this.result = result;
+        // flags the continuation as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return owner.updateTicket(null, null, this);
+    }
+}

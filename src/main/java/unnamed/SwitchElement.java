@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Holds the switch settings. It creates a SwitchNode and later pushes changed settings into it.
+ */
+final class SwitchElement extends StateHolder {
+    public final boolean enabled;
+    public final InteractionTracker source;
+    public final ComposableModifierFn shape;
+
+    public SwitchElement(boolean enabled, InteractionTracker source, ComposableModifierFn shape) {
+        this.enabled = enabled;
+        this.source = source;
+        this.shape = shape;
+    }
+
+    @Override
+    public final UiNode getState() {
+        boolean isEnabled = enabled;
+        InteractionTracker interaction = source;
+        ComposableModifierFn shape2 = shape;
+        return new SwitchNode(isEnabled, interaction, shape2);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other != null) {
+                Class otherClass = other.getClass();
+                Class currentClass = SwitchElement.class;
+                if (currentClass == otherClass) {
+                    SwitchElement otherElement = (SwitchElement) other;
+                    if (enabled == otherElement.enabled && source.equals(otherElement.source) && shape == otherElement.shape) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final void setState(UiNode state) {
+        SwitchNode node = (SwitchNode) state;
+        // The node is invalidated only when enabled actually changes.
+        if (node.enabled != enabled) {
+            node.enabled = enabled;
+            NodeInvalidator.invalidate(node);
+        }
+        // The handler and source are pushed on every update, whether or not they changed.
+        node.handler = shape;
+        GestureNode oldGestureNode = node.gestureNode;
+        node.update(null, null, true, true, null, source, oldGestureNode);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash of enabled is scaled by 29791, which is 31 cubed, before two more mixing steps
+        // with 31.
+        int hashResult = StringBuilderUtil.mixBoolean(StringBuilderUtil.mixBoolean(Boolean.hashCode(enabled) * 29791, 31, true), 31, true);
+        hashResult = StringBuilderAppender.mixHash(source.identity, hashResult, 31);
+        return shape.hashCode() + hashResult;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThrowingHandler2 implements ErrorHandler {
+    public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
+
+    static {
+        // Runs once at class initialization, after INSTANCE is created.
+        Registry.register(Registry.bind(ErrorEvent.class, new SingletonFactory(1)));
+    }
+
+    @Override
+    public final void handle(Object o, Object obj2) {
+        // Never returns normally; always throws.
+        throw StringBuilderAppender.toError(o);
+    }
+}

@@ -1,0 +1,340 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.inputmethodservice.InputMethodService;
+import android.os.Build;
+import android.view.Display;
+import android.view.WindowManager;
+
+import java.security.Provider;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.crypto.Mac;
+
+public class UiContextStrategy implements
+        LayoutStrategy,
+        ArrangementStrategy,
+        ProviderStrategy,
+        HandlerStrategy,
+        BoundsStrategy,
+        ListenerStrategy,
+        ContextStrategy,
+        MeasureStrategy,
+        LayoutMeasure,
+        SpacingStrategy,
+        FactoryStrategy,
+        HolderStrategy {
+    public static UiContextStrategy instance;
+    public static final UiContextStrategy KIND_ONE = new UiContextStrategy(1);
+    public static final UiContextStrategy KIND_TWO = new UiContextStrategy(2);
+    public static final UiContextStrategy KIND_THREE = new UiContextStrategy(3);
+    public static final UiContextStrategy KIND_FOUR = new UiContextStrategy(4);
+    public static final UiContextStrategy KIND_FIVE = new UiContextStrategy(5);
+    public static final UiContextStrategy KIND_SIX = new UiContextStrategy(6);
+    public static final UiContextStrategy KIND_SEVEN = new UiContextStrategy(7);
+    public static final UiContextStrategy KIND_EIGHT = new UiContextStrategy(8);
+
+    public final int kind;
+
+    public UiContextStrategy(StrategyConfig config) {
+        this.kind = 14;
+        new CopyOnWriteArrayList<>();
+    }
+
+    public UiContextStrategy(int kind){
+        this.kind = kind;
+    }
+
+    /**
+     * Unlinks the entry stored for the given key from the shared ordered state,
+     * retrying until the new state is published.
+     */
+    public static final void removeEntry(LegacyBoundsProvider key) {
+        // Lock-free update: each pass rebuilds the state from one snapshot and publishes it only
+        // if nothing changed meanwhile.
+        while (true) {
+            StateRef<StateSnapshot> stateRef = ContextStateHolder.state;
+            StateSnapshot snapshot = stateRef.getValue();
+            PersistentMap entries = snapshot.entries;
+            // A missing key ends the loop, so removing an absent key is a no-op.
+            MapEntry mapEntry = (MapEntry) entries.get(key);
+            if (mapEntry == null) {
+                break;
+            }
+            Object previousKey = mapEntry.previous;
+            Object nextKey = mapEntry.next;
+            TrieNode root = entries.root;
+            // A null key hashes as 0.
+            TrieNode newRoot = root.remove(key != null ? key.hashCode() : 0, 0, key);
+
+            // An unchanged root means the trie held no such key, so the map is kept as it was.
+            if (root != newRoot) {
+                if (newRoot == null) {
+                    entries = PersistentMap.EMPTY;
+                } else {
+                    entries = new PersistentMap(newRoot, entries.size - 1);
+                }
+            }
+
+            SentinelKey sentinelKey = SentinelKey.INSTANCE;
+            if (previousKey != sentinelKey) {
+                Object previousValue = entries.get(previousKey);
+                // Throws NullPointerException if the linked neighbour has no entry, rather than
+                // saving a broken chain.
+                previousValue.getClass();
+                MapEntry previousEntry = (MapEntry) previousValue;
+                entries = entries.put(previousKey, new MapEntry(previousEntry.previous, nextKey));
+            }
+
+            if (nextKey != sentinelKey) {
+                Object nextValue = entries.get(nextKey);
+                nextValue.getClass();
+                MapEntry nextEntry = (MapEntry) nextValue;
+                entries = entries.put(nextKey, new MapEntry(previousKey, nextEntry.next));
+            }
+
+            // If the removed entry was first (its previous is the sentinel), its successor becomes
+            // first; otherwise the old first stays. The same rule applies to last.
+            Object newFirst = nextKey;
+            Object newLast = previousKey;
+            if (previousKey != sentinelKey) {
+                newFirst = snapshot.first;
+            }
+            if (nextKey != sentinelKey) {
+                newLast = snapshot.last;
+            }
+
+            StateSnapshot updated = new StateSnapshot(newFirst, newLast, entries);
+            // If another thread published first, the loop rereads the state and redoes the whole
+            // removal.
+            if (snapshot == updated || stateRef.compareAndSet(snapshot, updated)) {
+                return;
+            }
+        }
+
+    }
+
+    @Override
+    public float getZeroFloat() {
+        return 0.0f;
+
+    }
+
+    @Override
+    public ComputedBounds computeBounds(ContextWrapper context, final BoundsCalculator mode) {
+
+        // Throws NullPointerException on a null mode before any work is done.
+        mode.getClass();
+
+        Context emitLeft = context;
+        // Unwraps until an Activity or InputMethodService is reached, or until a wrapper has no
+        // base context.
+        while (emitLeft instanceof ContextWrapper
+                && !(emitLeft instanceof Activity
+                || emitLeft instanceof InputMethodService)) {
+            ContextWrapper wrapper = (ContextWrapper) emitLeft;
+
+            if (wrapper.getBaseContext() == null) {
+                break;
+            }
+
+            emitLeft = wrapper.getBaseContext();
+            emitLeft.getClass();
+
+        }
+        // An unwrapped chain that ends outside a ContextWrapper falls back to the given context.
+        if (!(emitLeft instanceof ContextWrapper)) {
+            emitLeft = context;
+        }
+
+        if (emitLeft instanceof Activity) {
+            Activity activity = (Activity) emitLeft;
+            // Pick the bounds source that matches the platform level.
+            int sdk = Build.VERSION.SDK_INT;
+            // Provider by platform level: 30 and up, 29, 28, and the legacy path below that.
+            Rect rect = (sdk >= 30 ? Api30BoundsProvider.INSTANCE
+                    : sdk >= 29 ? Api29BoundsProvider.INSTANCE
+                    : sdk >= 28 ? Api28BoundsProvider.INSTANCE
+                    : LegacyBoundsProvider.INSTANCE).currentBounds(activity);
+
+            RectBounds rectBounds = new RectBounds(rect);
+
+            // Density is read from the unwrapped Activity, not from the context passed in.
+            float scale = mode.getDensity(activity);
+            return new ComputedBounds(rectBounds, scale);
+        }
+
+        if (emitLeft instanceof InputMethodService || emitLeft instanceof Application) {
+
+            // Service lookup and density use the context passed in, not the unwrapped one.
+            Object systemService = context.getSystemService("window");
+            systemService.getClass();
+
+            Display display = ((WindowManager) systemService).getDefaultDisplay();
+            display.getClass();
+
+            Point point = new Point();
+            // getRealSize reports the whole display, so the bounds start at (0, 0).
+            display.getRealSize(point);
+
+            int width = point.x;
+            int height = point.y;
+            Rect rect2 = new Rect(0, 0, width, height);
+
+            float scale2 = mode.getDensity(context);
+            return new ComputedBounds(rect2, scale2);
+
+        }
+
+        Checks.fail("Must provide a UiContext or Application Context");
+        return null;
+
+    }
+
+    @Override
+    public ProviderHandle findProvider(String name) {
+
+        return DefaultProviderFactory.INSTANCE;
+
+
+    }
+
+    /**
+     * The unchecked cast is erased, so checked exceptions escape without a throws clause.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    @Override
+    public Object createMac(String bindingContext, final Provider perspective) {
+
+        try {
+            if (perspective == null) {
+                return Mac.getInstance(bindingContext);
+            }
+            return Mac.getInstance(bindingContext, perspective);
+        } catch (Throwable th) {
+            // rethrow never returns; the throw only satisfies the compiler.
+            throw rethrow(th);
+
+        }
+    }
+
+    @Override
+    public int getSupportLevel() {
+        return 1;
+    }
+
+    @Override
+    public Object createHandler(final HandlerRegistry registry) {
+
+        // Only kind 23 yields a ReentrantExecutor; every other kind yields KeyHolder(0).
+        switch (kind) {
+
+            case 23: {
+                return new ReentrantExecutor();
+            }
+
+            default: {
+                RegistryKey registryKey = (RegistryKey) registry.get(RegistryKey.class);
+                return new KeyHolder(0);
+            }
+
+
+        }
+    }
+
+    @Override
+    public void arrangeHorizontal(LayoutScope sizes, int crossAxisSize, int[] alignment, LayoutDirection embeddedSignature, int[] sizesbuffer) {
+
+        // The final flag is false only for Ltr.
+        if (embeddedSignature == LayoutDirection.Ltr) {
+            ArrangementUtils.placeItems(crossAxisSize, alignment, sizesbuffer, false);
+        } else {
+            ArrangementUtils.placeItems(crossAxisSize, alignment, sizesbuffer, true);
+        }
+    }
+    public Signature[] getSignatures(PackageManager packageManager, String s) throws PackageManager.NameNotFoundException {
+        // Flag 64 is PackageManager.GET_SIGNATURES.
+        PackageInfo packageInfo = packageManager.getPackageInfo(s, 64);
+        return packageInfo.signatures;
+    }
+
+    @Override
+    public void arrangeVertical(LayoutScope scope, int verticalArrangement, int[] heights, int[] offsets) {
+
+        ArrangementUtils.placeItems(verticalArrangement, heights, offsets, false);
+    }
+    public Object parsePermissionResult(Intent intent, int resultCode) {
+        // -1 is Activity.RESULT_OK; a missing intent or any other code means not granted.
+        if (intent == null || resultCode != -1) {
+            return Boolean.FALSE;
+
+        }
+        int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        boolean z = false;
+        if (intArrayExtra != null) {
+            for (int result : intArrayExtra) {
+                // 0 is PackageManager.PERMISSION_GRANTED; a single granted entry is enough for
+                // true.
+                if (result == 0) {
+                    z = true;
+                    break;
+                }
+            }
+        }
+        return Boolean.valueOf(z);
+
+    }
+
+    @Override
+    public void applyLayout(LayoutNode deque, final ContinuationImpl refState) {
+
+        ComposeFunction3 node3 = (ComposeFunction3) refState;
+
+        // Throws NullPointerException on a null node before posting.
+        deque.getClass();
+
+        deque.tasks.post(LaunchTarget.DEFAULT, new ContinuationLaunch(node3, null, 1));
+
+
+    }
+
+    @Override
+    public String toString() {
+
+        // Only kinds 10 and 7 have fixed names; others use Object.toString.
+        switch (kind) {
+
+            case (10): {
+                return "Arrangement#SpaceEvenly";
+            }
+
+            case 7: {
+                return "Center";
+            }
+
+            default: {
+                return super.toString();
+
+            }
+        }
+    }
+
+    @Override
+    public void onModuleInstallError(Exception exception) {
+        android.util.Log.e("OptionalModuleUtils", "Failed to request modules install request", exception);
+    }
+
+
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class xi5 extends db5 implements gd5 {
+    private static final xi5 zzb;
+    private int zzd;
+    private boolean zzg;
+    private int zzh;
+    private String zze = "";
+    private int zzf = 1;
+
+    static {
+        xi5 instance = new xi5();
+        zzb = instance;
+        db5.h(xi5.class, instance);
+    }
+
+    @Override
+    public final Object m(int method, db5 message) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new be5(zzb, "", new Object[]{"", "", "", u25.i, "", ""});
+            case 3:
+                return new xi5();
+            case 4:
+                return new vn5(19, zzb);
+            case 5:
+                return zzb;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+public final class xj implements wj, yj {
+    public final float U;
+    public final w8 V;
+    public final float W;
+
+    public xj(float f, w8 alignment) {
+        this.U = f;
+        this.V = alignment;
+        this.W = f;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof xj)) {
+            return false;
+        }
+        xj other = (xj) obj;
+        return w31.b(this.U, other.U) && this.V == other.V;
+    }
+
+    @Override
+    public final float a() {
+        return this.W;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = SyntheticOutlines.hashWithBoolean(Float.hashCode(this.U) * 31, 31, true);
+        return this.V.hashCode() + hash;
+    }
+
+    @Override
+    public final void h(wz0 density, int totalSize, int[] sizes, xb2 layoutDirection, int[] outPositions) {
+        if (sizes.length == 0) {
+            return;
+        }
+        int gap = density.U(this.U);
+        boolean rtl = layoutDirection == xb2.Rtl;
+        int remaining;
+        if (rtl) {
+            int lastGap = 0;
+            for (int index = 0; index < sizes.length; index++) {
+                outPositions[index] = Math.max(0, totalSize - sizes[index]);
+                lastGap = Math.min(gap, outPositions[index]);
+                totalSize = outPositions[index] - lastGap;
+            }
+            remaining = totalSize + lastGap;
+        } else {
+            int current = 0;
+            int lastGap = 0;
+            int index = 0;
+            for (int size : sizes) {
+                outPositions[index] = Math.min(current, totalSize - size);
+                lastGap = Math.min(gap, totalSize - outPositions[index] - size);
+                current = outPositions[index] + size + lastGap;
+                index++;
+            }
+            remaining = totalSize - (current - lastGap);
+        }
+        if (remaining <= 0) {
+            return;
+        }
+        // Shift every position by the share of the free space left over
+        int offset = Math.round((1.0F + (layoutDirection == xb2.Ltr ? -1.0F : 1.0F)) * (remaining / 2.0F));
+        if (rtl) {
+            offset -= remaining;
+        }
+        if (offset != 0) {
+            int length = outPositions.length;
+            for (int index = 0; index < length; index++) {
+                outPositions[index] = outPositions[index] + offset;
+            }
+        }
+    }
+
+    @Override
+    public final void j(wz0 density, int totalSize, int[] sizes, int[] outPositions) {
+        h(density, totalSize, sizes, xb2.Ltr, outPositions);
+    }
+
+    @Override
+    public final String toString() {
+        return "" + w31.c(this.U) + ", " + this.V + ")";
+    }
+}
