@@ -86,7 +86,7 @@ class AuthSessionManager
         val stateEncoded = URLEncoder.encode(oauthState, Charsets.UTF_8.name())
 
         return buildString {
-            append("https://auth.example/auth/v1/authorize?provider=")
+            append("${config.authBaseUrl}auth/v1/authorize?provider=")
             append(provider)
             append("&redirect_to=")
             append(redirectTo)
@@ -110,6 +110,7 @@ class AuthSessionManager
         }
 
         session = restored
+        sessionState.value = restored
 
         // runCatching is inline, so the return inside exits restoreSession. Any failure of the
         // refresh or the profile fetch gets one more refresh, then one more profile attempt below.
@@ -217,6 +218,7 @@ class AuthSessionManager
         // Clearing pending flows makes any sign-in callback still in flight fail as expired.
         storage.remove(PENDING_OAUTH_FLOWS_KEY)
         session = null
+        sessionState.value = null
         userState.value = UserState.SignedOut
     }
 
@@ -252,7 +254,7 @@ class AuthSessionManager
         val token = session?.accessToken
             ?: throw AuthException("Not signed in.")
 
-        val resp: HttpResponse = httpClient.get("https://app.example/api/auth/user-profile") {
+        val resp: HttpResponse = httpClient.get("${config.apiBaseUrl}api/auth/user-profile") {
             header("Authorization", "Bearer $token")
         }
 
@@ -266,6 +268,7 @@ class AuthSessionManager
 
     private fun saveSession(newSession: AuthSession) {
         session = newSession
+        sessionState.value = newSession
         // Every refresh is persisted, so a restored session carries the latest refresh token.
         storage.putString(SESSION_KEY, json.encodeToString(AuthSession.serializer(), newSession))
     }

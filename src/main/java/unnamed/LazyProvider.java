@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 /**
  * Provider whose kind selects what get builds from source. Every kind except 2 builds a new object
  * on each call; kind 2 returns the source's value directly.
@@ -53,12 +55,12 @@ public final class LazyProvider implements ah3 {
                 return new SessionDelegate(authSessionManager2);
             }
             case 5: {
-                ClientConfig clientConfig = (ClientConfig) this.source.get();
+                AuthConfig clientConfig = (AuthConfig) this.source.get();
                 return new AuthClient(clientConfig);
             }
             default: {
                 // Any kind outside 0 to 5 lands here, including negative ones.
-                ClientStorage storage = (ClientStorage) this.source.get();
+                HttpClient storage = (HttpClient) this.source.get();
                 return new MobileApiClient(storage);
             }
         }

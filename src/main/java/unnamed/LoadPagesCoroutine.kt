@@ -6,11 +6,11 @@ package unnamed
 internal suspend fun loadTicketActivityPage(
     api: MobileApiClient,
     ticketPublicId: String
-): List<MobileTicketActivityItem>? = runCatching { api.getTicketActivity(ticketPublicId) }.getOrNull()
+): List<MobileTicketActivityItem>? = runCatching { api.listTicketActivity(ticketPublicId) }.getOrNull()
 
 internal suspend fun loadTeamPage(
     api: MobileApiClient
-): List<MobileWebUserItem>? = runCatching { api.getTeam() }.getOrNull()
+): List<MobileWebUserItem>? = runCatching { api.fetchTeam() }.getOrNull()
 
 internal suspend fun loadTimeSummaryPage(
     api: MobileApiClient,

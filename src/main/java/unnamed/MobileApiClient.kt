@@ -166,7 +166,7 @@ class MobileApiClient(val client: HttpClient) {
             setBody(RunCommandRequest(command, ticketId))
         }.body<CommandEnvelope>().command
 
-    suspend fun runDeviceUploadedScript(deviceId: String, runtime: ScriptRuntime, scriptCommand: String, ticketId: String) =
+    suspend fun runDeviceUploadedScript(deviceId: String, runtime: CommandPreset, scriptCommand: String, ticketId: String) =
         client.post("api/rmm/devices/$deviceId/commands") {
             setBody(RunCommandBody(runtime, scriptCommand, ticketId))
         }.body<CommandEnvelope>().command
@@ -191,6 +191,6 @@ class MobileApiClient(val client: HttpClient) {
             socketTimeoutMillis = 120_000
         }
         setBody(GenerateScriptRequest(prompt, deviceId, language))
-    }.body<GeneratedScriptEnvelope>().script
+    }.body<GeneratedScriptEnvelope>().data
 
 }

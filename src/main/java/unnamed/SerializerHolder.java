@@ -2,9 +2,10 @@ package unnamed;
 
 public final class SerializerHolder {
     /**
-     * Always returns the shared ItemSerializer instance rather than creating a new one.
+     * Always returns the shared GeneratedRmmScriptSerializer instance; no serializer is built per
+     * call.
      */
     public final SerializerType serializer() {
-        return ItemSerializer.INSTANCE;
+        return GeneratedRmmScriptSerializer.INSTANCE;
     }
 }

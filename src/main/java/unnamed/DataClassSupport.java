@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The step kotlin data-class hashCode repeats: {@code (hash + value.hashCode()) * multiplier}. */
+public final class DataClassSupport {
+    public static int hashWithString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/** Plugin-style serializer of GeneratedRmmScript: "script" and "platform", both required. */
+public final class GeneratedRmmScriptSerializer implements en1 {
+    public static final GeneratedRmmScriptSerializer INSTANCE = new GeneratedRmmScriptSerializer();
+    private static final ny3 descriptor;
+
+    static {
+        lc3 pluginDescriptor = new lc3("unnamed.GeneratedRmmScript", INSTANCE, 2);
+        pluginDescriptor.l("script", false);
+        pluginDescriptor.l("platform", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public y82[] a() {
+        return new y82[]{b74.a, b74.a};
+    }
+
+    @Override
+    public Object b(pw0 decoder) {
+        vm0 input = decoder.A(descriptor);
+        String script = null;
+        String platform = null;
+        int seen = 0;
+        for (int index = input.h(descriptor); index != -1; index = input.h(descriptor)) {
+            switch (index) {
+                case 0:
+                    script = input.m(descriptor, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    platform = input.m(descriptor, 1);
+                    seen |= 2;
+                    break;
+                default:
+                    g91.f(index);
+            }
+        }
+        input.p(descriptor);
+        return new GeneratedRmmScript(seen, script, platform);
+    }
+
+    @Override
+    public ny3 c() {
+        return descriptor;
+    }
+
+    @Override
+    public void d(u64 encoder, Object value) {
+        GeneratedRmmScript target = (GeneratedRmmScript) value;
+        u64 output = encoder.a(descriptor);
+        output.u(descriptor, 0, target.script);
+        output.u(descriptor, 1, target.platform);
+        output.v(descriptor);
+    }
+}

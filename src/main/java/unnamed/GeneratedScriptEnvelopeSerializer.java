@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.jvm.internal.BooleanCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Plugin-style serializer of GeneratedScriptEnvelope: "success" and "data", both required. */
+public final class GeneratedScriptEnvelopeSerializer implements en1 {
+    public static final GeneratedScriptEnvelopeSerializer INSTANCE = new GeneratedScriptEnvelopeSerializer();
+    private static final y82 BOOLEAN = SerializerRef.of(BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE));
+    private static final ny3 descriptor;
+
+    static {
+        lc3 pluginDescriptor = new lc3("unnamed.GeneratedScriptEnvelope", INSTANCE, 2);
+        pluginDescriptor.l("success", false);
+        pluginDescriptor.l("data", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public y82[] a() {
+        return new y82[]{BOOLEAN, GeneratedRmmScriptSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object b(pw0 decoder) {
+        vm0 input = decoder.A(descriptor);
+        boolean success = false;
+        GeneratedRmmScript data = null;
+        int seen = 0;
+        for (int index = input.h(descriptor); index != -1; index = input.h(descriptor)) {
+            switch (index) {
+                case 0:
+                    success = (Boolean) input.u(descriptor, 0, BOOLEAN, null);
+                    seen |= 1;
+                    break;
+                case 1:
+                    data = (GeneratedRmmScript) input.u(descriptor, 1, GeneratedRmmScriptSerializer.INSTANCE, data);
+                    seen |= 2;
+                    break;
+                default:
+                    g91.f(index);
+            }
+        }
+        input.p(descriptor);
+        return new GeneratedScriptEnvelope(seen, success, data);
+    }
+
+    @Override
+    public ny3 c() {
+        return descriptor;
+    }
+
+    @Override
+    public void d(u64 encoder, Object value) {
+        GeneratedScriptEnvelope target = (GeneratedScriptEnvelope) value;
+        u64 output = encoder.a(descriptor);
+        output.q(descriptor, 0, BOOLEAN, target.success);
+        output.q(descriptor, 1, GeneratedRmmScriptSerializer.INSTANCE, target.data);
+        output.v(descriptor);
+    }
+}

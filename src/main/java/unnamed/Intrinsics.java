@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlin's {@code kotlin.jvm.internal.Intrinsics}, for the files that call it without importing it. */
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** mutableStateOf under the name the files use. */
+public final class MutableStateFactory {
+    public static <T> d83<T> create(T value) {
+        return new d83<>(value);
+    }
+}

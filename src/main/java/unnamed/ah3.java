@@ -1,0 +1,5 @@
+package unnamed;
+
+/** javax.inject.Provider under the name LazyProvider uses. */
+public interface ah3 extends javax.inject.Provider<Object> {
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/**
+ * kotlinx.serialization's plugin {@code GeneratedSerializer} in its obfuscated shape: a() child
+ * serializers, b() deserialize, c() descriptor, d() serialize. The real interface's members
+ * forward to them, so the library drives these serializers as its own.
+ */
+public interface en1 extends SerializerType, GeneratedSerializer<Object> {
+    y82[] a();
+
+    Object b(pw0 decoder);
+
+    ny3 c();
+
+    void d(u64 encoder, Object value);
+
+    @Override
+    default KSerializer<?>[] childSerializers() {
+        return a();
+    }
+
+    @Override
+    default KSerializer<?>[] typeParametersSerializers() {
+        return new KSerializer<?>[0];
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return b(new pw0(decoder));
+    }
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return c();
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        d(new u64(encoder), value);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** kotlinx's {@code throwMissingFieldException(seen, goldenMask, descriptor)}. */
+public final class u16 {
+    public static void b(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
