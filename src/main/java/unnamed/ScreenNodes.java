@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Emits one stand-in UI node with what a user sees and can do on it. */
+final class ScreenNodes {
+    private ScreenNodes() {
+    }
+
+    static void emit(jm1 composer, String role, String text, rr2 modifier) {
+        composer.Z();
+        if (composer.S) {
+            composer.k(jm0.b);
+        } else {
+            composer.j0();
+        }
+        um5.d((kotlin.jvm.functions.Function2<ScreenNode, String, Unit>) (node, value) -> {
+            node.role = value;
+            return Unit.INSTANCE;
+        }, composer, role);
+        um5.d((kotlin.jvm.functions.Function2<ScreenNode, String, Unit>) (node, value) -> {
+            node.text = value;
+            return Unit.INSTANCE;
+        }, composer, text);
+        um5.d(jm0.d, composer, modifier == null ? or2.b : modifier);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Applies one value to a node (measure policy, modifier, locals, key hash). */
+public final class qg implements kotlin.jvm.functions.Function2<ScreenNode, Object, Unit> {
+    private final int kind;
+
+    public qg(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(ScreenNode node, Object value) {
+        if (kind == 0) {
+            node.layout = value;
+        } else if (kind == 1) {
+            node.modifier = (rr2) value;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The node's composite-key-hash update, run when a node is inserted; the stand-in keeps no hash. */
+public final class y9 implements kotlin.jvm.functions.Function2<ScreenNode, Object, Unit> {
+    @Override
+    public Unit invoke(ScreenNode node, Object value) {
+        return Unit.INSTANCE;
+    }
+}
