@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.runtime.State
+import io.ktor.client.request.HttpRequestBuilder
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -120,7 +122,7 @@ class SuspendTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
     override fun invokeSuspend(`$result`: Any?): Any? {
         when(caseIndex) {
             0 -> {
-                val request = arg1 as RequestBuilder
+                val request = arg1 as HttpRequestBuilder
 
                 when(label) {
                     0 -> {
@@ -227,7 +229,7 @@ class SuspendTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 return COROUTINE_SUSPENDED
             }
             2 -> {
-                val backStack = arg1 as ListState
+                val backStack = arg1 as State<List<*>>
 
                 when(label) {
                     0 -> {
@@ -490,7 +492,7 @@ class SuspendTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
             }
             6 -> {
                 val request = arg0 as RunRequest
-                val holder = arg1 as ContextHolder
+                val holder = arg1 as ConfigHolder
                 val scope = arg2 as CoroutineScope
 
                 val outcome: Any?
@@ -796,7 +798,7 @@ class SuspendTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 return COROUTINE_SUSPENDED
             }
             15 -> {
-                val session = arg1 as Session
+                val session = arg1 as HookSession
 
                 // failure is null when the action succeeded, and otherwise holds whatever the
                 // before hook or the action threw. The after hook runs in both cases.
