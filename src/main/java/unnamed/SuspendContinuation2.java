@@ -11,8 +11,8 @@ public final class SuspendContinuation2 extends tq0
     public final MobileApiClient owner;
 
     public SuspendContinuation2(final MobileApiClient owner, final tq0 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

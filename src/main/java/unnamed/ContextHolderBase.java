@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Holds a scope's context; copy() is a shallow copy of the holder. */
+public abstract class ContextHolderBase implements Cloneable {
+    public final ExecutionContext context;
+
+    protected ContextHolderBase(ExecutionContext context) {
+        this.context = context;
+    }
+
+    public Object copy() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

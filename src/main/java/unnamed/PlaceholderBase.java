@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of Placeholder, a shared marker object. */
+public abstract class PlaceholderBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state StateMachine.process keeps across a suspension. */
+public interface Selection {
+}
