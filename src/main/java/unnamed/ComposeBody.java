@@ -2,17 +2,25 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Hands a first-commit composable body to the runtime: the runtime calls it with its own
  * composer, and the body gets the project's composer object for it.
  */
 final class ComposeBody implements kotlin.jvm.functions.Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
     private final Object body;
 
     ComposeBody(Object body) {
         this.body = body;
+    }
+
+    /** The body's own arity: the runtime checks it before calling a lambda with a receiver. */
+    @Override
+    public int getArity() {
+        return TypeIntrinsics.getFunctionArity(body);
     }
 
     @Override

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Alignment constants, kept as named objects; the stand-in does not measure. */
+public final class gw1 implements ux, sx, tx {
+    public static final ux V = new gw1("topStart");
+    public static final ux Z = new gw1("center");
+    public static final tx e0 = new gw1("top");
+    public static final tx f0 = new gw1("centerVertically");
+    public static final tx g0 = new gw1("bottom");
+    public static final sx h0 = new gw1("start");
+    public static final sx j0 = new gw1("end");
+
+    private final String name;
+
+    private gw1(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** FlowRow: a row node whose content wraps; the stand-in keeps its horizontal arrangement. */
+public final class hj5 {
+    public static void a(rr2 modifier, wj horizontalArrangement, yj verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, gl1 content, jm1 composer, int changed) {
+        composer.Z();
+        if (composer.S) {
+            composer.k(jm0.b);
+        } else {
+            composer.j0();
+        }
+        um5.d(jm0.f, composer, new dr3(horizontalArrangement, null));
+        um5.d(jm0.d, composer, modifier == null ? or2.b : modifier);
+        content.e(null, composer, 0);
+        composer.p(true);
+    }
+}

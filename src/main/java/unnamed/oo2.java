@@ -1,0 +1,8 @@
+package unnamed;
+
+/** materializeModifier: the stand-in has no composed modifiers, so the modifier stays as it is. */
+public final class oo2 {
+    public static rr2 i(jm1 composer, rr2 modifier) {
+        return modifier;
+    }
+}

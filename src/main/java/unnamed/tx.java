@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alignment.Vertical: where a row puts its children across its height. */
+public interface tx {
+}

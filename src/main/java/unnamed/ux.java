@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alignment in both directions, as a box uses it. */
+public interface ux {
+}

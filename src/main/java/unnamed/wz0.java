@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Density: converts dp to whole pixels. */
+public interface wz0 {
+    int U(float dp);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** LayoutDirection. */
+public enum xb2 {
+    Ltr,
+    Rtl
+}
