@@ -2,17 +2,24 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Hands a first-commit composable body to the runtime: the runtime calls it with its own
- * composer, and the body gets the project's composer object for it.
+ * composer, and the body gets the project's composer object for it. Its arity is the body's, which the
+ * runtime checks before each call.
  */
 final class ComposeBody implements kotlin.jvm.functions.Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
     private final Object body;
 
     ComposeBody(Object body) {
         this.body = body;
+    }
+
+    @Override
+    public int getArity() {
+        return body instanceof Function4 ? 4 : body instanceof Function3 ? 3 : 2;
     }
 
     @Override

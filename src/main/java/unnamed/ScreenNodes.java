@@ -8,6 +8,12 @@ final class ScreenNodes {
     }
 
     static void emit(jm1 composer, String role, String text, rr2 modifier) {
+        start(composer, role, text, modifier);
+        composer.p(true);
+    }
+
+    /** Starts a node as {@link #emit} does; the caller composes its children, then ends it with {@code p(true)}. */
+    static void start(jm1 composer, String role, String text, rr2 modifier) {
         composer.Z();
         if (composer.S) {
             composer.k(jm0.b);
@@ -23,6 +29,17 @@ final class ScreenNodes {
             return Unit.INSTANCE;
         }, composer, text);
         um5.d(jm0.d, composer, modifier == null ? or2.b : modifier);
-        composer.p(true);
+    }
+
+    /** Gives the node just started its click and enabled state. */
+    static void action(jm1 composer, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        um5.d((kotlin.jvm.functions.Function2<ScreenNode, kotlin.jvm.functions.Function0, Unit>) (node, value) -> {
+            node.onClick = value;
+            return Unit.INSTANCE;
+        }, composer, onClick);
+        um5.d((kotlin.jvm.functions.Function2<ScreenNode, Boolean, Unit>) (node, value) -> {
+            node.enabled = value;
+            return Unit.INSTANCE;
+        }, composer, enabled);
     }
 }

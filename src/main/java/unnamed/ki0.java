@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Colour helpers; a colour is an ARGB long. */
+public final class ki0 {
+    /** Transparent. */
+    public static final long g = 0L;
+
+    /** Color.copy(alpha): the colour with its alpha replaced. */
+    public static long b(float alpha, long color) {
+        return (long) Math.round(alpha * 255.0F) << 24 | color & 0xFFFFFFL;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A font weight; {@link #a0} is SemiBold. */
+public final class oj1 {
+    public static final oj1 a0 = new oj1(600);
+
+    public final int weight;
+
+    public oj1(int weight) {
+        this.weight = weight;
+    }
+}

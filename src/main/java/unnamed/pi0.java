@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The colour scheme, under the letters the files read; colours are ARGB longs (Material 3 baseline light). */
+public class pi0 {
+    public final long q;
+    public final long r;
+    public final long s;
+    public final long w;
+    public final long B;
+    public final long I;
+    public final long J;
+
+    public pi0() {
+        q = 0xFF1D1B20L; // onSurface
+        r = 0xFFE7E0ECL; // surfaceVariant
+        s = 0xFF49454FL; // onSurfaceVariant
+        w = 0xFFB3261EL; // error
+        B = 0xFFCAC4D0L; // outlineVariant
+        I = 0xFFFFFFFFL; // surfaceContainerLowest
+        J = 0xFFDED8E1L; // surfaceDim
+    }
+}

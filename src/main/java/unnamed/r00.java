@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Throw helpers: a when without a matching branch, error(), require(). */
+public final class r00 {
+    public static void g() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

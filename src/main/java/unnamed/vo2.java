@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Box's measure policy, kept and not measured. */
+public record vo2(Object alignment, boolean propagateMinConstraints) {
+    @Override
+    public String toString() {
+        return "box";
+    }
+}
