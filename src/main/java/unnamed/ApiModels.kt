@@ -3,12 +3,13 @@ package unnamed
 import java.time.Instant
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 // Request and response bodies of MobileApiClient. Wire names are the property names.
 
 /** A ticket's status, also the ticket-list status filter; [filterValue] is the wire value. */
 @Serializable
-enum class CameraAvailabilityEvent(val filterValue: String) {
+enum class CameraAvailabilityEvent(val filterValue: String) : ItemStatus {
     @SerialName("open") OPEN("open"),
     @SerialName("in_progress") IN_PROGRESS("in_progress"),
     @SerialName("on_hold") ON_HOLD("on_hold"),
@@ -23,13 +24,27 @@ enum class AssetForm { CORRECTIVE, UPGRADE, PREVENTIVE, INSPECTION }
 
 // ── Tickets ──────────────────────────────────────────────────────────────
 
+/** The ticket priority. */
 @Serializable
-data class Ticket(
+enum class ItemPriority {
+    @SerialName("low") LOW,
+    @SerialName("medium") MEDIUM,
+    @SerialName("high") HIGH,
+    @SerialName("urgent") URGENT,
+}
+
+/** The SLA state of a ticket. */
+@Serializable
+data class SlaInfo(@JvmField val label: String, @JvmField val breached: Boolean = false)
+
+/** The ticket. The screens also know it as [Issue] and [th4], whose fields are filled from these. */
+@Serializable
+data class DetailData(
     @JvmField val id: String,
     @JvmField val title: String,
-    @JvmField val status: CameraAvailabilityEvent,
+    @SerialName("status") @JvmField val ticketStatus: CameraAvailabilityEvent,
     @JvmField val description: String? = null,
-    @JvmField val priority: String? = null,
+    @JvmField val priority: ItemPriority? = null,
     @JvmField val requesterName: String? = null,
     /** The requester's avatar URL. */
     @JvmField val avatar: String? = null,
@@ -37,11 +52,27 @@ data class Ticket(
     /** The assignee's name; null when unassigned. */
     @JvmField val assignee: String? = null,
     @JvmField val label: String? = null,
+    @JvmField val fallbackLabel: String? = null,
     @JvmField @Serializable(with = InstantSerializer::class) val createdAt: Instant,
     /** Snoozed until this time. */
     @JvmField @Serializable(with = InstantSerializer::class) val scheduledAt: Instant? = null,
+    @SerialName("sla") @JvmField val slaInfo: SlaInfo? = null,
     @JvmField val comments: List<TicketMessage> = emptyList(),
-)
+) : Issue() {
+    init {
+        status = ticketStatus
+        subtitle = requesterName
+        snoozedUntil = scheduledAt
+        sla = slaInfo
+        avatarUrl = avatar
+        d = description
+        y = comments
+    }
+
+    @Transient @JvmField val requesterAvatarUrl: String? = avatar
+}
+
+typealias Ticket = DetailData
 
 /** A comment on a ticket. */
 @Serializable
@@ -54,7 +85,7 @@ data class TicketMessage(
     @JvmField val bodyFormat: String? = null,
     @JvmField val htmlBody: String? = null,
     @JvmField @Serializable(with = InstantSerializer::class) val createdAt: Instant,
-)
+) : si4()
 
 @Serializable
 data class TicketListResponse(val tickets: List<Ticket>)
@@ -97,7 +128,11 @@ data class MobileTicketActivityItem(
     @JvmField val actorName: String? = null,
     @JvmField val message: String? = null,
     @JvmField @Serializable(with = InstantSerializer::class) val createdAt: Instant? = null,
-)
+) : wh4() {
+    init {
+        b = type
+    }
+}
 
 @Serializable
 data class ActivityResponse(val activity: List<MobileTicketActivityItem>)

@@ -36,7 +36,7 @@ class ApiClientTest {
         val patch = UpdateTicketRequest(CameraAvailabilityEvent.IN_PROGRESS, "urgent", "u-alex")
         val patched = api.updateTicket("T-101", patch).ticket
         assertEquals(CameraAvailabilityEvent.IN_PROGRESS, patched.status)
-        assertEquals("urgent", patched.priority)
+        assertEquals(ItemPriority.URGENT, patched.priority)
         assertEquals("Alex Rivera", patched.assignee)
         assertEquals(listOf("T-103"), ids(CameraAvailabilityEvent.OPEN))
 

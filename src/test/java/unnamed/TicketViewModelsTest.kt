@@ -88,7 +88,7 @@ class TicketViewModelsTest {
         waitFor { ticket().status == CameraAvailabilityEvent.IN_PROGRESS }
         waitFor { model.activity.value.first().type == "status_changed" }
         model.setPriority("urgent")
-        waitFor { ticket().priority == "urgent" }
+        waitFor { ticket().priority == ItemPriority.URGENT }
         model.assign(model.team.value.first { it.id == "u-jordan" })
         waitFor { ticket().assignee == "Jordan Kim" }
         for (option in SnoozeOption.entries) {

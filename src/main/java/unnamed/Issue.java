@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.time.Instant;
+
+/** The ticket as the details screen names it; the same object as DetailData and th4. */
+public class Issue extends th4 {
+    public CameraAvailabilityEvent status;
+    public String subtitle;
+    public Instant snoozedUntil;
+    public SlaInfo sla;
+    public String avatarUrl;
+}
