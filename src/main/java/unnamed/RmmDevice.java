@@ -9,7 +9,7 @@ import java.util.Objects;
  * holds app names. Wire names are the field names (RmmDeviceSerializer).
  */
 @Serializable
-public final class RmmDevice {
+public class RmmDevice {
     public static final RmmDeviceCompanion Companion = new RmmDeviceCompanion();
 
     /** Child serializers by element index; only the slots below need one built lazily. */

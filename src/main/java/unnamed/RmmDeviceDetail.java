@@ -9,7 +9,7 @@ import java.util.Objects;
  * alerts (Alert) and commands (CommandEntry). Wire names: RmmDeviceDetailSerializer.
  */
 @Serializable
-public final class RmmDeviceDetail {
+public final class RmmDeviceDetail extends RmmDevice {
     public static final RmmDeviceDetailCompanion Companion = new RmmDeviceDetailCompanion();
 
     /** Child serializers by element index; only the slots below need one built lazily. */
@@ -35,23 +35,6 @@ public final class RmmDeviceDetail {
             LazyBuilder.create(LazyMode.PUBLICATION, new LazyInitializer(3)),
             LazyBuilder.create(LazyMode.PUBLICATION, new LazyInitializer(5))};
 
-    public final String id;
-    public final String hostname;
-    public final String os;
-    public final String osVersion;
-    public final String serialNumber;
-    public final String assetTag;
-    public final String loggedInUser;
-    public final String ip;
-    public final String agentVersion;
-    public final String status;
-    public final Instant lastSeenAt;
-    public final Double cpuUsage;
-    public final Double memoryUsage;
-    public final Double diskUsage;
-    public final Long uptimeSeconds;
-    public final String antivirusStatus;
-    public final List installedApps;
     public final List heartbeats;
     public final List alerts;
     public final List commands;
@@ -82,27 +65,8 @@ public final class RmmDeviceDetail {
             List heartbeats,
             List alerts,
             List commands) {
-        if (515 != (seen & 515)) {
-            u16.b(seen, 515, RmmDeviceDetailSerializer.INSTANCE.c());
-            throw null;
-        }
-        this.id = id;
-        this.hostname = hostname;
-        this.os = (seen & 4) == 0 ? null : os;
-        this.osVersion = (seen & 8) == 0 ? null : osVersion;
-        this.serialNumber = (seen & 16) == 0 ? null : serialNumber;
-        this.assetTag = (seen & 32) == 0 ? null : assetTag;
-        this.loggedInUser = (seen & 64) == 0 ? null : loggedInUser;
-        this.ip = (seen & 128) == 0 ? null : ip;
-        this.agentVersion = (seen & 256) == 0 ? null : agentVersion;
-        this.status = status;
-        this.lastSeenAt = (seen & 1024) == 0 ? null : lastSeenAt;
-        this.cpuUsage = (seen & 2048) == 0 ? null : cpuUsage;
-        this.memoryUsage = (seen & 4096) == 0 ? null : memoryUsage;
-        this.diskUsage = (seen & 8192) == 0 ? null : diskUsage;
-        this.uptimeSeconds = (seen & 16384) == 0 ? null : uptimeSeconds;
-        this.antivirusStatus = (seen & 32768) == 0 ? null : antivirusStatus;
-        this.installedApps = (seen & 65536) == 0 ? null : installedApps;
+        super(seen, id, hostname, os, osVersion, serialNumber, assetTag, loggedInUser, ip, agentVersion, status,
+                lastSeenAt, cpuUsage, memoryUsage, diskUsage, uptimeSeconds, antivirusStatus, installedApps);
         this.heartbeats = (seen & 131072) == 0 ? null : heartbeats;
         this.alerts = (seen & 262144) == 0 ? null : alerts;
         this.commands = (seen & 524288) == 0 ? null : commands;
@@ -110,61 +74,14 @@ public final class RmmDeviceDetail {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof RmmDeviceDetail)) {
-            return false;
-        }
-        RmmDeviceDetail that = (RmmDeviceDetail) other;
-        return h52.d(this.id, that.id)
-                && h52.d(this.hostname, that.hostname)
-                && h52.d(this.os, that.os)
-                && h52.d(this.osVersion, that.osVersion)
-                && h52.d(this.serialNumber, that.serialNumber)
-                && h52.d(this.assetTag, that.assetTag)
-                && h52.d(this.loggedInUser, that.loggedInUser)
-                && h52.d(this.ip, that.ip)
-                && h52.d(this.agentVersion, that.agentVersion)
-                && h52.d(this.status, that.status)
-                && h52.d(this.lastSeenAt, that.lastSeenAt)
-                && h52.d(this.cpuUsage, that.cpuUsage)
-                && h52.d(this.memoryUsage, that.memoryUsage)
-                && h52.d(this.diskUsage, that.diskUsage)
-                && h52.d(this.uptimeSeconds, that.uptimeSeconds)
-                && h52.d(this.antivirusStatus, that.antivirusStatus)
-                && h52.d(this.installedApps, that.installedApps)
-                && h52.d(this.heartbeats, that.heartbeats)
-                && h52.d(this.alerts, that.alerts)
-                && h52.d(this.commands, that.commands);
+        return super.equals(other) && other instanceof RmmDeviceDetail
+                && Objects.equals(heartbeats, ((RmmDeviceDetail) other).heartbeats)
+                && Objects.equals(alerts, ((RmmDeviceDetail) other).alerts)
+                && Objects.equals(commands, ((RmmDeviceDetail) other).commands);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, hostname, os, osVersion, serialNumber, assetTag, loggedInUser, ip, agentVersion, status, lastSeenAt, cpuUsage, memoryUsage, diskUsage, uptimeSeconds, antivirusStatus, installedApps, heartbeats, alerts, commands);
-    }
-
-    @Override
-    public String toString() {
-        return "RmmDeviceDetail(" + "id=" + this.id
-                + ", hostname=" + this.hostname
-                + ", os=" + this.os
-                + ", osVersion=" + this.osVersion
-                + ", serialNumber=" + this.serialNumber
-                + ", assetTag=" + this.assetTag
-                + ", loggedInUser=" + this.loggedInUser
-                + ", ip=" + this.ip
-                + ", agentVersion=" + this.agentVersion
-                + ", status=" + this.status
-                + ", lastSeenAt=" + this.lastSeenAt
-                + ", cpuUsage=" + this.cpuUsage
-                + ", memoryUsage=" + this.memoryUsage
-                + ", diskUsage=" + this.diskUsage
-                + ", uptimeSeconds=" + this.uptimeSeconds
-                + ", antivirusStatus=" + this.antivirusStatus
-                + ", installedApps=" + this.installedApps
-                + ", heartbeats=" + this.heartbeats
-                + ", alerts=" + this.alerts
-                + ", commands=" + this.commands + ")";
+        return Objects.hash(super.hashCode(), heartbeats, alerts, commands);
     }
 }
