@@ -603,7 +603,7 @@ public abstract class ComposeUtilsKt {
       List entries;
       // When showAll is off, only OPEN, IN_PROGRESS and RESOLVED are listed, in that order.
       if (showAll) {
-        entries = CameraAvailabilityEvent.entries;
+        entries = CameraAvailabilityEvent.getEntries();
       } else {
         entries =
             ListUtils.listOf(

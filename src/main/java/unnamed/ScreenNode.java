@@ -34,6 +34,11 @@ public class ScreenNode {
         return sb.toString();
     }
 
+    /** A swipe on this node, right or left, as its modifier takes it; false when nothing here takes it. */
+    public boolean swipe(boolean right) {
+        return (Boolean) modifier.a((fl1) (done, element) -> (Boolean) done || element instanceof Swipeable && ((Swipeable) element).swipe(right), false);
+    }
+
     public void print(StringBuilder out, int depth) {
         out.append("  ".repeat(depth)).append(line()).append('\n');
         for (ScreenNode child : children) {

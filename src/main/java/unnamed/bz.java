@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A border stroke: width in dp and an ARGB colour. */
-public record bz(float width, long color) {
+public record bz(float width, long color) implements BorderSpec {
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The app's snapshot state object: every read and write goes to a real Compose snapshot state. */
-public class d83<T> implements xu2<T> {
+public class d83<T> implements MutableValue<T> {
     private final androidx.compose.runtime.MutableState<T> state;
 
     public d83(T value) {

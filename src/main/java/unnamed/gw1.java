@@ -1,9 +1,11 @@
 package unnamed;
 
 /** Alignment constants, kept as named objects; the stand-in does not measure. */
-public final class gw1 implements ux, sx, tx {
+public final class gw1 implements ux, sx, tx, BoxAlignment, VerticalAlignment {
     public static final ux V = new gw1("topStart");
+    public static final ux Y = new gw1("centerStart");
     public static final ux Z = new gw1("center");
+    public static final ux a0 = new gw1("centerEnd");
     public static final tx e0 = new gw1("top");
     public static final tx f0 = new gw1("centerVertically");
     public static final tx g0 = new gw1("bottom");

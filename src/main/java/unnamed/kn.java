@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Lambdas picked by kind: 5 is SwipeContainer's anchors function over (state, enabled), a layout rule the
- * stand-in keeps and never measures; 6 is the send button's icon.
+ * Lambdas picked by kind: 5 is SwipeContainer's anchors function over (state, enabled), which the
+ * stand-in answers with the values a swipe may settle at, measuring nothing; 6 is the send button's icon.
  */
 public final class kn implements fl1 {
     private static final qz1 SEND = new qz1("Send");
@@ -20,7 +20,8 @@ public final class kn implements fl1 {
     @Override
     public Object f(Object first, Object second) {
         if (kind == 5) {
-            return null;
+            // The anchors the box offers: Settled and StartToEnd, and EndToStart while enabled.
+            return flag ? java.util.List.of(ua4.Settled, ua4.StartToEnd, ua4.EndToStart) : java.util.List.of(ua4.Settled, ua4.StartToEnd);
         }
         jm1 composer = (jm1) first;
         int flags = (Integer) second;

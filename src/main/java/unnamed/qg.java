@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Applies one value to a node (measure policy, modifier, locals, key hash). */
-public final class qg implements kotlin.jvm.functions.Function2<ScreenNode, Object, Unit> {
+public final class qg implements NodeSetter {
     private final int kind;
 
     public qg(int kind) {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Alignment constants under their readable names. */
+public final class Alignments {
+    public static final BoxAlignment center = (BoxAlignment) gw1.Z;
+    public static final BoxAlignment centerStart = (BoxAlignment) gw1.Y;
+    public static final BoxAlignment centerEnd = (BoxAlignment) gw1.a0;
+    public static final VerticalAlignment centerVertically = (VerticalAlignment) gw1.f0;
+}

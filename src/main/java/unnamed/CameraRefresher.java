@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Function0 under the name the files use; the same chain as pk1. */
+public interface CameraRefresher extends pk1 {
+}

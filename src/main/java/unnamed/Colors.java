@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Colour constants and helpers; a colour is an ARGB long. */
+public final class Colors {
+    public static final long black = 0xFF000000L;
+    public static final long white = 0xFFFFFFFFL;
+    public static final long transparent = ki0.g;
+
+    public static long withAlpha(float alpha, long color) {
+        return ki0.b(alpha, color);
+    }
+}

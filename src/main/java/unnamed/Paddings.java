@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Padding modifiers under their readable names. */
+public final class Paddings {
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return (Modifier) fl5.l(modifier, all);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return (Modifier) fl5.m(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (Modifier) fl5.n(modifier, horizontal, vertical, defaults);
+    }
+}

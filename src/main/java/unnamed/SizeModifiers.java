@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Size and fill modifiers under their readable names. */
+public final class SizeModifiers {
+    public static final FillModifier fillMaxSize = c24.c;
+
+    public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
+        return (Modifier) c24.e(modifier, min, max, defaults);
+    }
+
+    public static Modifier width(float width) {
+        return (Modifier) c24.o(width);
+    }
+}

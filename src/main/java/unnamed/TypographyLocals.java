@@ -1,0 +1,6 @@
+package unnamed;
+
+/** LocalTypography under the readable name. */
+public final class TypographyLocals {
+    public static final u54 localTypography = mn4.a;
+}

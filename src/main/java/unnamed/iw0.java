@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The default decay animation spec. */
+public final class iw0 {
+    public static final Object b = new Object();
+}

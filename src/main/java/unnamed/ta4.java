@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * SwipeToDismissBoxState: the draggable state ({@link #a}) and the positional threshold ({@link #b}),
+ * set only once the box is measured, which the stand-in never does.
+ */
+public class ta4 {
+    public final m8 a;
+    public rk1 b;
+
+    public ta4(Object initialValue, rk1 confirmValueChange) {
+        this.a = new m8(initialValue, confirmValueChange);
+    }
+}
