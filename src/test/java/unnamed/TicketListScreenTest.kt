@@ -1,0 +1,141 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The ticket list screen (ComposeUtilsKt.IssueSection) with its real view model against the stub, driven through the node tree. */
+@RunWith(RobolectricTestRunner::class)
+@OptIn(InternalComposeApi::class)
+class TicketListScreenTest {
+    private val backend = TestBackend()
+    private val host = ComposeHost()
+    private val opened = mutableListOf<Ticket>()
+    private lateinit var model: CameraAvailabilityHandler
+
+    @Before fun signIn() = runBlocking { backend.auth.signIn("alex@acme.test", "password123") }
+
+    @After fun stop() {
+        host.dispose()
+        backend.close()
+    }
+
+    /** Composes the screen as the activity would: the activity is the view-model owner whose factory builds the list model. */
+    @Suppress("UNCHECKED_CAST")
+    private fun show(settings: TicketListSettings = TicketListSettings()) {
+        val owner = object : StoreOwner, HasDefaultViewModelProviderFactory {
+            override val viewModelStore = ViewModelStore()
+            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+                override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+                    CameraAvailabilityHandler(backend.api, backend.auth, settings).also { model = it } as T
+            }
+        }
+        host.setContent(fl1 { c, _ ->
+            val composer = c as Composer
+            composer.runtime.startProvider((StoreOwners.local.local as ProvidableCompositionLocal<Any?>) provides owner)
+            val onOpen = ComposableModifierFn { opened += it as Ticket; bq4.a }
+            ComposeUtilsKt.IssueSection(onOpen, ModifierCompanion.instance, null, null, composer, 0)
+            composer.runtime.endProvider()
+            bq4.a
+        })
+        waitFor { "Choose a status" in screen() }
+    }
+
+    private fun screen() = host.toString()
+
+    /** Runs frames and the main looper until [done] holds. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            host.frame()
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out on:\n${screen()}" }
+            Thread.sleep(5)
+        }
+    }
+
+    private fun ScreenNode.has(text: String): Boolean = this.text == text || children.any { it.has(text) }
+
+    /** The deepest node that [pick] accepts and that shows [text]. */
+    private fun ScreenNode.find(text: String, pick: (ScreenNode) -> Boolean): ScreenNode? =
+        children.firstNotNullOfOrNull { it.find(text, pick) } ?: takeIf { pick(it) && it.has(text) }
+
+    private fun tap(text: String) {
+        host.root.find(text) { it.onClick != null }!!.onClick.invoke()
+    }
+
+    private fun swipe(text: String, right: Boolean) {
+        assertTrue(host.root.find(text) { node -> node.modifier.b(rk1 { it is Swipeable }) }!!.swipe(right))
+    }
+
+    private fun chips() = host.root.find("Open") { node -> node.children.count { it.onClick != null } > 1 }!!
+        .children.map { chip -> chip.children.single().text }
+
+    @Test fun statusChipsFollowTheSettings() {
+        show()
+        assertEquals(listOf("Open", "In progress", "Resolved", "More"), chips())
+        tap("More")
+        waitFor { "All statuses" in screen() }
+        tap("On hold")
+        waitFor { "All statuses" !in screen() }
+        assertEquals(CameraAvailabilityEvent.ON_HOLD, model.filter.value)
+    }
+
+    @Test fun allStatusChipsWhenTheSettingsSaySo() {
+        show(TicketListSettings(showAll = true))
+        assertEquals(listOf("Open", "In progress", "On hold", "Snoozed", "Resolved", "Closed"), chips())
+    }
+
+    @Test fun aChosenStatusLoadsThatPage() {
+        show()
+        tap("In progress")
+        waitFor { "VPN disconnects every hour" in screen() }
+        assertFalse("Laptop will not boot" in screen())
+        tap("Open")
+        waitFor { "Laptop will not boot" in screen() && "Printer on 3rd floor jams" in screen() }
+        assertFalse("VPN disconnects every hour" in screen())
+    }
+
+    @Test fun swipesAssignResolveAndSnooze() {
+        show()
+        tap("Open")
+        waitFor { "Printer on 3rd floor jams" in screen() }
+        swipe("Printer on 3rd floor jams", right = true)
+        waitFor { host.root.find("Printer on 3rd floor jams") { it.has("Alex Rivera") } != null }
+        swipe("Printer on 3rd floor jams", right = false)
+        waitFor { "Printer on 3rd floor jams" !in screen() }
+        assertTrue("Laptop will not boot" in screen())
+        assertEquals(CameraAvailabilityEvent.RESOLVED, runBlocking { backend.api.fetchTicket("T-103").ticket }.status)
+        tap("Resolved")
+        waitFor { "New starter needs accounts" in screen() }
+        swipe("New starter needs accounts", right = false)
+        waitFor { "New starter needs accounts" !in screen() }
+        val snoozed = runBlocking { backend.api.fetchTicket("T-104").ticket }
+        assertEquals(CameraAvailabilityEvent.SNOOZED, snoozed.status)
+    }
+
+    @Test fun aTapOpensTheTicket() {
+        show()
+        tap("Open")
+        waitFor { "Laptop will not boot" in screen() }
+        tap("Laptop will not boot")
+        assertEquals(listOf("T-101"), opened.map { it.id })
+    }
+}
