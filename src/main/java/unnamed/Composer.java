@@ -107,6 +107,10 @@ public class Composer extends jm1 {
         p(true);
     }
 
+    public final void endNode(boolean node) {
+        p(node);
+    }
+
     public final void end(boolean node) {
         p(node);
     }

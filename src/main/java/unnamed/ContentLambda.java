@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one fixed piece of UI chosen by index, which is set once in the constructor. Any index
  * outside 0 to 28, negatives included, falls through to the default case.

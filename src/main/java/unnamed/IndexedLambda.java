@@ -18,14 +18,16 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class IndexedLambda implements Function2 {
     public final int kind;
     public final Object captured;
+    public int flags;
 
     /**
-     * arity is accepted but never stored, so this behaves exactly like the two-argument
-     * constructor.
+     * arity is the restarted composable's changed flags, passed on (with bit 0 set) when it is
+     * re-invoked.
      */
     public IndexedLambda(int arity, int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+        this.flags = arity;
     }
 
     public IndexedLambda(int kind, Object captured) {
@@ -56,7 +58,7 @@ public final class IndexedLambda implements Function2 {
                     // alpha, and the 0.5 stroke border at 0.7 alpha.
                     Panel.render(modifier, shape, ColorMath.withAlpha(0.96f, ((Palette) composer.j(tokenColor)).panelColor), 0L, 0.0f, 4.0f,
                             Borders.stroke(0.5f, ColorMath.withAlpha(0.7f, ((Palette) composer.j(tokenColor)).borderColor)),
-                            ComposableLambdas.create(681799432, new ContentLambda(20, content, spec), composer),
+                            ComposableLambdas.create(681799432, new PanelBody(20, content, spec), composer),
                             composer, 12779520, 24);
                 } else {
                     composer.R();
@@ -98,7 +100,7 @@ public final class IndexedLambda implements Function2 {
                 Modifier modifier = (Modifier) captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ModifierView.render(modifier, composer, ChangedFlags.update(1));
+                ModifierView.render(modifier, composer, ChangedFlags.update(flags | 1));
                 return Done.INSTANCE;
             }
             case 4: {
@@ -134,7 +136,7 @@ public final class IndexedLambda implements Function2 {
                 SectionModel spec = (SectionModel) captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SectionView.render(spec, composer, ChangedFlags.update(1));
+                SectionView.render(spec, composer, ChangedFlags.update(flags | 1));
                 return Done.INSTANCE;
             }
             case 6: {
@@ -158,14 +160,14 @@ public final class IndexedLambda implements Function2 {
                 ArrayList list = (ArrayList) captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ItemsView.render(list, composer, ChangedFlags.update(1));
+                ItemsView.render(list, composer, ChangedFlags.update(flags | 1));
                 return Done.INSTANCE;
             }
             case 9: {
                 SummaryModel spec = (SummaryModel) captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SummaryView.render(spec, composer, ChangedFlags.update(1));
+                SummaryView.render(spec, composer, ChangedFlags.update(flags | 1));
                 return Done.INSTANCE;
             }
             case 10: {
@@ -193,7 +195,7 @@ public final class IndexedLambda implements Function2 {
                 ScreenContent spec = (ScreenContent) captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                spec.render(ChangedFlags.update(1), composer);
+                spec.render(ChangedFlags.update(flags | 1), composer);
                 return Done.INSTANCE;
             }
             case 13: {
@@ -209,7 +211,7 @@ public final class IndexedLambda implements Function2 {
                     // has a store, and the message names their index.
                     if (item != null) {
                         SessionStore stateSaver = scope.store;
-                        if (stateSaver != null && !stateSaver.isValid(item)) {
+                        if (stateSaver != null && !stateSaver.canStore(item)) {
                             throw new IllegalArgumentException(("item at index " + index + " can't be saved: " + item).toString());
                         }
                     }
@@ -242,7 +244,7 @@ public final class IndexedLambda implements Function2 {
                 PanelContent spec = (PanelContent) captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                spec.render(ChangedFlags.update(1), composer);
+                spec.render(ChangedFlags.update(flags | 1), composer);
                 return Done.INSTANCE;
             }
             case 17: {
@@ -377,7 +379,7 @@ public final class IndexedLambda implements Function2 {
                 RowModel spec = (RowModel) captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                RowView.render(spec, composer, ChangedFlags.update(1));
+                RowView.render(spec, composer, ChangedFlags.update(flags | 1));
                 return Done.INSTANCE;
             }
             case 20: {
@@ -447,7 +449,7 @@ public final class IndexedLambda implements Function2 {
                 CardModel spec = (CardModel) captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                CardView.render(spec, composer, ChangedFlags.update(1));
+                CardView.render(spec, composer, ChangedFlags.update(flags | 1));
                 return Done.INSTANCE;
             }
             case 22: {

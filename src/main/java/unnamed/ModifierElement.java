@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Modifier.Element: a single modifier; folding visits it once, the predicate tests it. */
-public interface ModifierElement extends rr2 {
+public interface ModifierElement extends Modifier {
     @Override
     default Object a(fl1 operation, Object initial) {
         return operation.f(initial, this);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Two modifiers chained, outer first. */
-public final class dj0 implements rr2 {
+public final class dj0 implements Modifier {
     public final rr2 outer;
     public final rr2 inner;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A font weight; {@link #a0} is SemiBold. */
-public final class oj1 {
+public class oj1 {
     public static final oj1 a0 = new oj1(600);
 
     public final int weight;

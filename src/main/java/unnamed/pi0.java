@@ -2,6 +2,8 @@ package unnamed;
 
 /** The colour scheme, under the letters the files read; colours are ARGB longs (Material 3 baseline light). */
 public class pi0 {
+    public final long a;
+    public final long p;
     public final long q;
     public final long r;
     public final long s;
@@ -11,6 +13,8 @@ public class pi0 {
     public final long J;
 
     public pi0() {
+        a = 0xFF6750A4L; // primary
+        p = 0xFFFEF7FFL; // surface
         q = 0xFF1D1B20L; // onSurface
         r = 0xFFE7E0ECL; // surfaceVariant
         s = 0xFF49454FL; // onSurfaceVariant

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Box's measure policy, kept and not measured. */
-public record vo2(Object alignment, boolean propagateMinConstraints) {
+public record vo2(Object alignment, boolean propagateMinConstraints) implements MeasurePolicy {
     @Override
     public String toString() {
         return "box";

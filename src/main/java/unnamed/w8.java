@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The alignment a spacedBy arrangement ({@link xj}) keeps: children stay at the start. */
-public final class w8 {
+public class w8 {
 }

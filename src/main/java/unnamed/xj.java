@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class xj implements wj, yj {
+public class xj implements wj, yj {
     public final float U;
     public final w8 V;
     public final float W;

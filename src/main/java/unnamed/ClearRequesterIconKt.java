@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The clear icon of the requester field. */
+public final class ClearRequesterIconKt {
+    private static final ImageVector ICON = new ImageVector("Filled.Close", java.util.List.of());
+
+    public static ImageVector getClearRequesterIcon() {
+        return ICON;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The colour scheme under its readable field names: the same object as {@link pi0}. */
+public class ColorScheme extends pi0 {
+    public final long primary = a;
+}

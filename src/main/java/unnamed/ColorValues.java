@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Color.Black, the default fill of a vector path. */
+public final class ColorValues {
+    public static final long DEFAULT = 0xFF000000L;
+}

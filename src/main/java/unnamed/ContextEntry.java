@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A coroutine context element, under its key. */
+public interface ContextEntry {
+    ContextKey getKey();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The shared empty set. */
+public final class EmptySets {
+    public static final MutableHashedSet EMPTY = new MutableHashedSet();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A remembered value told it was forgotten. */
+public interface Forgettable {
+    void forget();
+}

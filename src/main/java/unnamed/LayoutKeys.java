@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The layout node's factory and setters under their readable names: the ones in {@link jm0}. */
+public final class LayoutKeys {
+    public static final Function0 CONSTRUCTOR = jm0.b::invoke;
+    public static final qg SET_MEASURE_POLICY = jm0.f;
+    public static final qg SET_MODIFIER = jm0.d;
+    public static final qg SET_LOCALS = jm0.e;
+    public static final qg SET_KEY_HASH = jm0.g;
+    public static final y9 ON_INIT = jm0.h;
+}

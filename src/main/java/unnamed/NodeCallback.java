@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that hears it was deactivated. */
+public interface NodeCallback {
+}

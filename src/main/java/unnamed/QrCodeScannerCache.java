@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The QR scanner icon, built on first use by the scanner overlay. */
+public final class QrCodeScannerCache {
+    public static ImageVector instance;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a slot removal releases (a restart scope). */
+public interface ReleaseTarget {
+}

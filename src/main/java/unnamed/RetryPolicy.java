@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An HTTP retry policy. */
+public class RetryPolicy {
+}

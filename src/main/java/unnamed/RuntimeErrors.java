@@ -1,0 +1,8 @@
+package unnamed;
+
+/** composeRuntimeError: raises an IllegalStateException with the message. */
+public final class RuntimeErrors {
+    public static void report(String message) {
+        r00.o(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The snapshot an apply observer hears about. */
+public class StateSnapshot {
+}

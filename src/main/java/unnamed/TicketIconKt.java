@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The ticket icon. */
+public final class TicketIconKt {
+    private static final ImageVector ICON = new ImageVector("Outlined.ConfirmationNumber", java.util.List.of());
+
+    public static ImageVector getTicket() {
+        return ICON;
+    }
+}

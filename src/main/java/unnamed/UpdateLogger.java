@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The failures a when without a matching branch and an unreachable point raise. */
+public final class UpdateLogger {
+    public static void unexpectedBranch() {
+        r00.g();
+    }
+
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+}

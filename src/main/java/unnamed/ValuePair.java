@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pair of values. */
+public record ValuePair(Object first, Object second) {
+}
