@@ -6,4 +6,6 @@ public final class Alignments {
     public static final BoxAlignment centerStart = (BoxAlignment) gw1.Y;
     public static final BoxAlignment centerEnd = (BoxAlignment) gw1.a0;
     public static final VerticalAlignment centerVertically = (VerticalAlignment) gw1.f0;
+    public static final CenterVerticallyAlignment CenterVertically = new CenterVerticallyAlignment();
+    public static final CenterHorizontallyAlignment CenterHorizontally = new CenterHorizontallyAlignment();
 }

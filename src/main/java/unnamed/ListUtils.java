@@ -1,8 +1,15 @@
 package unnamed;
 
-/** kotlin's listOf(vararg). */
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** kotlin.collections' listOf. */
 public final class ListUtils {
-    public static java.util.List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

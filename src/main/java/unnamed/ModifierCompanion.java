@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The Modifier companion (the empty modifier) under the readable name. */
-public final class ModifierCompanion {
-    public static final Modifier instance = or2.b;
+/** Modifier's companion, the empty modifier: the same object as {@link or2#b}. */
+public interface ModifierCompanion extends Modifier {
+    ModifierCompanion INSTANCE = (ModifierCompanion) or2.b;
+    ModifierCompanion instance = INSTANCE;
 }

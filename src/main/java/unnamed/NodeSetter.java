@@ -1,5 +1,12 @@
 package unnamed;
 
-/** A node setter (measure policy, locals, key hash, modifier) under the readable name; the object is qg. */
+/** A node setter (measure policy, locals, key hash, modifier; the object is qg), and the node updater {@link um5}. */
 public interface NodeSetter extends kotlin.jvm.functions.Function2<ScreenNode, Object, kotlin.Unit> {
+    static void set(kotlin.jvm.functions.Function2 setter, jm1 composer, Object value) {
+        um5.d(setter, composer, value);
+    }
+
+    static void init(jm1 composer, kotlin.jvm.functions.Function2 block) {
+        um5.c(composer, block);
+    }
 }

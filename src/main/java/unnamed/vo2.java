@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Box's measure policy, kept and not measured. */
-public record vo2(Object alignment, boolean propagateMinConstraints) implements LayoutPolicy {
+public record vo2(Object alignment, boolean propagateMinConstraints) implements LayoutPolicy, MeasurePolicy {
     @Override
     public String toString() {
         return "box";
