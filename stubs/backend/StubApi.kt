@@ -204,7 +204,7 @@ class StubApi(seed: JsonObject) {
     private fun ticketOut(t: JsonObject): JsonObject {
         val requester = user(t.s("requesterId"))
         return JsonObject(t - setOf("watcherIds", "timeEntries", "activity")) + mapOf(
-            "requesterName" to requester?.s("name"), "avatar" to requester?.s("avatarUrl"),
+            "requesterName" to requester?.s("name"), "requesterEmail" to requester?.s("email"), "avatar" to requester?.s("avatarUrl"),
             "assignee" to user(t.s("assigneeId"))?.s("name"),
         )
     }

@@ -24,9 +24,9 @@ enum class AssetForm { CORRECTIVE, UPGRADE, PREVENTIVE, INSPECTION }
 
 // ── Tickets ──────────────────────────────────────────────────────────────
 
-/** The ticket priority. */
+/** The ticket priority; the details screen knows it as [IssuePriority]. */
 @Serializable
-enum class ItemPriority {
+enum class ItemPriority : IssuePriority {
     @SerialName("low") LOW,
     @SerialName("medium") MEDIUM,
     @SerialName("high") HIGH,
@@ -46,6 +46,7 @@ data class DetailData(
     @JvmField val description: String? = null,
     @JvmField val priority: ItemPriority? = null,
     @JvmField val requesterName: String? = null,
+    @JvmField val requesterEmail: String? = null,
     /** The requester's avatar URL. */
     @JvmField val avatar: String? = null,
     @JvmField val assigneeId: String? = null,
@@ -57,11 +58,13 @@ data class DetailData(
     /** Snoozed until this time. */
     @JvmField @Serializable(with = InstantSerializer::class) val scheduledAt: Instant? = null,
     @SerialName("sla") @JvmField val slaInfo: SlaInfo? = null,
+    @JvmField val supportTier: String? = null,
+    @JvmField @Serializable(with = InstantSerializer::class) val dueAt: Instant? = null,
     @JvmField val comments: List<TicketMessage> = emptyList(),
 ) : Issue() {
     init {
         status = ticketStatus
-        subtitle = requesterName
+        subtitle = requesterEmail
         snoozedUntil = scheduledAt
         sla = slaInfo
         avatarUrl = avatar
@@ -115,7 +118,12 @@ data class MobileWebUserItem(
     @JvmField val name: String? = null,
     @JvmField val email: String? = null,
     @JvmField val avatarUrl: String? = null,
-)
+) : User() {
+    init {
+        displayName = name
+        username = email ?: id
+    }
+}
 
 @Serializable
 data class WatchersResponse(val watchers: List<MobileWebUserItem>)

@@ -142,7 +142,7 @@ public final class DetailRowContent implements fl1 {
                 jm1 composer = (jm1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String description = item.description;
+                    String description = item.supportTier;
                     yf4.b(description == null ? "" : description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
@@ -166,7 +166,7 @@ public final class DetailRowContent implements fl1 {
                 return unit;
             }
             case 4: {
-                Instant scheduledAt = item.scheduledAt;
+                Instant scheduledAt = item.dueAt;
                 jm1 composer = (jm1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -711,7 +711,7 @@ public abstract class IssueDetailsComposables {
      * the text shown. Any other ordinal goes to r00.g(), and then null is returned.
      */
     public static final String priorityToString(IssuePriority issuePriority) {
-        switch (issuePriority.ordinal()) {
+        switch (((Enum) issuePriority).ordinal()) {
             case 0: return "Low";
             case 1: return "Medium";
             case 2: return "High";
@@ -725,7 +725,7 @@ public abstract class IssueDetailsComposables {
      * match the SNOOZED checks above. Other ordinals go to r00.g(), and then null is returned.
      */
     public static final String statusToString(IssueStatus issueStatus) {
-        switch (issueStatus.ordinal()) {
+        switch (((Enum) issueStatus).ordinal()) {
             case 0: return "Open";
             case 1: return "In Progress";
             case 2: return "On Hold";

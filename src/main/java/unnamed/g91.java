@@ -7,4 +7,9 @@ public final class g91 {
     public static void f(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** What R8 leaves for a call on a type the app never creates: it throws. */
+    public static void t() {
+        throw new NullPointerException();
+    }
 }

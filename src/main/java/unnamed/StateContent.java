@@ -1,0 +1,39 @@
+package unnamed;
+
+/** The watcher dialog's parts over one state: 6 the Cancel button (closes it), 7 the text field. */
+public final class StateContent implements fl1 {
+    private final xu2 state;
+    private final int kind;
+
+    public StateContent(xu2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        jm1 composer = (jm1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            Object action = composer.L();
+            if (kind == 6) {
+                if (action == qm0.a) {
+                    action = new StateAction(state, 17);
+                    composer.g0(action);
+                }
+                g16.c((pk1) action, null, false, null, null, null, null, IssueDetailsSingletons.cancelLabel, composer,
+                        805306368, 510);
+            } else {
+                if (action == qm0.a) {
+                    action = new StateSetter(state, 0);
+                    composer.g0(action);
+                }
+                i16.b((String) state.getValue(), (rk1) action, c24.a, true, false, null, IssueDetailsSingletons.watcherFieldLabel,
+                        null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 0);
+            }
+        } else {
+            composer.R();
+        }
+        return bq4.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A text field's value callback: the typed text becomes the state's value. */
+public final class StateSetter implements rk1 {
+    private final xu2 state;
+    private final int kind;
+
+    public StateSetter(xu2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        state.setValue(value);
+        return bq4.a;
+    }
+}
