@@ -113,11 +113,11 @@ public final class DetailRowContent implements fl1 {
                     if (seconds < 60L) {
                         age = "now";
                     } else if (seconds < 3600L) {
-                        age = seconds / 60L + "";
+                        age = seconds / 60L + "m";
                     } else if (seconds < 86400L) {
-                        age = seconds / 3600L + "";
+                        age = seconds / 3600L + "h";
                     } else if (seconds < 604800L) {
-                        age = seconds / 86400L + "";
+                        age = seconds / 86400L + "d";
                     } else {
                         age = DetailDateFormats.dateFormatter.format(createdAt);
                     }

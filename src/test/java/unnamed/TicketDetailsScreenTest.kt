@@ -21,29 +21,22 @@ class TicketDetailsScreenTest {
 
     @Before fun signIn() = runBlocking { backend.auth.signIn("alex@acme.test", "password123") }
 
-    @After fun stop() {
-        host.dispose()
-        backend.close()
-    }
+    @After fun stop() = host.dispose().also { backend.close() }
 
     private fun open(ticketId: String) {
         model = IssueDetailsViewModel(backend.api, ticketId).apply { load() }
         host.setContent(object : fl1 {
-            override fun f(composer: Any?, changed: Any?): Any {
-                IssueDetailsComposables.renderIssueDetails(model, or2.b, composer as jm1, 0)
-                return bq4.a
-            }
+            override fun f(composer: Any?, changed: Any?) = bq4.a.also { IssueDetailsComposables.renderIssueDetails(model, or2.b, composer as jm1, 0) }
         })
         waitFor { model.team.value.isNotEmpty() && "PROPERTIES" in texts() }
     }
 
+    private fun reopen(ticketId: String) = host.dispose().also { host = ComposeHost() }.also { open(ticketId) }
+
     /** Recomposes and runs the main looper until [done] holds. */
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            host.frame()
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
+        while (settle().let { !done() }) {
             check(System.currentTimeMillis() < end) { "timed out on:\n$host" }
             Thread.sleep(5)
         }
@@ -75,8 +68,9 @@ class TicketDetailsScreenTest {
         waitFor { all().any { it.role == "field" && it.value == text } }
     }
 
-    /** What the field row labelled [label] shows, or null without that row. */
-    private fun row(label: String) = all().firstOrNull { n -> n.children.firstOrNull()?.text == label }?.let { row -> all(row).filter { it.role != "icon" }.mapNotNull { it.text }.drop(1) }
+    /** What the field row labelled [label] shows (icons aside), or null without that row. */
+    private fun row(label: String) = all().firstOrNull { n -> n.children.firstOrNull()?.text == label }
+        ?.let { row -> all(row).filter { it.role != "icon" }.mapNotNull { it.text }.drop(1) }
 
     private fun watcherRows() = all().filter { n -> n.children.any { it.role == "button" && "Remove watcher" in texts(it) } }
 
@@ -84,14 +78,11 @@ class TicketDetailsScreenTest {
 
     @Test fun statusPriorityAndAssigneeDropdownsChangeTheTicket() {
         open("T-101")
-        tap("Open")
-        tap("In Progress")
+        tap("Open").also { tap("In Progress") }
         waitFor { row("Status") == listOf("In Progress") && all().none { it.role == "menu" } }
-        tap("High")
-        tap("Critical")
+        tap("High").also { tap("Critical") }
         waitFor { row("Priority") == listOf("Critical") }
-        tap("Morgan Lee")
-        tap("Jordan Kim")
+        tap("Morgan Lee").also { tap("Jordan Kim") }
         waitFor { row("Assignee") == listOf("Jordan Kim") }
         val saved = runBlocking { backend.api.fetchTicket("T-101").ticket }
         assertEquals(CameraAvailabilityEvent.IN_PROGRESS, saved.status)
@@ -103,8 +94,7 @@ class TicketDetailsScreenTest {
         open("T-101")
         for (option in SnoozeOption.entries) {
             assertTrue(clickable("Unsnooze") == null)
-            tap("Snooze")
-            tap(option.label)
+            tap("Snooze").also { tap(option.label) }
             waitFor { row("Status") == listOf("Snoozed") && clickable("Unsnooze") != null }
             val until = ticket().snoozedUntil!!.epochSecond - System.currentTimeMillis() / 1000
             assertTrue(option.name, until in option.duration.seconds - 60..option.duration.seconds)
@@ -121,13 +111,10 @@ class TicketDetailsScreenTest {
         assertEquals(listOf("Hardware"), row("Category"))
         assertTrue(row("Due")!!.single().contains("2026"))
         assertEquals(null, row("Snoozed until"))
-        host.dispose()
-        host = ComposeHost()
-        open("T-103")
+        reopen("T-103")
         assertEquals(null, row("SLA"))
         assertEquals(null, row("Time logged"))
-        tap("Snooze")
-        tap("1 day")
+        tap("Snooze").also { tap("1 day") }
         waitFor { row("Snoozed until") != null }
         assertTrue(row("Snoozed until")!!.single().isNotBlank())
     }
@@ -152,12 +139,9 @@ class TicketDetailsScreenTest {
         assertEquals(listOf("ACTIVITY", "Assigned to Morgan Lee"), activity.take(2))
         assertTrue(activity[2].startsWith("Alex Rivera · "))
         assertEquals("Ticket created", activity[3])
-        host.dispose()
-        host = ComposeHost()
-        open("T-103")
+        reopen("T-103")
         assertEquals(listOf("ACTIVITY", "No recent activity"), texts().dropWhile { it != "ACTIVITY" })
-        tap("Low")
-        tap("Medium")
+        tap("Low").also { tap("Medium") }
         waitFor { "Priority changed to medium" in texts().dropWhile { it != "ACTIVITY" } }
         assertFalse("No recent activity" in texts())
     }
