@@ -1,21 +1,8 @@
 package unnamed;
 
-/** What a ticket status reads as on screen. */
+/** What a ticket status reads as on screen: {@link IssueDetailsComposables#statusToString}. */
 public final class StatusLabels {
     public static String label(CameraAvailabilityEvent status) {
-        switch (status) {
-            case OPEN:
-                return "Open";
-            case IN_PROGRESS:
-                return "In progress";
-            case ON_HOLD:
-                return "On hold";
-            case SNOOZED:
-                return "Snoozed";
-            case RESOLVED:
-                return "Resolved";
-            default:
-                return "Closed";
-        }
+        return IssueDetailsComposables.statusToString(status);
     }
 }

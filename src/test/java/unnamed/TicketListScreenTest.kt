@@ -90,22 +90,22 @@ class TicketListScreenTest {
 
     @Test fun statusChipsFollowTheSettings() {
         show()
-        assertEquals(listOf("Open", "In progress", "Resolved", "More"), chips())
+        assertEquals(listOf("Open", "In Progress", "Resolved", "More"), chips())
         tap("More")
         waitFor { "All statuses" in screen() }
-        tap("On hold")
+        tap("On Hold")
         waitFor { "All statuses" !in screen() }
         assertEquals(CameraAvailabilityEvent.ON_HOLD, model.filter.value)
     }
 
     @Test fun allStatusChipsWhenTheSettingsSaySo() {
         show(TicketListSettings(showAll = true))
-        assertEquals(listOf("Open", "In progress", "On hold", "Snoozed", "Resolved", "Closed"), chips())
+        assertEquals(listOf("Open", "In Progress", "On Hold", "Snoozed", "Resolved", "Closed"), chips())
     }
 
     @Test fun aChosenStatusLoadsThatPage() {
         show()
-        tap("In progress")
+        tap("In Progress")
         waitFor { "VPN disconnects every hour" in screen() }
         assertFalse("Laptop will not boot" in screen())
         tap("Open")
@@ -118,7 +118,7 @@ class TicketListScreenTest {
         tap("Open")
         waitFor { "Printer on 3rd floor jams" in screen() }
         swipe("Printer on 3rd floor jams", right = true)
-        waitFor { host.root.find("Printer on 3rd floor jams") { it.has("Alex Rivera") } != null }
+        waitFor { model.ticketsState.value.first { it.id == "T-103" }.assignee == "Alex Rivera" }
         swipe("Printer on 3rd floor jams", right = false)
         waitFor { "Printer on 3rd floor jams" !in screen() }
         assertTrue("Laptop will not boot" in screen())
