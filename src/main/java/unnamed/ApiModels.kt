@@ -128,7 +128,7 @@ data class MobileTicketActivityItem(
     @JvmField val actorName: String? = null,
     @JvmField val message: String? = null,
     @JvmField @Serializable(with = InstantSerializer::class) val createdAt: Instant? = null,
-) : wh4() {
+) : ActivityEntry() {
     init {
         b = type
     }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.time.Instant;
+
+/** A comment on the ticket. */
+public class TimelineMessageItem extends TimelineItem {
+    public final TicketMessage message;
+
+    public TimelineMessageItem(TicketMessage message) {
+        this.message = message;
+    }
+
+    @Override
+    public Instant a() {
+        return message.createdAt;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+
+/** Comparators picked by kind: 24 orders timeline entries by their moment, 25 comments by their creation time. */
+public final class ji1 implements Comparator<Object> {
+    public final int kind;
+
+    public ji1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        if (kind == 24) {
+            return ComparisonsKt.compareValues(((eh4) first).a(), ((eh4) second).a());
+        }
+        return ComparisonsKt.compareValues(((TicketMessage) first).createdAt, ((TicketMessage) second).createdAt);
+    }
+}

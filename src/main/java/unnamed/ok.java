@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/** kotlin's setOf. */
+public final class ok {
+    public static Set B(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}
