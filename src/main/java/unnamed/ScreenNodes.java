@@ -42,4 +42,16 @@ final class ScreenNodes {
             return Unit.INSTANCE;
         }, composer, enabled);
     }
+
+    /** Gives the node just started its value and the callback that changes it. */
+    static void value(jm1 composer, Object value, kotlin.jvm.functions.Function1 onValueChange) {
+        um5.d((kotlin.jvm.functions.Function2<ScreenNode, Object, Unit>) (node, v) -> {
+            node.value = v;
+            return Unit.INSTANCE;
+        }, composer, value);
+        um5.d((kotlin.jvm.functions.Function2<ScreenNode, kotlin.jvm.functions.Function1, Unit>) (node, v) -> {
+            node.onValueChange = v;
+            return Unit.INSTANCE;
+        }, composer, onValueChange);
+    }
 }

@@ -4,11 +4,9 @@ import java.time.LocalDate;
 
 /**
  * Lambdas of the conversation screens, picked by kind: 1, 3, 4 and 5 restart DateHeader, TimelineEntry,
- * MessageItem and ActivityItem with their argument; 2 is the attach button's icon.
+ * MessageItem and ActivityItem with their argument; 2 is the icon of the reply bar's internal-note switch.
  */
 public final class bd4 implements fl1 {
-    private static final qz1 ATTACH = new qz1("Attach");
-
     public final int changed;
     public final int kind;
     public final Object arg;
@@ -33,7 +31,7 @@ public final class bd4 implements fl1 {
             case 2: {
                 int flags = (Integer) changedArg;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    px1.a(48, 12, 0L, composer, ATTACH, null, null);
+                    px1.a(48, 12, 0L, composer, qx5.a(), null, null);
                 } else {
                     composer.R();
                 }

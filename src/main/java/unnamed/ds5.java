@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** LazyColumn as the stand-in keeps it: a list node whose items are all composed, in order; nothing is lazy. */
+/** LazyColumn as the stand-in keeps it: a list node whose items are all composed, in the order a user sees them; nothing is lazy. */
 public final class ds5 {
     public static void a(rr2 modifier, Object state, d73 contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, rk1 content,
@@ -11,7 +11,8 @@ public final class ds5 {
         Items scope = new Items();
         content.h(scope);
         ScreenNodes.start(composer, "list", null, modifier);
-        for (gl1 item : scope.items) {
+        // A reversed list shows its first item at the bottom: the tree lists the items top to bottom.
+        for (gl1 item : reverseLayout ? kotlin.collections.CollectionsKt.reversed(scope.items) : scope.items) {
             item.e(scope, composer, 0);
         }
         composer.p(true);

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Text-change handlers picked by kind: 15 puts the typed reply into the conversation's draft. */
+public final class fo3 implements rk1 {
+    public final int kind;
+    public final Object target;
+
+    public fo3(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object h(Object text) {
+        ((li4) target).e.setValue((String) text);
+        return bq4.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** LocalViewModelStoreOwner: a (the current owner, or null when none is provided). */
+public final class lk2 {
+    public static final u54 LOCAL = u54.of(null);
+
+    public static yv4 a(jm1 composer) {
+        return (yv4) composer.j(LOCAL);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The items of the conversation's list (kind 2): the timeline newest first, so that the reversed list
+ * shows it oldest at the top and newest at the bottom, or the label when there is nothing yet.
+ */
+public final class qe4 implements rk1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public qe4(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        List<gl1> items = ((ds5.Items) scope).items;
+        String label = (String) first;
+        List options = (List) second;
+        if (options.isEmpty()) {
+            items.add((itemScope, composer, changed) -> {
+                yf4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (jm1) composer, 0, 0, 131066);
+                return bq4.a;
+            });
+        }
+        for (Object option : kotlin.collections.CollectionsKt.reversed(options)) {
+            items.add((itemScope, composer, changed) -> {
+                ConversationComposablesKt.TimelineEntry((TimelineItem) option, (jm1) composer, 0);
+                return bq4.a;
+            });
+        }
+        return bq4.a;
+    }
+}

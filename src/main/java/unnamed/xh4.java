@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restarts CommentItem (kind 1) with its ticket. */
+public final class xh4 implements fl1 {
+    public final Object arg;
+    public final int changed;
+    public final int kind;
+
+    public xh4(Object arg, int changed, int kind) {
+        this.arg = arg;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        ConversationComposablesKt.CommentItem((DetailData) arg, (jm1) composer, l36.b(changed | 1));
+        return bq4.a;
+    }
+}
