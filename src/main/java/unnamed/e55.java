@@ -6,6 +6,11 @@ public final class e55 {
         return modifier.c(new Clickable((defaults & 1) != 0 || enabled, onClick));
     }
 
+    /** The click a node's modifier carries, or null. */
+    static Clickable of(rr2 modifier) {
+        return (Clickable) modifier.a((found, element) -> element instanceof Clickable ? element : found, null);
+    }
+
     public record Clickable(boolean enabled, pk1 onClick) implements ModifierElement {
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Applies one value to a node (measure policy, modifier, locals, key hash). */
+/** Applies one value to a node (measure policy, modifier, locals, key hash); a clickable modifier gives the node its click. */
 public final class qg implements kotlin.jvm.functions.Function2<ScreenNode, Object, Unit> {
     private final int kind;
 
@@ -16,6 +16,11 @@ public final class qg implements kotlin.jvm.functions.Function2<ScreenNode, Obje
             node.layout = value;
         } else if (kind == 1) {
             node.modifier = (rr2) value;
+            e55.Clickable click = e55.of(node.modifier);
+            if (click != null) {
+                node.onClick = click.onClick();
+                node.enabled = click.enabled();
+            }
         }
         return Unit.INSTANCE;
     }
