@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Modifier.background. */
+/** Modifier.background under its readable name: {@link h45#a}. */
 public final class Backgrounds {
     public static Modifier background(Modifier modifier, long color, RoundedShape shape) {
-        return modifier.then(new BackgroundElement(color, shape));
+        return (Modifier) h45.a(modifier, color, shape);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The modal bottom sheet's state; the stand-in sheet is either shown or gone. */
-public final class BottomSheetController {
-    public final boolean skipPartiallyExpanded;
-
+/** The modal bottom sheet's state under its readable name: the same chain as {@link g14}. */
+public final class BottomSheetController extends g14 {
     public BottomSheetController(boolean skipPartiallyExpanded) {
-        this.skipPartiallyExpanded = skipPartiallyExpanded;
+        super(skipPartiallyExpanded);
     }
 }

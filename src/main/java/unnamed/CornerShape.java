@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A rounded-corner shape: its corner radius in dp, kept and not drawn. */
-public record CornerShape(float radius) {
+/** A rounded-corner shape of a radius in dp: the same chain as {@link vq3}. */
+public class CornerShape extends RoundedShape {
+    public CornerShape(float radius) {
+        super(radius, false);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A rounded-corner shape: the corner radius in dp, or in percent of the smaller side. */
-public record RoundedShape(float radius, boolean percent) {
+/** A rounded-corner shape under its readable name: the same chain as {@link vq3}. */
+public class RoundedShape extends vq3 {
+    public RoundedShape(float radius, boolean percent) {
+        super(radius, percent);
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** ModalBottomSheet (a): a sheet node whose click dismisses it, around its content; f remembers its state. */
+/** ModalBottomSheet (a): a sheet node whose click dismisses it (a tap outside it), around its content; f remembers its state. */
 public final class kr2 {
     public static g14 f(int changed, int defaults, jm1 composer, boolean skipPartiallyExpanded) {
-        return new g14(skipPartiallyExpanded);
+        return BottomSheets.rememberState(changed, defaults, (Composer) composer, skipPartiallyExpanded);
     }
 
     public static void a(pk1 onDismiss, rr2 modifier, g14 state, float maxWidth, boolean gesturesEnabled, Object shape,
