@@ -18,6 +18,10 @@ public class PathBuilder extends er1 {
         g(x, y);
     }
 
+    public final void lineToRelative(float dx, float dy) {
+        h(dx, dy);
+    }
+
     public final void horizontalLineTo(float x) {
         e(x);
     }
@@ -32,6 +36,22 @@ public class PathBuilder extends er1 {
 
     public final void verticalLineToRelative(float dy) {
         n(dy);
+    }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        d(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        add("S", x1, y1, x2, y2);
+    }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        add("s", dx1, dy1, dx2, dy2);
     }
 
     public final void close() {

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** SolidColor: a path's fill, an ARGB long. */
-public record SolidFill(long color) {
+/** SolidColor as the theme icons name it: the same chain as {@link c44}. */
+public final class SolidFill extends SolidColor {
+    public SolidFill(long color) {
+        super(color);
+    }
 }

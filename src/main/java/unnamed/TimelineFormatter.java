@@ -3,7 +3,7 @@ package unnamed;
 /** The texts the conversation shows for the requester and for an activity event. */
 public final class TimelineFormatter {
     public static String requesterName(DetailData ticket) {
-        return ticket.requesterName != null ? ticket.requesterName : "Requester";
+        return DetailNames.displayName(ticket, "Requester");
     }
 
     /** "Actor · message", or the event type when the event has no message. */

@@ -11,7 +11,8 @@ public class er1 {
     public er1(int defaults) {
     }
 
-    private void add(String command, float... args) {
+    /** Adds one command; the readable PathBuilder's extra commands come through here too. */
+    final void add(String command, float... args) {
         StringBuilder node = new StringBuilder(command);
         for (int i = 0; i < args.length; i++) {
             node.append(i == 0 ? "" : ",").append(args[i]);

@@ -3,8 +3,7 @@ package unnamed;
 /** Outlined helpers: the key-hash store (after the caller's changed check) and a string concat. */
 public final class tr0 {
     public static void t(int hash, jm1 composer, int value, qg setKeyHash) {
-        composer.g0(hash);
-        composer.runtime.apply(value, setKeyHash);
+        um5.store(composer, hash, value, setKeyHash);
     }
 
     public static String m(String text, int value) {

@@ -7,9 +7,14 @@ import kotlin.jvm.functions.Function2;
 public final class um5 {
     public static void d(Function2 setter, jm1 composer, Object value) {
         if (composer.S || !Objects.equals(composer.L(), value)) {
-            composer.g0(value);
-            composer.runtime.apply(value, setter);
+            store(composer, value, value, setter);
         }
+    }
+
+    /** Stores {@code stored} in the composer's slot, then applies {@code value} to the node through the setter. */
+    static void store(jm1 composer, Object stored, Object value, Function2 setter) {
+        composer.g0(stored);
+        composer.runtime.apply(value, setter);
     }
 
     /** Runs a block on a node once, when it is inserted. */
