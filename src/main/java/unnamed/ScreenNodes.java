@@ -54,4 +54,24 @@ final class ScreenNodes {
             return Unit.INSTANCE;
         }, composer, onValueChange);
     }
+
+    /**
+     * A text field: a field node with its enabled state, value and change callback, and {@code inner} (its label
+     * or placeholder) composed inside it when there is one, in a group keyed {@code shownKey} or {@code hiddenKey}.
+     */
+    static void field(jm1 composer, rr2 modifier, boolean enabled, Object value, kotlin.jvm.functions.Function1 onValueChange,
+            fl1 inner, int shownKey, int hiddenKey) {
+        start(composer, "field", null, modifier);
+        action(composer, null, enabled);
+        value(composer, value, onValueChange);
+        if (inner != null) {
+            composer.W(shownKey);
+            inner.f(composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(hiddenKey);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
 }

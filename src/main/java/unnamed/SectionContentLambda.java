@@ -52,7 +52,7 @@ public final class SectionContentLambda implements gl1 {
         long muted = ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
         if (viewModel.isLoading.getValue()) {
             composer.startReplaceGroup(-1902664311);
-            ScreenNodes.emit(composer, "progress", null, AlignModifiers.alignCenter(ModifierCompanion.instance));
+            BoxKt.Box(AlignModifiers.alignCenter(ModifierCompanion.instance), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
             composer.end(false);
         } else if (error != null) {
             composer.startReplaceGroup(-1902664312);

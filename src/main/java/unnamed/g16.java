@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Buttons (c outlined/text, d tonal), as the stand-in keeps them: a button node with its click and
- * enabled state, its content inside. Bit 4 of the default mask leaves {@code enabled} at true.
+ * enabled state, its content inside in the button's row scope ({@link r94#c}). Bit 4 of the default mask leaves {@code enabled} at true.
  */
 public final class g16 {
     public static void c(pk1 onClick, rr2 modifier, boolean enabled, Object shape, Object colors, Object border,
@@ -12,9 +12,7 @@ public final class g16 {
 
     public static void d(pk1 onClick, rr2 modifier, boolean enabled, Object shape, Object colors, Object border,
             gl1 content, jm1 composer, int changed, int defaults) {
-        ScreenNodes.start(composer, "button", null, modifier);
-        ScreenNodes.action(composer, onClick, (defaults & 4) != 0 || enabled);
-        content.e(fr3.a, composer, 0);
-        composer.p(true);
+        r94.c(onClick, modifier, enabled, null, 0L, 0L, 0.0F, 0.0F, null, null, (fl1) (c, flags) -> content.e(fr3.a, c, 0),
+                composer, changed, defaults);
     }
 }
