@@ -1,18 +1,8 @@
 package unnamed;
 
-/** Closes the status sheet. */
-public final class DismissSheetLambda implements CameraRefresher {
-    private final MutableValue sheetVisible;
-    private final int kind;
-
+/** Closes the status sheet: {@link w01} over the sheet's visibility. */
+public final class DismissSheetLambda extends w01 implements CameraRefresher {
     public DismissSheetLambda(MutableValue sheetVisible, int kind) {
-        this.sheetVisible = sheetVisible;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object q() {
-        sheetVisible.setValue(Boolean.FALSE);
-        return bq4.a;
+        super(sheetVisible, kind);
     }
 }

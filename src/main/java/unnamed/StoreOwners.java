@@ -1,10 +1,10 @@
 package unnamed;
 
-/** LocalViewModelStoreOwner: the owner the screens get their view models from (the activity in the app). */
+/** LocalViewModelStoreOwner under its readable name: the same runtime local as {@link lk2#LOCAL}. */
 public final class StoreOwners {
-    public static final u54 local = u54.of(null);
+    public static final u54 local = lk2.LOCAL;
 
     public static StoreOwner current(Composer composer) {
-        return (StoreOwner) composer.consume(local);
+        return (StoreOwner) lk2.a(composer);
     }
 }

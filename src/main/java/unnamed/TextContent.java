@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composable that shows one fixed text (a dialog title, a field label). */
-public final class TextContent implements fl1 {
+public class TextContent implements fl1 {
     private final String text;
 
     public TextContent(String text) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Closes what a boolean state shows (kind 8: the conversation's sheet). */
-public final class w01 implements pk1 {
+public class w01 implements pk1 {
     public final xu2 state;
     public final int kind;
 
