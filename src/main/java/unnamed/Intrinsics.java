@@ -5,4 +5,8 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static boolean d(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -12,4 +12,8 @@ public final class ListUtils {
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -9,4 +9,8 @@ public final class UpdateLogger {
     public static void unreachable() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    public static void missingValue(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** A pair of values. */
-public record ValuePair(Object first, Object second) {
+/** A pair of values (kotlin's Pair, read as fields). */
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }
