@@ -300,8 +300,11 @@ data class CommandEnvelope(val command: CommandEntry)
 
 /** The newest Android build: its versionCode, HTTPS download URL and the APK's SHA-256 (hex). */
 @Serializable
-data class AndroidReleaseManifest(
+data class UpdateInfo(
     @JvmField val versionCode: Int,
     @JvmField val url: String,
     @JvmField val sha256: String,
 )
+
+/** The release manifest under the API client's name: one type with [UpdateInfo]. */
+typealias AndroidReleaseManifest = UpdateInfo

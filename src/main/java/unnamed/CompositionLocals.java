@@ -33,4 +33,7 @@ public abstract class CompositionLocals {
       LocalFactory sixthFactory = LocalFactory.SIXTH_DEFAULT;
       sixthLocal = new DynamicProvider(sixthFactory);
    }
+
+   /** LocalView: the sixth local. */
+   public static final DynamicProvider localView = sixthLocal;
 }

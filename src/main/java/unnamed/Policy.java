@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** A local's default together with its mutation policy (the third Android local: never equal). */
+public final class Policy {
+    public static final Policy THIRD_DEFAULT =
+            new Policy(SnapshotStateKt.neverEqualPolicy(), new LocalFactory("LocalImageVectorCache"));
+
+    public final SnapshotMutationPolicy<Object> policy;
+    public final LocalFactory factory;
+
+    public Policy(SnapshotMutationPolicy<Object> policy, LocalFactory factory) {
+        this.policy = policy;
+        this.factory = factory;
+    }
+}
