@@ -164,7 +164,7 @@ public final class AssetUiHelper {
      * Returns an ARGB color for status, with a separate set for dark and light themes. Matching is
      * exact; null and unlisted statuses share each theme's default.
      */
-    public static final long getStatusColor(String status, Composer composer) {
+    public static final long getStatusColor(String status, jm1 composer) {
         long argb;
         if (ThemeState.isDark(composer)) {
             if (status != null) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** VectorKt.DefaultFillType: PathFillType.NonZero (0). */
+public final class PathDefaults {
+    public static final int FILL_TYPE = 0;
+}
