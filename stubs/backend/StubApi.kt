@@ -36,6 +36,20 @@ class StubApi(seed: JsonObject) {
         items.drop(q["offset"]?.toInt() ?: 0).take(q["limit"]?.toInt() ?: Int.MAX_VALUE)
     private fun ok() = Reply(200, obj("success" to true))
 
+    private fun requestOut(r: JsonObject) = JsonObject(r - setOf("assetId", "requesterId", "companyId")) + mapOf(
+        "asset" to find("assets", r.s("assetId")),
+        "requester" to user(r.s("requesterId"))?.let { u -> obj("id" to u.s("id"), "name" to u.s("name"), "email" to u.s("email")) },
+    )
+
+    /** Approves or declines a pending request. */
+    private fun Call.review(requestId: String, status: String): Reply {
+        val request = find("requests", requestId) ?: return notFound()
+        if (request.s("status") != "pending") return Reply(409, obj("error" to "This request was already reviewed"))
+        return Reply(200, obj("request" to requestOut(save("requests", JsonObject(request + obj(
+            "status" to status, "reviewed_at" to now(),
+        ))))))
+    }
+
     fun handle(c: Call): Reply = with(c) {
         val id = { args[0] }
         when {
@@ -155,13 +169,25 @@ class StubApi(seed: JsonObject) {
                 Reply(200, obj("group" to groupOut(save("groups", group))))
             }
             on("GET assets/requests") -> {
-                val requests = table("requests").filter { it.s("companyId") == q["companyId"] }.map { r ->
-                    JsonObject(r - setOf("assetId", "requesterId", "companyId")) + mapOf(
-                        "asset" to find("assets", r.s("assetId")),
-                        "requester" to user(r.s("requesterId"))?.let { u -> obj("id" to u.s("id"), "name" to u.s("name"), "email" to u.s("email")) },
-                    )
-                }
+                val requests = table("requests").filter { it.s("companyId") == q["companyId"] }.map(::requestOut)
                 Reply(200, obj("requests" to requests))
+            }
+            on("POST assets/requests") -> {
+                find("assets", body.s("assetId")) ?: return notFound()
+                val request = save("requests", obj(
+                    "id" to newId("R"), "companyId" to body.s("companyId"), "status" to "pending", "request_notes" to body.s("notes"),
+                    "created_at" to now(), "assetId" to body.s("assetId"), "requesterId" to user.s("id"),
+                ))
+                Reply(200, obj("request" to requestOut(request)))
+            }
+            on("POST assets/requests/*/approve") -> review(id(), "approved")
+            on("POST assets/requests/*/decline") -> review(id(), "declined")
+            on("POST assets/requests/*/accept") -> {
+                val request = find("requests", id()) ?: return notFound()
+                if (request.s("status") != "approved" || request.s("requesterId") != user.s("id")) return Reply(409, obj("error" to "Only the requester can accept an approved request"))
+                Reply(200, obj("request" to requestOut(save("requests", JsonObject(request + obj(
+                    "status" to "accepted", "accepted_at" to now(), "acceptance_name" to body.s("acceptanceName"),
+                ))))))
             }
             on("POST rmm/scripts") -> {
                 val script = save("scripts", obj(

@@ -264,6 +264,15 @@ data class AssetGroupEnvelope(val group: AssetGroup)
 @Serializable
 data class AssetRequestsResponse(val requests: List<@Serializable(with = AssetRequestSerializer::class) AssetRequest>)
 
+@Serializable
+data class NewAssetRequest(val companyId: String, val assetId: String, val notes: String? = null)
+
+@Serializable
+data class AcceptRequestBody(val acceptanceName: String)
+
+@Serializable
+data class AssetRequestEnvelope(val request: @Serializable(with = AssetRequestSerializer::class) AssetRequest)
+
 // ── Scripts and devices ──────────────────────────────────────────────────
 
 @Serializable

@@ -52,6 +52,8 @@ class AuthSessionManager
     val user: RecordAttachment?
         get() = (userState.value as? UserLoaded)?.user
 
+    fun currentUser(): RecordAttachment? = user
+
     fun buildAuthorizeUrl(request: AuthRequest): String {
         // PKCE: random code verifier and its SHA-256 challenge
         val bytes = ByteArray(32)

@@ -140,6 +140,21 @@ class MobileApiClient(val client: HttpClient) {
     suspend fun listRequests(companyId: String): AssetRequestsResponse =
         client.get("api/assets/requests") { parameter("companyId", companyId) }.body()
 
+    /** Asks for [assetId] on behalf of the signed-in user; the request starts pending. */
+    suspend fun requestAsset(companyId: String, assetId: String, notes: String?) =
+        client.post("api/assets/requests") { setBody(NewAssetRequest(companyId, assetId, notes)) }.body<AssetRequestEnvelope>().request
+
+    suspend fun approveRequest(requestId: String) =
+        client.post("api/assets/requests/$requestId/approve").body<AssetRequestEnvelope>().request
+
+    suspend fun declineRequest(requestId: String) =
+        client.post("api/assets/requests/$requestId/decline").body<AssetRequestEnvelope>().request
+
+    /** Accepts an approved checkout, signed with [acceptanceName]. */
+    suspend fun acceptRequest(requestId: String, acceptanceName: String) =
+        client.post("api/assets/requests/$requestId/accept") { setBody(AcceptRequestBody(acceptanceName)) }
+            .body<AssetRequestEnvelope>().request
+
     // ── Scripts ──────────────────────────────────────────────────────────────
 
     suspend fun approveScript(scriptId: String) =

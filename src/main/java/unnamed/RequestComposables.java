@@ -17,7 +17,7 @@ public abstract class RequestComposables {
      * Draws the asset's device icon at 24 inside a 44 box, filled with a colour read from ri0.a
      * and shaped by the value read from r04.a.
      */
-    public static final void ItemIcon(AssetItem asset, jm1 composer, int changed) {
+    public static final void ItemIcon(Asset asset, jm1 composer, int changed) {
         composer.X(-1399949896);
         // Bits 1-2 carry the asset slot: 4 when h(asset) is true, 2 otherwise, ORed over whatever
         // the caller passed in changed.
@@ -61,7 +61,7 @@ public abstract class RequestComposables {
     /**
      * Two text lines for one asset: the display name, then the tag, type and location.
      */
-    public static final void ItemInfo(AssetItem asset, rr2 modifier, jm1 composer, int changed) {
+    public static final void ItemInfo(Asset asset, rr2 modifier, jm1 composer, int changed) {
         composer.X(325851680);
         // The asset slot uses bits 1-2 (4 or 2) and the modifier slot uses bits 4-5 (32 or 16).
         int dirty = changed | (composer.h(asset) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
@@ -221,17 +221,17 @@ public abstract class RequestComposables {
             }
             composer.p(true);
             // The request card appears only while the selection holder is non-null.
-            MaintenanceItem selected = (MaintenanceItem) selectedRequest.getValue();
+            AssetRequest selected = (AssetRequest) selectedRequest.getValue();
             if (selected == null) {
                 composer.W(-232853769);
                 composer.p(false);
             } else {
                 String selectedId = selected.id;
                 composer.W(-232853768);
-                UserAccount currentUser = screenViewModel.session.currentUser();
+                RecordAttachment currentUser = screenViewModel.session.currentUser();
                 String requesterName;
                 if (currentUser != null) {
-                    requesterName = currentUser.name;
+                    requesterName = currentUser.getName();
                 } else {
                     requesterName = null;
                 }
@@ -309,7 +309,7 @@ public abstract class RequestComposables {
      * One request card. Its state holders are keyed by item.id, and one effect is keyed by
      * isActionInProgress.
      */
-    public static final void RequestCard(MaintenanceItem item, String requesterName, boolean isCurrentRequestSelected,
+    public static final void RequestCard(AssetRequest item, String requesterName, boolean isCurrentRequestSelected,
             boolean isActionInProgress, String actionError, pk1 onApprove, rk1 onDecline, jm1 composer, int changed) {
         composer.X(-427286521);
         // Three bits per slot: item 4/2, requesterName 32/16, the two flags 256/128 and 2048/1024,
@@ -519,7 +519,7 @@ public abstract class RequestComposables {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                AssetItem asset = (AssetItem) next;
+                Asset asset = (Asset) next;
                 // An empty query keeps every item. The asset tag is checked only when the display
                 // name does not match.
                 if (query.length() != 0) {
@@ -552,7 +552,7 @@ public abstract class RequestComposables {
      * Bits 8, 0x10 and 0x20 of defaults mark onApprove, onDecline and onRequest as not passed.
      * Those actions are then treated as null.
      */
-    public static final void RequestDetails(MaintenanceItem localSelected, boolean canSearch, boolean isLoading,
+    public static final void RequestDetails(AssetRequest localSelected, boolean canSearch, boolean isLoading,
             pk1 onApprove, pk1 onDecline, pk1 onRequest, jm1 composer, int changed, int defaults) {
         composer.X(-1287506071);
         int dirty = (composer.h(localSelected) ? 4 : 2) | changed;
@@ -665,7 +665,7 @@ public abstract class RequestComposables {
             um5.d(setLocalMap, composer, textLocalMap);
             ve1.x(textHashKey, composer, setHashKey, composer, setCompositeHash);
             um5.d(setModifier, composer, textModifier);
-            AssetItem asset = localSelected.asset;
+            Asset asset = localSelected.asset;
             MaintenanceStatus status = localSelected.status;
             String title;
             // The title falls back to "Asset request" when there is no asset or its display name
@@ -677,13 +677,13 @@ public abstract class RequestComposables {
             pg4 titleStyle = ((kn4) composer.j(typographyLocal)).i;
             yf4.b(title, null, 0L, 0L, oj1.a0, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                     131006);
-            AssetItem requestedAsset = localSelected.asset;
+            Asset requestedAsset = localSelected.asset;
             String assetTag = requestedAsset != null ? requestedAsset.assetTag : null;
             String requesterLabel;
             // The requester part appears only when canSearch is true. A missing requester reads
             // "Unknown person".
             if (canSearch) {
-                Person requester = localSelected.requester;
+                Requester requester = localSelected.requester;
                 requesterLabel = "Requested by ".concat(requester != null ? PersonNames.displayName(requester) : "Unknown person");
             } else {
                 requesterLabel = null;
@@ -757,7 +757,7 @@ public abstract class RequestComposables {
             }
             pf5.a(0, 12, statusColor, composer, null, null, statusLabel);
             composer.p(true);
-            String notes = localSelected.notes;
+            String notes = localSelected.requestNotes;
             // Notes that are null, or for which g74.G returns true, show no text.
             if (notes == null || g74.G(notes)) {
                 notes = null;
@@ -830,7 +830,7 @@ public abstract class RequestComposables {
      * A row of icon, two-line info and one trailing element chosen from canSubmit and
      * selectedRequest.
      */
-    public static final void ItemCard(AssetItem asset, MaintenanceItem selectedRequest, boolean canSubmit,
+    public static final void ItemCard(Asset asset, AssetRequest selectedRequest, boolean canSubmit,
             boolean isLoading, pk1 onRequest, pk1 onDeselect, jm1 composer, int changed) {
         composer.X(-247903763);
         int dirty = changed | (composer.h(asset) ? 4 : 2) | (composer.h(selectedRequest) ? 32 : 16)

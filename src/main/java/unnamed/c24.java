@@ -5,6 +5,11 @@ public final class c24 {
     public static final le1 a = new le1("width", 1.0F);
     public static final le1 c = new le1("size", 1.0F);
 
+    /** height(size). */
+    public static rr2 d(rr2 modifier, float height) {
+        return modifier.c(new SizeElement(Float.NaN, height, Float.NaN, height));
+    }
+
     /** heightIn(min, max); bit 1 of defaults leaves min unspecified, bit 2 max. */
     public static rr2 e(rr2 modifier, float min, float max, int defaults) {
         return modifier.c(new SizeElement(Float.NaN, (defaults & 1) != 0 ? Float.NaN : min, Float.NaN,

@@ -10,6 +10,7 @@ public final class gw1 implements ux, sx, tx, BoxAlignment, VerticalAlignment {
     public static final tx f0 = new gw1("centerVertically");
     public static final tx g0 = new gw1("bottom");
     public static final sx h0 = new gw1("start");
+    public static final sx i0 = new gw1("centerHorizontally");
     public static final sx j0 = new gw1("end");
 
     private final String name;

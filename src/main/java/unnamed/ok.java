@@ -7,4 +7,9 @@ public final class ok {
     public static Set B(Object... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** listOfNotNull. */
+    public static java.util.List q(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }
