@@ -1,0 +1,118 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The equipment requests screen (RequestComposables.RequestsScreen) with its real view model against the stub. */
+@RunWith(RobolectricTestRunner::class)
+@OptIn(InternalComposeApi::class)
+class RequestsScreenTest {
+    private val backend = TestBackend()
+    private val host = ComposeHost()
+
+    @After fun stop() = host.dispose().also { backend.close() }
+
+    /** Signs [email] in and composes the screen with the activity as the view-model owner. */
+    @Suppress("UNCHECKED_CAST")
+    private fun show(email: String) {
+        runBlocking { backend.auth.signIn(email, "password123") }
+        val owner = object : yv4, HasDefaultViewModelProviderFactory {
+            override val viewModelStore = ViewModelStore()
+            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+                override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+                    AssetRequestViewModel(backend.api, backend.auth) as T
+            }
+        }
+        host.setContent(fl1 { c, _ ->
+            val composer = c as jm1
+            composer.runtime.startProvider((lk2.LOCAL.local as ProvidableCompositionLocal<Any?>) provides owner)
+            RequestComposables.RequestsScreen(or2.b, null, composer, 0)
+            composer.runtime.endProvider()
+            bq4.a
+        })
+        waitFor { "MacBook Pro 14" in screen() }
+    }
+
+    private fun screen() = host.toString()
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            host.frame()
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out on:\n${screen()}" }
+            Thread.sleep(5)
+        }
+    }
+
+    private fun ScreenNode.has(text: String): Boolean = this.text == text || children.any { it.has(text) }
+    private fun ScreenNode.find(text: String, pick: (ScreenNode) -> Boolean): ScreenNode? =
+        children.firstNotNullOfOrNull { it.find(text, pick) } ?: takeIf { pick(it) && it.has(text) }
+
+    private fun tap(text: String) = checkNotNull(host.root.find(text) { it.onClick != null }) { screen() }.onClick.invoke()
+    private fun type(label: String, value: String) = host.root.find(label) { it.onValueChange != null }!!.onValueChange.invoke(value)
+    private fun status(id: String) = runBlocking { backend.api.listRequests("acme") }.requests.first { it.id == id }.status
+
+    @Test fun aReviewerSeesWhoAskedAndApproves() {
+        show("alex@acme.test")
+        assertTrue("ACME-0002 · Requested by Sam Patel" in screen() && "Pending" in screen())
+        tap("ACME-0002 · Requested by Sam Patel")
+        waitFor { "Request details" in screen() && "Decline" in screen() }
+        tap("Approve")
+        waitFor { "Request details" !in screen() }
+        assertEquals(MaintenanceStatus.APPROVED, status("R-1"))
+        assertTrue("Approved" in screen())
+    }
+
+    @Test fun anEmployeeRequestsEquipment() {
+        show("sam@acme.test")
+        assertFalse("Requested by Sam Patel" in screen())
+        tap("Request equipment")
+        waitFor { "Search equipment" in screen() }
+        type("Search equipment", "nothing like it")
+        waitFor { "No equipment available" in screen() }
+        type("Search equipment", "acme-0002")
+        waitFor { "No equipment available" !in screen() }
+        tap("Request")
+        waitFor { "Send request" in screen() }
+        type("Note", "For the new designer")
+        tap("Send request")
+        waitFor { "Send request" !in screen() && "For the new designer" in screen() }
+        val mine = runBlocking { backend.api.listRequests("acme") }.requests.single { it.requestNotes == "For the new designer" }
+        assertEquals(MaintenanceStatus.PENDING, mine.status)
+    }
+
+    @Test fun theRequesterAcceptsAnApprovedCheckoutWithTheirName() {
+        runBlocking { backend.auth.signIn("alex@acme.test", "password123"); backend.api.approveRequest("R-1") }
+        show("sam@acme.test")
+        tap("ACME-0002")
+        waitFor { "Your checkout is approved and waiting for acceptance." in screen() }
+        assertNull(host.root.find("Approve") { it.onClick != null })
+        type("Your name", " ")
+        tap("Accept")
+        waitFor { "Enter your name to accept." in screen() }
+        type("Your name", "Sam Patel")
+        tap("Accept")
+        waitFor { "Request details" !in screen() && "Accepted" in screen() }
+        val accepted = runBlocking { backend.api.listRequests("acme") }.requests.first { it.id == "R-1" }
+        assertEquals("Sam Patel", accepted.acceptanceName)
+        assertNull(runBlocking { backend.api.listRequests("acme") }.requests.firstOrNull { it.status == MaintenanceStatus.PENDING })
+    }
+}
