@@ -39,7 +39,7 @@ public class PathBuilder extends er1 {
     }
 
     public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        add("C", x1, y1, x2, y2, x3, y3);
+        c(x1, y1, x2, y2, x3, y3);
     }
 
     public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
