@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** ImageVector.Builder: a named icon's size and viewport, and the paths added to it. */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     private final String name;
     private final float width;
     private final float height;

@@ -47,6 +47,10 @@ public class er1 {
         add("v", dy);
     }
 
+    public final void c(float x1, float y1, float x2, float y2, float x, float y) {
+        add("C", x1, y1, x2, y2, x, y);
+    }
+
     public final void d(float dx1, float dy1, float dx2, float dy2, float dx, float dy) {
         add("c", dx1, dy1, dx2, dy2, dx, dy);
     }

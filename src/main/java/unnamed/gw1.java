@@ -11,6 +11,8 @@ public final class gw1 implements ux, sx, tx, BoxAlignment, VerticalAlignment {
     public static final tx g0 = new gw1("bottom");
     public static final sx h0 = new gw1("start");
     public static final sx j0 = new gw1("end");
+    /** The subcompose slot-reuse policy that keeps no slots. */
+    public static final Object n0 = new KeyHolder(0);
 
     private final String name;
 

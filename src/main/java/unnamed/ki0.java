@@ -2,6 +2,9 @@ package unnamed;
 
 /** Colour helpers; a colour is an ARGB long. */
 public final class ki0 {
+    /** Black. */
+    public static final long b = 0xFF000000L;
+
     /** Transparent. */
     public static final long g = 0L;
 

@@ -11,4 +11,9 @@ public final class tf5 {
     public static void e(Object key1, Object key2, fl1 block, jm1 composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.runtime, 0);
     }
+
+    /** SideEffect, run by the runtime after the composition applies. */
+    public static void f(pk1 effect, jm1 composer) {
+        EffectsKt.SideEffect(() -> { effect.q(); return kotlin.Unit.INSTANCE; }, composer.runtime, 0);
+    }
 }
