@@ -9,7 +9,7 @@ import java.util.Map;
  * the constructor, the slot in SERIALIZERS and the order used by toString, hashCode and equals.
  */
 @Serializable
-public final class Asset {
+public class Asset {
 
     /**
      * Bit 0 of seen1. The field must be present or construction fails.

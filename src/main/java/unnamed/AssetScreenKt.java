@@ -150,7 +150,7 @@ public abstract class AssetScreenKt {
                 rr2 backButtonModifier = c24.k(base, 42.0F);
                 Object rememberedBack = composer.L();
                 if (rememberedBack == empty) {
-                    rememberedBack = new StateAction(tabState, 20);
+                    rememberedBack = new StateAction(tabState, 23);
                     composer.g0(rememberedBack);
                 }
                 r94.c((pk1) rememberedBack, backButtonModifier, false, circleShape, backButtonColor, 0L, 0.0F, 0.0F,
@@ -318,7 +318,7 @@ public abstract class AssetScreenKt {
                     composer.W(-548091307);
                     Object rememberedAddGroup = composer.L();
                     if (rememberedAddGroup == empty) {
-                        rememberedAddGroup = new StateAction(showEditorState, 21);
+                        rememberedAddGroup = new StateAction(showEditorState, 19);
                         composer.g0(rememberedAddGroup);
                     }
                     pk1 onAddGroup = (pk1) rememberedAddGroup;
@@ -847,7 +847,7 @@ public abstract class AssetScreenKt {
                 rememberedSearch = pe5.g("");
                 composer.g0(rememberedSearch);
             }
-            e54 searchState = (xu2) rememberedSearch;
+            xu2 searchState = (xu2) rememberedSearch;
             String search = g74.a0((String) searchState.getValue()).toString().toLowerCase(Locale.ROOT);
             ArrayList visibleAssets = new ArrayList<>();
             int size = assets.size();

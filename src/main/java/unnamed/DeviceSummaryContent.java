@@ -52,7 +52,7 @@ public final class DeviceSummaryContent implements gl1 {
                     um5.c(composer, jm0.h);
                     um5.d(jm0.d, composer, materialized);
                     final int assigned = state.assigned;
-                    AssetScreenKt.AssetStatRow("Tracked", String.valueOf(tracked), state.available + " available", InventoryIcons.buildInventory2Icon(), ColorPalette.trackedColor, new dd2(1.0f, true), composer, 6);
+                    AssetScreenKt.AssetStatRow("Tracked", String.valueOf(tracked), state.available + " available", InventoryIcons.c(), ColorPalette.trackedColor, new dd2(1.0f, true), composer, 6);
                     // The subtraction runs before the string concatenation, so tracked 12 and
                     // assigned 5 give "7 unassigned". It goes negative if assigned exceeds
                     // tracked.

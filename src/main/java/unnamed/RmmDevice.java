@@ -49,6 +49,10 @@ public class RmmDevice {
     public final Long uptimeSeconds;
     public final String antivirusStatus;
     public final List installedApps;
+    /** The hostname, the logged-in user and the OS under the names the workspace screen reads. */
+    public final String name;
+    public final String assignedUser;
+    public final String osName;
 
     /**
      * Decoding constructor: bit i of seen is set when element i was read. Missing required
@@ -94,6 +98,9 @@ public class RmmDevice {
         this.uptimeSeconds = (seen & 16384) == 0 ? null : uptimeSeconds;
         this.antivirusStatus = (seen & 32768) == 0 ? null : antivirusStatus;
         this.installedApps = (seen & 65536) == 0 ? null : installedApps;
+        this.name = this.hostname;
+        this.assignedUser = this.loggedInUser;
+        this.osName = this.os;
     }
 
     @Override

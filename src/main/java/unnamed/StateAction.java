@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Sets a remembered flag, picked by kind: 12, 13, 15, 19 and 20 open (true) a menu or the watcher
- * dialog; 11, 14, 16, 17 and 21 close it (false).
+ * dialog; 11, 14, 16, 17 and 21 close it (false); 22 clears the asset workspace's open group and 23
+ * takes its tabs back to the overview.
  */
 public final class StateAction implements pk1 {
     private final xu2 state;
@@ -22,6 +23,12 @@ public final class StateAction implements pk1 {
             case 19:
             case 20:
                 state.setValue(Boolean.TRUE);
+                break;
+            case 22:
+                state.setValue(null);
+                break;
+            case 23:
+                state.setValue(fz4.OVERVIEW);
                 break;
             default:
                 state.setValue(Boolean.FALSE);

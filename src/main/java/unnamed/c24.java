@@ -23,4 +23,9 @@ public final class c24 {
     public static rr2 p(rr2 modifier, float max) {
         return modifier.c(new SizeElement(Float.NaN, Float.NaN, max, Float.NaN));
     }
+
+    /** height(size). */
+    public static rr2 d(rr2 modifier, float height) {
+        return modifier.c(new SizeElement(Float.NaN, height, Float.NaN, height));
+    }
 }

@@ -11,4 +11,9 @@ public final class g74 {
     public static CharSequence a0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** contains(other, ignoreCase). */
+    public static boolean x(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -18,4 +18,31 @@ public final class gi0 {
     public static boolean s(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
     }
+
+    /** take(n). */
+    public static List S(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** toSet(). */
+    public static java.util.Set a0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** toSet() of a list. */
+    public static java.util.Set b0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** sorted(). */
+    public static List W(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    /** joinToString with the defaults (", "); the mask 63 leaves every other argument at its default. */
+    public static String E(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

@@ -5,4 +5,14 @@ public final class hi0 {
     public static int d(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** throwCountOverflow: a count passed Int.MAX_VALUE. */
+    public static void k() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** listOf(vararg). */
+    public static java.util.List h(Object... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -5,4 +5,9 @@ public final class n74 {
     public static String s(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** equals(other, ignoreCase), null-safe. */
+    public static boolean o(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
 }

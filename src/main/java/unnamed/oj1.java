@@ -3,6 +3,8 @@ package unnamed;
 /** A font weight; {@link #a0} is SemiBold. */
 public class oj1 {
     public static final oj1 a0 = new oj1(600);
+    /** Bold. */
+    public static final oj1 b0 = new oj1(700);
 
     public final int weight;
 

@@ -4,10 +4,10 @@ package unnamed;
  * Arrangement constants. The stand-in keeps them as named objects and measures nothing, so they
  * place no children themselves.
  */
-public final class sm4 implements uj, yj {
+public final class sm4 implements uj, vj {
     public static final uj a = new sm4("start");
     public static final uj b = new sm4("end");
-    public static final yj c = new sm4("top");
+    public static final vj c = new sm4("top");
     public static final sm4 e = new sm4("center");
     public static final sm4 g = new sm4("spaceBetween");
 
@@ -33,5 +33,10 @@ public final class sm4 implements uj, yj {
     @Override
     public String toString() {
         return name;
+    }
+
+    /** TypeIntrinsics.asMutableMap: the map itself, as a mutable map. */
+    public static java.util.Map b(java.util.Map map) {
+        return map;
     }
 }

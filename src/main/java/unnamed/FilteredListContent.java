@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The group sheet's content (kind 0): the group's name, description and manager, "Edit group", the
+ * asset search and the group's assets that match it (title and assignee).
+ */
+public final class FilteredListContent implements gl1 {
+    private final mm group;
+    private final List assets;
+    private final pk1 onEdit;
+    private final List visibleAssets;
+    private final xu2 search;
+    private final int kind;
+
+    public FilteredListContent(mm group, List assets, pk1 onEdit, List visibleAssets, xu2 search, int kind) {
+        this.group = group;
+        this.assets = assets;
+        this.onEdit = onEdit;
+        this.visibleAssets = visibleAssets;
+        this.search = search;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object composerArg, Object changed) {
+        jm1 composer = (jm1) composerArg;
+        WorkspaceNodes.text(composer, group.name);
+        if (group.description != null && !g74.G(group.description)) {
+            WorkspaceNodes.text(composer, group.description);
+        }
+        WorkspaceNodes.text(composer, group.manager != null ? "Manager: " + UserNames.displayName(group.manager)
+                : "No manager assigned");
+        WorkspaceNodes.text(composer, assets.size() + " assets");
+        WorkspaceNodes.button(composer, "Edit group", onEdit, true);
+        WorkspaceNodes.searchField(composer, search, "Search assets");
+        if (visibleAssets.isEmpty()) {
+            WorkspaceNodes.text(composer, "No assets in this group.");
+        }
+        for (Object item : visibleAssets) {
+            AssetItem asset = (AssetItem) item;
+            ScreenNodes.start(composer, "row", null, null);
+            WorkspaceNodes.text(composer, AssetLabels.title(asset));
+            WorkspaceNodes.text(composer, asset.assignedUserName != null ? asset.assignedUserName : "Unassigned");
+            composer.p(true);
+        }
+        return bq4.a;
+    }
+}

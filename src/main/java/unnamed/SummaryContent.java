@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.util.List;
+
+/**
+ * The Reports tab's list (kind 1): the tracked/assigned tiles, then the status, category and location
+ * breakdowns. The valuation tiles and the fleet telemetry card (ComposableBlock cases 8 and 2, with
+ * the currency format and the usage rows) join when ComposableBlock is in the build.
+ */
+public final class SummaryContent implements rk1 {
+    private final List devices;
+    private final AssetSummary summary;
+    private final NumberFormat currency;
+    private final List usageRows;
+    private final int kind;
+
+    public SummaryContent(List devices, AssetSummary summary, NumberFormat currency, List usageRows, int kind) {
+        this.devices = devices;
+        this.summary = summary;
+        this.currency = currency;
+        this.usageRows = usageRows;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        List<gl1> items = ((ds5.Items) scope).items;
+        items.add(new DeviceSummaryContent(summary, 0));
+        items.add(new DeviceSummaryContent(summary, 1));
+        items.add(new DeviceSummaryContent(summary, 2));
+        items.add(new DeviceSummaryContent(summary, 3));
+        return bq4.a;
+    }
+}

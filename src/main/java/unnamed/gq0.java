@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Autofill ContentType. */
+public interface gq0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LazyItemScope under its obfuscated name. */
+public interface me2 extends SectionScope {
+}

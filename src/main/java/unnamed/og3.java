@@ -1,0 +1,17 @@
+package unnamed;
+
+/** LinearProgressIndicator with a progress lambda: a progress node whose value is the fraction. */
+public final class og3 {
+    public static void b(pk1 progress, rr2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, jm1 composer, int changed, int defaults) {
+        ScreenNodes.start(composer, "progress", null, modifier);
+        ScreenNodes.value(composer, progress.q(), null);
+        composer.p(true);
+    }
+
+    /** CircularProgressIndicator: a progress node without a value. */
+    public static void a(rr2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            jm1 composer, int changed, int defaults) {
+        ScreenNodes.emit(composer, "progress", null, modifier);
+    }
+}
