@@ -14,6 +14,6 @@ public final class g74 {
 
     /** contains(other, ignoreCase). */
     public static boolean x(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

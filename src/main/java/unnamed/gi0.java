@@ -5,7 +5,7 @@ import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** kotlin.collections helpers: sortedWith, addAll, contains. */
+/** kotlin.collections helpers: sortedWith, addAll, contains, joinToString. */
 public final class gi0 {
     public static List R(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
