@@ -1,5 +1,5 @@
 package unnamed;
 
 /** ViewModelStoreOwner under the name the files use. */
-public interface StoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
+public interface StoreOwner extends yv4 {
 }
