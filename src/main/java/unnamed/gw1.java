@@ -12,6 +12,8 @@ public final class gw1 implements ux, sx, tx, BoxAlignment, VerticalAlignment {
     public static final sx h0 = new gw1("start");
     public static final sx i0 = new gw1("centerHorizontally");
     public static final sx j0 = new gw1("end");
+    /** The subcompose slot-reuse policy that keeps no slots. */
+    public static final Object n0 = new KeyHolder(0);
 
     private final String name;
 

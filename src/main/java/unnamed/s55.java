@@ -9,4 +9,10 @@ public final class s55 {
         return (Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** The round back button's content: the back arrow icon. */
+    public static final fl1 a = (composer, changed) -> {
+        px1.a(48, 4, 0L, (jm1) composer, new qz1("ArrowBack"), null, "Back");
+        return bq4.a;
+    };
 }
