@@ -194,7 +194,9 @@ data class ScheduleWorkItem(
     @JvmField val scheduledDate: String? = null,
     /** "scheduled" or "completed". */
     @JvmField val status: String? = null,
-)
+) : MaintenanceRecord {
+    override fun getId(): String = id
+}
 
 /** Maintenance that was done (kind "record" or "complete"). */
 @Serializable

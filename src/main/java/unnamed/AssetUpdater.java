@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Adapts the untyped form-action arguments. A wrong argument type fails with ClassCastException at
@@ -30,7 +31,7 @@ public final class AssetUpdater implements AssetFormAction {
       String statusLabelId = (String)statusArg;
       // A new callback is built on every call, carrying the navigator and event bus.
       AssetCallback callback = new AssetCallback(this.navigator, this.eventBus, 2);
-      this.repository.submitAsset(this.reducer, asset, form, date, region, category, assetGroup, statusLabelId, callback);
+      this.repository.submitRecord(this.reducer, asset, form, date, region, category, assetGroup, statusLabelId, callback);
       return Unit.INSTANCE;
    }
 }

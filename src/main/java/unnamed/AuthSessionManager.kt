@@ -54,6 +54,9 @@ class AuthSessionManager
 
     fun currentUser(): RecordAttachment? = user
 
+    /** [user] under its obfuscated name. */
+    fun d(): RecordAttachment? = user
+
     fun buildAuthorizeUrl(request: AuthRequest): String {
         // PKCE: random code verifier and its SHA-256 challenge
         val bytes = ByteArray(32)

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
@@ -11,14 +12,20 @@ class MaintenanceViewModel(
     val companyStore: AuthSessionManager,
 ) : ViewModel() {
 
-    val recentItems = mutableStateOf<List<ScheduleWorkItem>>(emptyList())
-    val recentRecords = mutableStateOf<List<AssetMaintenanceRecord>>(emptyList())
-    val loading = mutableStateOf(false)
-    val saving = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val recentItems = MutableStateFactory.create<List<ScheduleWorkItem>>(emptyList())
+    @JvmField val recentRecords = MutableStateFactory.create<List<AssetMaintenanceRecord>>(emptyList())
+    @JvmField val loading = MutableStateFactory.create(false)
+    @JvmField val saving = MutableStateFactory.create(false)
+    @JvmField val errorMessage = MutableStateFactory.create<String?>(null)
+
+    /** [saving] under the name the asset page reads. */
+    @JvmField val busy = saving
+
+    /** The session under the name the asset page reads: `attachments.d()` is the signed-in user. */
+    @JvmField val attachments = companyStore
 
     suspend fun loadMaintenance() {
-        val companyId = companyStore.getUser()?.companyId
+        val companyId = companyStore.user?.companyId
         // Without a company, nothing is loaded and the loading flag stays untouched.
         if (companyId == null) {
             errorMessage.value = "Your account is not connected to a company."
@@ -28,7 +35,7 @@ class MaintenanceViewModel(
         loading.value = true
         errorMessage.value = null
         try {
-            val result = repository.getAssetMaintenance(companyId)
+            val result = repository.listMaintenanceRecords(companyId)
             recentItems.value = result.items
             recentRecords.value = result.records
         } catch (e: Exception) {
@@ -43,6 +50,9 @@ class MaintenanceViewModel(
         viewModelScope.launch { loadMaintenance() }
     }
 
+    /** The reload the screens' Retry and refresh call. */
+    fun load(): Job = viewModelScope.launch { loadMaintenance() }
+
     fun submitRecord(
         mode: AssetReducer,
         asset: Asset?,
@@ -54,7 +64,7 @@ class MaintenanceViewModel(
         notes: String,
         camera: CameraRefresher,
     ) {
-        val companyId = companyStore.getUser()?.companyId
+        val companyId = companyStore.user?.companyId
         if (companyId == null) { errorMessage.value = "Your account is not connected to a company."; return }
         // A non-null result is the message shown to the user, and nothing is sent.
         val validation = validateForm(mode, asset, description, detail, amount)
@@ -64,7 +74,7 @@ class MaintenanceViewModel(
         // trimmed. Only "schedule" uses scheduleDate, and "complete" refers to the work item
         // instead of an asset.
         val request = when (mode) {
-            RecordMode -> {
+            is RecordMode -> {
                 MaintenanceRecordRequest(
                     kind = "record", companyId = companyId,
                     assetId = asset?.id, form = form,
@@ -75,7 +85,7 @@ class MaintenanceViewModel(
                     notes = notes.trim().takeUnless { it.isBlank() },
                 )
             }
-            ServiceMode -> {
+            is ServiceMode -> {
                 MaintenanceRecordRequest(
                     kind = "schedule", companyId = companyId,
                     assetId = asset?.id, form = form,
@@ -88,7 +98,7 @@ class MaintenanceViewModel(
             is Complete -> {
                 MaintenanceRecordRequest(
                     kind = "complete", companyId = companyId,
-                    completionId = mode.workItem.id,
+                    completionId = mode.record.id,
                     date = date.toString(),
                     detail = detail.trim(),
                     amount = amount.trim().takeIf { it.isNotEmpty() }?.toDouble(),

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's MutableState under the name the asset page gives its pending-form state; d83 is the object. */
+public interface AssetEventBus<T> extends xu2<T> {
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The maintenance form's validation, its save body and the asset page's view model.
+
+/** The form's message for what stops a save, or null when it can be sent. */
+fun validateForm(mode: AssetReducer, asset: Asset?, description: String, detail: String, amount: String): String? = when {
+    mode !is Complete && asset == null -> "Choose an asset."
+    mode !is Complete && description.isBlank() -> "Enter a title for the work."
+    mode is Complete && detail.isBlank() -> "Enter who performed the work."
+    amount.isNotBlank() && (amount.trim().toDoubleOrNull()?.takeIf { it >= 0 } == null) -> "Enter a valid cost."
+    else -> null
+}
+
+/**
+ * The save launched by [MaintenanceViewModel.submitRecord]: sends [request], reloads the list and
+ * calls [onSaved]; a failure becomes the error message. ([completion] and [arity] are the
+ * suspend lambda's shape and unused.)
+ */
+class ViewModelCoroutineBlock(
+    private val model: MaintenanceViewModel,
+    private val request: MaintenanceRecordRequest,
+    private val onSaved: CameraRefresher,
+    completion: Continuation<*>?,
+    arity: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.busy.value = true
+        model.errorMessage.value = null
+        try {
+            model.repository.createMaintenanceRecord(request)
+            model.loadMaintenance()
+            onSaved.q()
+        } catch (e: Exception) {
+            model.errorMessage.value = e.message ?: "Couldn't save maintenance."
+        } finally {
+            model.busy.value = false
+        }
+    }
+}
+
+/** The asset page's view model (screens: AssetNavigator): the loaded asset and its reload after a save. */
+open class AssetNavigator(@JvmField val repository: MobileApiClient) : ViewModel() {
+    @JvmField val detail: MutableValue<AssetDetail?> = MutableStateFactory.create(null)
+    @JvmField val errorMessage: MutableValue<String?> = MutableStateFactory.create(null)
+    private var assetId: String? = null
+
+    fun load(assetId: String) {
+        this.assetId = assetId
+        reload()
+    }
+
+    fun reload() {
+        val id = assetId ?: return
+        viewModelScope.launch {
+            try {
+                detail.value = repository.getAsset(id)
+                errorMessage.value = null
+            } catch (e: Exception) {
+                errorMessage.value = e.message ?: "Couldn't load the asset."
+            }
+        }
+    }
+}
