@@ -15,4 +15,10 @@ public final class hj5 {
         content.e(null, composer, 0);
         composer.p(true);
     }
+
+    /** FlowRow with an overflow rule and no item or line limits. */
+    public static void b(rr2 modifier, wj horizontalArrangement, yj verticalArrangement, cs3 overflow, xk0 content,
+            jm1 composer, int changed) {
+        a(modifier, horizontalArrangement, verticalArrangement, overflow, 0, 0, content, composer, changed);
+    }
 }
