@@ -44,12 +44,12 @@ enum class UserRole { ORG_ADMIN, MANAGER, TECHNICIAN, EMPLOYEE }
 @Serializable
 data class RecordAttachment(
     val id: String,
-    val email: String? = null,
+    @JvmField val email: String? = null,
     val name: String? = null,
-    val role: UserRole? = null,
+    @JvmField val role: UserRole? = null,
     val companyId: String? = null,
-    val avatarUrl: String? = null,
-    val workspace: String? = null
+    @JvmField val avatarUrl: String? = null,
+    @JvmField val workspace: String? = null
 )
 
 @Serializable

@@ -630,7 +630,7 @@ public final class ScreenComposable implements fl1 {
                     ArrayList list = (ArrayList) thirdValue;
                     pk1 onClick = (pk1) firstValue;
                     jm1 composer = (jm1) arg1;
-                    AssetScreenKt.AssetScreen(items, list, onClick, composer, l36.b(1));
+                    AssetScreenKt.GroupCard(items, list, onClick, composer, l36.b(1));
                     return unit;
                 }
             case 6:

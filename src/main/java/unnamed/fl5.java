@@ -14,6 +14,15 @@ public final class fl5 {
         return m(modifier, horizontal, vertical);
     }
 
+    /** PaddingValues(horizontal, vertical); the vertical left out is 0 dp. */
+    public static d73 a(float horizontal, int defaults) {
+        return new d73(horizontal, 0.0F, horizontal, 0.0F);
+    }
+
+    public static rr2 k(rr2 modifier, d73 padding) {
+        return p(modifier, padding.start(), padding.top(), padding.end(), padding.bottom(), 0);
+    }
+
     public static rr2 p(rr2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.c(new PaddingElement(start, top, end, bottom));
     }

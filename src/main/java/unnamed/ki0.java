@@ -7,6 +7,8 @@ public final class ki0 {
 
     /** Transparent. */
     public static final long g = 0L;
+    /** Transparent, as g. */
+    public static final long h = g;
 
     /** Color.copy(alpha): the colour with its alpha replaced. */
     public static long b(float alpha, long color) {

@@ -16,4 +16,56 @@ public final class rq5 {
             restartScope.d = new TicketLambda(model, ticket, expanded, changed);
         }
     }
+
+    /** The send button over the reply model: enabled while the draft is not blank and nothing is sending. */
+    public static void j(pk1 onClick, rr2 modifier, li4 model, jm1 composer, int changed) {
+        composer.X(-1440318563);
+        if (composer.O(changed & 1, true)) {
+            boolean enabled = !model.e.getValue().isBlank() && !model.g.getValue();
+            g16.a(onClick, modifier, enabled, null, null, null, null, null, new LabelContent("Send"), composer, 0, 0);
+        } else {
+            composer.R();
+        }
+        lk3 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenComposable(onClick, modifier, model, changed, 13);
+        }
+    }
+
+    /** A confirm dialog: the question, Confirm and Cancel. */
+    public static void k(String text, pk1 onConfirm, pk1 onDismiss, jm1 composer, int changed) {
+        composer.X(-1440318564);
+        if (composer.O(changed & 1, true)) {
+            ScreenNodes.start(composer, "dialog", null, null);
+            yf4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            g16.b(onConfirm, null, true, null, null, null, null, new LabelContent("Confirm"), composer, 0, 0);
+            g16.b(onDismiss, null, true, null, null, null, null, new LabelContent("Cancel"), composer, 0, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        lk3 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenComposable(text, onConfirm, (Object) onDismiss, changed, 14);
+        }
+    }
+
+    /** A titled list of texts. */
+    public static void h(java.util.List items, String title, rr2 modifier, jm1 composer, int changed) {
+        composer.X(-1440318565);
+        if (composer.O(changed & 1, true)) {
+            ScreenNodes.start(composer, "column", null, modifier);
+            yf4.b(title, null, 0L, 0L, oj1.b0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            for (Object item : items) {
+                yf4.b(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        lk3 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenComposable(items, title, modifier, changed, 15);
+        }
+    }
 }

@@ -6,6 +6,13 @@ public final class tr0 {
         um5.store(composer, hash, value, setKeyHash);
     }
 
+    /** moveTo(x, y), then a relative horizontal and a relative vertical line. */
+    public static void v(er1 path, float x, float y, float dx, float dy) {
+        path.i(x, y);
+        path.f(dx);
+        path.n(dy);
+    }
+
     public static String m(String text, int value) {
         return text + value;
     }

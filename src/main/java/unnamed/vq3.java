@@ -12,6 +12,11 @@ public class vq3 {
         this.percent = percent;
     }
 
+    /** RoundedCornerShape(corners): the four corners are equal, so the first one's percent is the shape's. */
+    public vq3(w93 topStart, w93 topEnd, w93 bottomEnd, w93 bottomStart) {
+        this(topStart.percent(), true);
+    }
+
     public final float radius() {
         return radius;
     }

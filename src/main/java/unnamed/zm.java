@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The conversation's sheet (kind 13): the ticket's title, requester, description. */
+/** The conversation's sheet (kind 13): the ticket's title, requester, description; the login's option label (10) and Sign in button content (11). */
 public final class zm implements gl1 {
     public final int kind;
     public final Object arg;
@@ -14,6 +14,16 @@ public final class zm implements gl1 {
     public Object e(Object scope, Object composerArg, Object changedArg) {
         jm1 composer = (jm1) composerArg;
         int changed = (Integer) changedArg;
+        if (kind == 10 || kind == 11) {
+            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                String label = kind == 10 ? ((LoginOption) arg).label
+                        : (Boolean) ((LoginState) arg).loading.getValue() ? "Signing in\u2026" : "Sign in";
+                yf4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.R();
+            }
+            return bq4.a;
+        }
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             DetailData ticket = (DetailData) ((ConversationViewModel) arg).ticket.getValue();
             if (ticket != null) {

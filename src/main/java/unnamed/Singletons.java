@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** Builds the composable lambdas the static holders keep (e65, dd5, n55, id5): built once, capturing nothing. */
+final class Singletons {
+    private Singletons() {
+    }
+
+    static xk0 lambda(int key, Object body) {
+        return new xk0(ComposableLambdaKt.composableLambdaInstance(key, false, new ComposeBody(body)));
+    }
+}

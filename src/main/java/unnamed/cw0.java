@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value the restart or button cases of ScreenComposable capture and pass on unchanged. */
+public class cw0 {
+}

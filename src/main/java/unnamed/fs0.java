@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CoroutineScope under its obfuscated name. */
+public interface fs0 extends kotlinx.coroutines.CoroutineScope {
+}

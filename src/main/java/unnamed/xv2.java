@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A settling value (ScreenComposable case 10): the animation's latest target and its velocity. */
+public class xv2 {
+    public dw3 target;
+    public float velocity;
+}
