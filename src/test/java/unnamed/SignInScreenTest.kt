@@ -28,10 +28,7 @@ class SignInScreenTest {
     private val host = ComposeHost()
     private val app = RuntimeEnvironment.getApplication()
 
-    @After fun stop() {
-        host.dispose()
-        backend.close()
-    }
+    @After fun stop() = host.dispose().also { backend.close() }
 
     /** Composes [content] with a view-model owner whose factory builds the session model. */
     @Suppress("UNCHECKED_CAST")
@@ -81,9 +78,7 @@ class SignInScreenTest {
     @Test fun theSignInScreenShowsLogoOptionsFieldsAndFootnote() {
         showLogin()
         for (text in listOf("drawable 0x7f07004f", "Tellmark", "Technician companion", "Continue with Microsoft",
-                "Continue with Google", "Email", "Password", "Sign in", "Uses your Tellmark web credentials")) {
-            assertTrue(text, text in screen())
-        }
+                "Continue with Google", "Email", "Password", "Sign in", "Uses your Tellmark web credentials")) assertTrue(text, text in screen())
     }
 
     @Test fun passwordSignInRefusesEmptyAndWrongThenSignsIn() {
@@ -114,9 +109,7 @@ class SignInScreenTest {
         var closed = 0
         show { ProfileScreenKt.ProfileScreen(backend.auth.user!!, pk1 { closed++; bq4.a }, ModifierCompanion.instance, it, 0) }
         waitFor { "Profile" in screen() }
-        for (text in listOf("Alex Rivera", "alex@acme.test", "Org Admin", "Tellmark workspace", "Role", "Workspace")) {
-            assertTrue(text, text in screen())
-        }
+        listOf("Alex Rivera", "alex@acme.test", "Org Admin", "Tellmark workspace", "Role", "Workspace").forEach { assertTrue(it, it in screen()) }
         tap("Back")
         assertEquals(1, closed)
         tap("Sign out")
