@@ -8,4 +8,6 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = (VerticalAlignment) gw1.f0;
     public static final CenterVerticallyAlignment CenterVertically = new CenterVerticallyAlignment();
     public static final CenterHorizontallyAlignment CenterHorizontally = new CenterHorizontallyAlignment();
+    public static final VerticalAlignment TOP = (VerticalAlignment) gw1.e0;
+    public static final HorizontalAlignment START = (HorizontalAlignment) gw1.h0;
 }

@@ -4,6 +4,7 @@ import java.net.URI
 import java.net.URLDecoder
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 class AuthException(message: String) : Exception(message)
 
@@ -50,7 +51,10 @@ data class RecordAttachment(
     val companyId: String? = null,
     val avatarUrl: String? = null,
     val workspace: String? = null
-)
+) {
+    /** The user card's second line: the email. */
+    @Transient @JvmField val description: String? = email
+}
 
 @Serializable
 data class ProfileEnvelope(val user: RecordAttachment)

@@ -3,4 +3,6 @@ package unnamed;
 /** The colour scheme under its readable field names: the same object as {@link pi0}. */
 public class ColorScheme extends ThemeColors {
     public final long primary = a;
+    public final long secondaryText = s;
+    public final long errorText = w;
 }

@@ -86,6 +86,10 @@ public class Composer extends jm1 {
         return l();
     }
 
+    public final z93 compositionLocalMap() {
+        return l();
+    }
+
     public final void startReusableNode() {
         Z();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body shared by three blocks. kind picks the block, and the Object fields are cast to
@@ -59,7 +60,7 @@ public final class HomeScreenContent implements TriFunction{
 		// block.
 		switch (kind){
 			case 0: {
-				SectionHeader header = (SectionHeader)stateValue;
+				mm header = (mm)stateValue;
 				ArrayList assets = (ArrayList)onActionValue;
 				ArrayList selected = (ArrayList)assetValue;
 				AssetEventBus query = (AssetEventBus)onSelectValue;
@@ -79,7 +80,7 @@ public final class HomeScreenContent implements TriFunction{
 					CompositionLocalMap localMap = composer.compositionLocalMap();
 					Modifier2 composed = ModifierComposer.composed(composer, padded);
 					ComposerLocals.INSTANCE.getClass();
-					CompositionLocal constructor = LayoutKeys.CONSTRUCTOR;
+					hn0 constructor = hn0.h0;
 					// The layout node is created on first insertion and reused afterwards. Its
 					// setters must follow in this order, and the node is closed by the
 					// endGroup(true) at the end of the case.
@@ -101,7 +102,7 @@ public final class HomeScreenContent implements TriFunction{
 					NodeSetter.apply(composer, apply);
 					SetterKey setModifier = LayoutKeys.SET_MODIFIER;
 					NodeSetter.set(setModifier, composer, composed);
-					String title = header.title;
+					String title = header.name;
 					TextStyle style = ((Theme)composer.consume(ThemeLocals.THEME)).sectionTitleStyle;
 					TextKt.Text(title, null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
 					TextKt.Text(assets.size() + " assets", null, ((ColorScheme)composer.consume(ColorLocals.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -155,7 +156,7 @@ public final class HomeScreenContent implements TriFunction{
 					CompositionLocalMap localMap = composer.compositionLocalMap();
 					Modifier2 composed = ModifierComposer.composed(composer, padded);
 					ComposerLocals.INSTANCE.getClass();
-					CompositionLocal constructor = LayoutKeys.CONSTRUCTOR;
+					hn0 constructor = hn0.h0;
 					composer.startReusableNode();
 					if(composer.inserting){
 						composer.createNode(constructor);
@@ -175,7 +176,7 @@ public final class HomeScreenContent implements TriFunction{
 					SetterKey setModifier = LayoutKeys.SET_MODIFIER;
 					NodeSetter.set(setModifier, composer, composed);
 					HorizontalAlignment start = Alignments.START;
-					ColumnMeasurePolicy column = ColumnKt.column(ArrangementUtils.START, start, composer, 48);
+					MeasurePolicy column = ColumnKt.column(ArrangementUtils.START, start, composer, 48);
 					int hashCode1 = Long.hashCode(composer.compositionKey);
 					CompositionLocalMap localMap1 = composer.compositionLocalMap();
 					Modifier2 composed1 = ModifierComposer.composed(composer, baseModifier);
@@ -357,7 +358,7 @@ public final class HomeScreenContent implements TriFunction{
 					CompositionLocalMap localMap = composer.compositionLocalMap();
 					Modifier2 composed = ModifierComposer.composed(composer, padded);
 					ComposerLocals.INSTANCE.getClass();
-					CompositionLocal constructor = LayoutKeys.CONSTRUCTOR;
+					hn0 constructor = hn0.h0;
 					composer.startReusableNode();
 					if(composer.inserting){
 						composer.createNode(constructor);
@@ -391,7 +392,7 @@ public final class HomeScreenContent implements TriFunction{
 					}
 					else if(scanState instanceof LoadingState){
 						composer.startGroup(54896488);
-						ColumnMeasurePolicy column = ColumnKt.column(new SpacedAlignment(12.0F, new CenterAlignment()), Alignments.START, composer, 54);
+						MeasurePolicy column = ColumnKt.column(new SpacedAlignment(12.0F, new CenterAlignment()), Alignments.START, composer, 54);
 						int hashCode1 = Long.hashCode(composer.compositionKey);
 						CompositionLocalMap localMap1 = composer.compositionLocalMap();
 						Modifier2 composed1 = ModifierComposer.composed(composer, baseModifier);

@@ -8,4 +8,7 @@ public final class LayoutKeys {
     public static final qg SET_LOCALS = jm0.e;
     public static final qg SET_KEY_HASH = jm0.g;
     public static final y9 ON_INIT = jm0.h;
+    public static final qg SET_DENSITY = SET_LOCALS;
+    public static final qg SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
+    public static final y9 APPLY = ON_INIT;
 }

@@ -9,4 +9,8 @@ public interface NodeSetter extends kotlin.jvm.functions.Function2<ScreenNode, O
     static void init(jm1 composer, kotlin.jvm.functions.Function2 block) {
         um5.c(composer, block);
     }
+
+    static void apply(jm1 composer, kotlin.jvm.functions.Function2 block) {
+        um5.c(composer, block);
+    }
 }

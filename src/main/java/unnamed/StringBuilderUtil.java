@@ -7,4 +7,9 @@ public final class StringBuilderUtil {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The inline compositeKeyHash update of a layout node: sets the hash through {@code setter}. */
+    public static void updateCompositeKeyHash(int hash, jm1 composer, SetterKey setter, jm1 same, ApplyBlock apply) {
+        NodeSetter.set(setter, composer, hash);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The type scale under its readable field names: the same object as {@link kn4}. */
-public class Typography extends TypeScale {
+public class Typography extends Theme {
     public final TextStyle titleMedium = h;
     public final TextStyle bodyMedium = k;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Alignment constants, kept as named objects; the stand-in does not measure. */
-public final class gw1 implements ux, sx, tx, BoxAlignment, VerticalAlignment {
+public final class gw1 implements ux, sx, tx, BoxAlignment, VerticalAlignment, HorizontalAlignment {
     public static final ux V = new gw1("topStart");
     public static final ux Y = new gw1("centerStart");
     public static final ux Z = new gw1("center");

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The type of the composer's "nothing remembered yet" marker. */
-public class ph0 implements ComposerEmpty {
+/** The type of the composer's "nothing remembered yet" marker; the marker is a {@link KeyHolder} too. */
+public class ph0 extends KeyHolder implements ComposerEmpty {
+    public ph0() {
+        super(0);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Applies one value to a node (measure policy, modifier, locals, key hash); a clickable modifier gives the node its click. */
-public final class qg implements NodeSetter {
+public final class qg implements SetterKey {
     private final int kind;
 
     public qg(int kind) {

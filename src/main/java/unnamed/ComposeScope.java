@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a box's content. */
+public interface ComposeScope {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** OutlinedTextField under the name the home sections use: {@link i16#b}; bit 3 of the defaults leaves it enabled. */
+public final class TextFieldUtils {
+    public static void SearchField(String value, rk1 onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            jm1 composer, int changed, int changed1, int defaults) {
+        i16.b(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, readOnly, textStyle,
+                label != null ? label : placeholder, placeholder, leadingIcon, trailingIcon, supportingText, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
+                composer, changed, changed1, defaults);
+    }
+}
