@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds 30 unrelated three-argument bodies. id alone picks one, and every id above 28 runs the
  * "Run" button body.
@@ -30,7 +32,7 @@ public final class MaintenanceContentLambda implements TriFunction {
         // Each id selects one composable body or measure policy.
         switch (caseId) {
             case 0: {
-                MaintenanceItem item = (MaintenanceItem) p1;
+                Object item = p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
 
@@ -46,7 +48,7 @@ public final class MaintenanceContentLambda implements TriFunction {
                     // Order of the chain matters: padding, then full width, then row height, then
                     // background with item.content. Reordering changes which area each step
                     // applies to.
-                    Modifier dialogConfirmButtonPadding = Backgrounds.apply(Sizing.sized(Padding.symmetric(modifier, 0.0f, Dimens.rowPadding, 1).then(Sizing.FILL_MAX), Dimens.rowHeight), item.content, Shapes.DEFAULT);
+                    Modifier dialogConfirmButtonPadding = Backgrounds.apply(Sizing.sized(Padding.symmetric(modifier, 0.0f, Dimens.rowPadding, 1).then(Sizing.FILL_MAX), Dimens.rowHeight), item, Shapes.DEFAULT);
                     Surface.show(dialogConfirmButtonPadding, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -71,7 +73,7 @@ public final class MaintenanceContentLambda implements TriFunction {
 
                 // Worked example at density 2.0: offset 20, doublePadding 40. A child measured 300
                 // px wide yields a layout 260 px wide, with 20 passed to Placement.
-                return density.layout(placeable.width - doublePadding, height, arrangement, new Placement(width, 1, placeable));
+                return density.layout(placeable.width - doublePadding, height, arrangement, new Placement2(width, 1, placeable));
             }
             case 2: {
                 Density density = (Density) p1;
@@ -87,7 +89,7 @@ public final class MaintenanceContentLambda implements TriFunction {
                 Placeable placeable = measurable.measure(Constraints.create(0, doublePadding, maxHeight));
                 int height = placeable.height - doublePadding;
 
-                return density.layout(placeable.width, height, arrangement, new Placement(width, 0, placeable));
+                return density.layout(placeable.width, height, arrangement, new Placement2(width, 0, placeable));
             }
             case 3: {
                 Density density = (Density) p1;

@@ -73,7 +73,7 @@ class HomeScreenTest {
         assertTrue(host.root.has("Laptops"))
         assertTrue(host.root.has("${assets.size} assets"))
         assertTrue(host.root.has(AssetLabels.title(assets.first())))
-        tap("Assign device")
+        tap("Edit group")
         assertEquals(1, clicks)
         fun field(n: ScreenNode): ScreenNode? = if (n.role == "field") n else n.children.firstNotNullOfOrNull { field(it) }
         field(host.root)!!.onValueChange.invoke("lap")
@@ -85,16 +85,36 @@ class HomeScreenTest {
         val refresh = CameraRefresher { clicks += 10; bq4.a }
         show(HomeScreenContent("QR-123", LoadingState.INSTANCE, onClick, refresh, onSelect, 2), object : ColumnScope {})
         assertTrue(host.root.has("Scan result") && host.root.has("QR-123") && host.root.has("Looking up asset…"))
-        assertFalse(host.root.has("Scan again"))
+        assertFalse(host.root.has("Start over"))
         show(HomeScreenContent("QR-123", ErrorState("Lookup failed"), onClick, refresh, onSelect, 2), object : ColumnScope {})
         assertTrue(host.root.has("Lookup failed"))
         tap("Retry")
-        tap("Scan again")
+        tap("Start over")
         assertEquals(11, clicks)
         show(HomeScreenContent("QR-123", ResultsState(emptyList()), onClick, refresh, onSelect, 2), object : ColumnScope {})
         assertTrue(host.root.has("No matching asset"))
         show(HomeScreenContent("QR-123", ResultsState(assets.take(2)), onClick, refresh, onSelect, 2), object : ColumnScope {})
         tap(AssetLabels.title(assets[1]))
         assertEquals(listOf<Any?>(assets[1]), picked)
+    }
+
+    @Test fun maintenanceSlotsShowTheirLabelsAndLayoutsReachPastTheEdges() {
+        val row = object : ActionScope {}; val column = object : ColumnScope {}
+        host.setContent(fl1 { c, _ ->
+            for (id in listOf(4, 5, 9, 14, 22, 40)) MaintenanceContentLambda(id).invoke(row, c, 0)
+            for (id in listOf(7, 12)) MaintenanceContentLambda(id).invoke(column, c, 0)
+            MaintenanceContentLambda(0).invoke(0xFF00FF00L, c, 0)
+            bq4.a
+        })
+        host.frame(); for (text in listOf("Cancel", "Schedule maintenance", "Done", "New equipment request", "Create group", "Run",
+                "Needs attention", "No maintenance records yet. Record completed work or schedule the next service."))
+            assertTrue(screen(), host.root.has(text))
+        val density = object : Density { override fun getDensity() = 2.0f }
+        val child = Placeable(300, 100); var measured = 0L
+        val measurable = Measurable { measured = it; child }
+        val result = MaintenanceContentLambda(1).invoke(density, measurable, ConstraintsHolder(Constraints.pack(360, 640))) as Density.Result
+        assertEquals(400, Constraints.maxWidth(measured))
+        assertEquals(260, result.width)
+        result.placement.h(null); assertEquals(-20, child.x)
     }
 }

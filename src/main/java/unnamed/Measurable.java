@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A child a layout body measures. */
+public interface Measurable {
+    Placeable measure(long constraints);
+}
