@@ -46,7 +46,7 @@ public final class MaintenanceContentLambda implements TriFunction {
                 // over on its own.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     // Order of the chain matters: padding, then full width, then row height, then
-                    // background with item.content. Reordering changes which area each step
+                    // background with item. Reordering changes which area each step
                     // applies to.
                     Modifier dialogConfirmButtonPadding = Backgrounds.apply(Sizing.sized(Padding.symmetric(modifier, 0.0f, Dimens.rowPadding, 1).then(Sizing.FILL_MAX), Dimens.rowHeight), item, Shapes.DEFAULT);
                     Surface.show(dialogConfirmButtonPadding, composer, 0);
@@ -72,7 +72,7 @@ public final class MaintenanceContentLambda implements TriFunction {
                 int height = placeable.height;
 
                 // Worked example at density 2.0: offset 20, doublePadding 40. A child measured 300
-                // px wide yields a layout 260 px wide, with 20 passed to Placement.
+                // px wide yields a layout 260 px wide, with 20 passed to Placement2.
                 return density.layout(placeable.width - doublePadding, height, arrangement, new Placement2(width, 1, placeable));
             }
             case 2: {
@@ -85,7 +85,7 @@ public final class MaintenanceContentLambda implements TriFunction {
                 int doublePadding = width * 2;
 
                 // Same scheme as id 1 along the height. The layout is doublePadding shorter than
-                // the child, and Placement gets 0 instead of 1.
+                // the child, and Placement2 gets 0 instead of 1.
                 Placeable placeable = measurable.measure(Constraints.create(0, doublePadding, maxHeight));
                 int height = placeable.height - doublePadding;
 
