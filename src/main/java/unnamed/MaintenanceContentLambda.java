@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds 30 unrelated three-argument bodies. id alone picks one, and every id above 28 runs the
  * "Run" button body.
@@ -30,7 +32,7 @@ public final class MaintenanceContentLambda implements TriFunction {
         // Each id selects one composable body or measure policy.
         switch (caseId) {
             case 0: {
-                MaintenanceItem item = (MaintenanceItem) p1;
+                Object item = p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
 
@@ -44,9 +46,9 @@ public final class MaintenanceContentLambda implements TriFunction {
                 // over on its own.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     // Order of the chain matters: padding, then full width, then row height, then
-                    // background with item.content. Reordering changes which area each step
+                    // background with item. Reordering changes which area each step
                     // applies to.
-                    Modifier dialogConfirmButtonPadding = Backgrounds.apply(Sizing.sized(Padding.symmetric(modifier, 0.0f, Dimens.rowPadding, 1).then(Sizing.FILL_MAX), Dimens.rowHeight), item.content, Shapes.DEFAULT);
+                    Modifier dialogConfirmButtonPadding = Backgrounds.apply(Sizing.sized(Padding.symmetric(modifier, 0.0f, Dimens.rowPadding, 1).then(Sizing.FILL_MAX), Dimens.rowHeight), item, Shapes.DEFAULT);
                     Surface.show(dialogConfirmButtonPadding, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -70,8 +72,8 @@ public final class MaintenanceContentLambda implements TriFunction {
                 int height = placeable.height;
 
                 // Worked example at density 2.0: offset 20, doublePadding 40. A child measured 300
-                // px wide yields a layout 260 px wide, with 20 passed to Placement.
-                return density.layout(placeable.width - doublePadding, height, arrangement, new Placement(width, 1, placeable));
+                // px wide yields a layout 260 px wide, with 20 passed to Placement2.
+                return density.layout(placeable.width - doublePadding, height, arrangement, new Placement2(width, 1, placeable));
             }
             case 2: {
                 Density density = (Density) p1;
@@ -83,11 +85,11 @@ public final class MaintenanceContentLambda implements TriFunction {
                 int doublePadding = width * 2;
 
                 // Same scheme as id 1 along the height. The layout is doublePadding shorter than
-                // the child, and Placement gets 0 instead of 1.
+                // the child, and Placement2 gets 0 instead of 1.
                 Placeable placeable = measurable.measure(Constraints.create(0, doublePadding, maxHeight));
                 int height = placeable.height - doublePadding;
 
-                return density.layout(placeable.width, height, arrangement, new Placement(width, 0, placeable));
+                return density.layout(placeable.width, height, arrangement, new Placement2(width, 0, placeable));
             }
             case 3: {
                 Density density = (Density) p1;
