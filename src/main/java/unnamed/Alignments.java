@@ -8,4 +8,7 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = (VerticalAlignment) gw1.f0;
     public static final CenterVerticallyAlignment CenterVertically = new CenterVerticallyAlignment();
     public static final CenterHorizontallyAlignment CenterHorizontally = new CenterHorizontallyAlignment();
+    public static final BoxAlignment boxDefault = (BoxAlignment) gw1.V;
+    public static final VerticalAlignment rowVertical = (VerticalAlignment) gw1.e0;
+    public static final sx columnHorizontal = gw1.h0;
 }

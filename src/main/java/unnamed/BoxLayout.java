@@ -5,4 +5,8 @@ public final class BoxLayout {
     public static LayoutPolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return rz.d(alignment, propagateMinConstraints);
     }
+
+    public static LayoutPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

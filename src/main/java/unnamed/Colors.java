@@ -12,4 +12,5 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return ki0.b(alpha, color);
     }
+    public static final long defaultColor = black;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The empty modifier, {@link or2#b}. */
-public final class EmptyModifier {
-    public static final Modifier INSTANCE = (Modifier) or2.b;
+public interface EmptyModifier extends ModifierCompanion {
+    EmptyModifier INSTANCE = (EmptyModifier) or2.b;
 }

@@ -5,4 +5,8 @@ public final class IconView {
     public static void render(int changed, int defaults, long tint, jm1 composer, qz1 icon, rr2 modifier, String contentDescription) {
         px1.a(changed, defaults, tint, composer, icon, modifier, contentDescription);
     }
+
+    public static void draw(int changed, int defaults, long tint, jm1 composer, qz1 icon, rr2 modifier, String contentDescription) {
+        render(changed, defaults, tint, composer, icon, modifier, contentDescription);
+    }
 }

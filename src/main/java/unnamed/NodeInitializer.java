@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The node's insert block under the readable name; the object is y9. */
-public interface NodeInitializer extends kotlin.jvm.functions.Function2<ScreenNode, Object, kotlin.Unit> {
+public interface NodeInitializer extends NodeReuseFn {
 }

@@ -37,4 +37,8 @@ public class PathBuilder extends er1 {
     public final void close() {
         b();
     }
+
+    public final void lineToRelative(float dx, float dy) {
+        h(dx, dy);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Many two-argument bodies share this one class. The index, fixed at construction, picks the body
  * that every invoke runs.

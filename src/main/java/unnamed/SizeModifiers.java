@@ -11,4 +11,10 @@ public final class SizeModifiers {
     public static Modifier width(float width) {
         return (Modifier) c24.o(width);
     }
+
+    public static final FillElement fullSize = c24.c;
+
+    public static Modifier size(rr2 modifier, float size) {
+        return (Modifier) c24.k(modifier, size);
+    }
 }

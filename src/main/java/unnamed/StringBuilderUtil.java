@@ -7,4 +7,9 @@ public final class StringBuilderUtil {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Sets a node's composite key hash, then runs its insert block. */
+    public static void applyCompositeKey(int hash, jm1 composer, NodeSetterFn setter, jm1 sameComposer, NodeReuseFn block) {
+        SyntheticOutlines.updateCompositeKeyHash(hash, composer, setter, sameComposer, block);
+    }
 }

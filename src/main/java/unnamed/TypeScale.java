@@ -4,4 +4,6 @@ package unnamed;
 public class TypeScale extends kn4 {
     public final pg4 bodyLarge = j;
     public final pg4 labelLarge = m;
+    public final pg4 titleStyle = h;
+    public final pg4 bodyStyle = k;
 }

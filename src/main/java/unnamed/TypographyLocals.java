@@ -3,4 +3,5 @@ package unnamed;
 /** LocalTypography under the readable name. */
 public final class TypographyLocals {
     public static final u54 localTypography = mn4.a;
+    public static final u54 typography = mn4.a;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A column's layout rule: its arrangement and horizontal alignment, kept and not measured. */
-public final class aj0 implements ColumnMeasurePolicy {
+public final class aj0 implements ColumnPolicy {
     public final yj arrangement;
     public final sx alignment;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Modifier.weight in a row or column: the weight and whether the child fills it. */
-public final class dd2 implements ModifierElement {
+public class dd2 implements ModifierElement {
     public final float weight;
     public final boolean fill;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row's layout rule: its arrangement and vertical alignment, kept and not measured. */
-public final class dr3 implements RowMeasurePolicy {
+public final class dr3 implements RowPolicy {
     public final wj arrangement;
     public final tx alignment;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 
 /** A composition local: the runtime's own, read through the composer's consume. */
-public class u54 {
+public class u54 implements LocalValueKey {
     public final CompositionLocal local;
 
     public u54(CompositionLocal local) {

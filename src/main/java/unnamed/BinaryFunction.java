@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Function2 under the name the ScreenLambda file implements. */
+public interface BinaryFunction extends Function2 {
+}
