@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One Function2 whose behavior is chosen by kind. captured is cast to the type that kind expects,
  * and a mismatch throws ClassCastException on invoke. Kinds above 28 go to the default branch.
  */
-public final class IndexedLambda implements Function2 {
+public class IndexedLambda implements Function2 {
     public final int kind;
     public final Object captured;
     public int flags;

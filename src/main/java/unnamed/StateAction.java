@@ -1,12 +1,9 @@
 package unnamed;
 
-/**
- * Sets a remembered flag, picked by kind: 12, 13, 15, 19 and 20 open (true) a menu or the watcher
- * dialog; 11, 14, 16, 17 and 21 close it (false).
- */
+/** Turns a flag on: the service form's date button shows the date picker (kind 10). */
 public final class StateAction implements pk1 {
-    private final xu2 state;
-    private final int kind;
+    public final xu2 state;
+    public final int kind;
 
     public StateAction(xu2 state, int kind) {
         this.state = state;
@@ -15,18 +12,7 @@ public final class StateAction implements pk1 {
 
     @Override
     public Object q() {
-        switch (kind) {
-            case 12:
-            case 13:
-            case 15:
-            case 19:
-            case 20:
-                state.setValue(Boolean.TRUE);
-                break;
-            default:
-                state.setValue(Boolean.FALSE);
-                break;
-        }
+        state.setValue(Boolean.TRUE);
         return bq4.a;
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
-/** The watcher dialog's parts over one state: 6 the Cancel button (closes it), 7 the text field. */
-public final class StateContent implements fl1 {
-    private final xu2 state;
-    private final int kind;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/** A date state shown as text in a button, such as the service form's date (kind 2), e.g. "Mar 5, 2026". */
+public final class StateContent implements gl1 {
+    private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US);
+
+    public final xu2 state;
+    public final int kind;
 
     public StateContent(xu2 state, int kind) {
         this.state = state;
@@ -11,26 +17,12 @@ public final class StateContent implements fl1 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object e(Object scope, Object composerArg, Object changedArg) {
         jm1 composer = (jm1) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Object action = composer.L();
-            if (kind == 6) {
-                if (action == qm0.a) {
-                    action = new StateAction(state, 17);
-                    composer.g0(action);
-                }
-                g16.c((pk1) action, null, false, null, null, null, null, IssueDetailsSingletons.cancelLabel, composer,
-                        805306368, 510);
-            } else {
-                if (action == qm0.a) {
-                    action = new StateSetter(state, 0);
-                    composer.g0(action);
-                }
-                i16.b((String) state.getValue(), (rk1) action, c24.a, true, false, null, IssueDetailsSingletons.watcherFieldLabel,
-                        null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 0);
-            }
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            String text = ((LocalDate) state.getValue()).format(FORMAT);
+            TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.R();
         }

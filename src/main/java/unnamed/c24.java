@@ -6,6 +6,11 @@ public final class c24 {
     public static final le1 c = new le1("size", 1.0F);
 
     /** heightIn(min, max); bit 1 of defaults leaves min unspecified, bit 2 max. */
+    /** fillMaxSize(fraction). */
+    public static rr2 c(rr2 modifier, float fraction) {
+        return modifier.c(fraction == 1.0F ? c : new le1("size", fraction));
+    }
+
     public static rr2 e(rr2 modifier, float min, float max, int defaults) {
         return modifier.c(new SizeElement(Float.NaN, (defaults & 1) != 0 ? Float.NaN : min, Float.NaN,
                 (defaults & 2) != 0 ? Float.NaN : max));

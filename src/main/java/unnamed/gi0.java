@@ -18,4 +18,16 @@ public final class gi0 {
     public static boolean s(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
     }
+
+    /** chunked(2): the elements in lists of two, the last one shorter when the count is odd. */
+    public static java.util.ArrayList r(Iterable iterable) {
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (Object element : iterable) {
+            if (rows.isEmpty() || ((List) rows.get(rows.size() - 1)).size() == 2) {
+                rows.add(new java.util.ArrayList());
+            }
+            ((List) rows.get(rows.size() - 1)).add(element);
+        }
+        return rows;
+    }
 }

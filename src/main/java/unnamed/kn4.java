@@ -2,6 +2,7 @@ package unnamed;
 
 /** The type scale, under the letters the files read (titleLarge … labelSmall); each a distinct style. */
 public class kn4 {
+    public final pg4 f;
     public final pg4 g;
     public final pg4 h;
     public final pg4 i;
@@ -13,6 +14,7 @@ public class kn4 {
     public final pg4 o;
 
     public kn4() {
+        f = new pg4();
         g = new pg4();
         h = new pg4();
         i = new pg4();

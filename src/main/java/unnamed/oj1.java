@@ -1,8 +1,9 @@
 package unnamed;
 
-/** A font weight; {@link #a0} is SemiBold. */
+/** A font weight; {@link #a0} is SemiBold, {@link #b0} Bold. */
 public class oj1 {
     public static final oj1 a0 = new oj1(600);
+    public static final oj1 b0 = new oj1(700);
 
     public final int weight;
 

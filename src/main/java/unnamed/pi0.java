@@ -3,6 +3,7 @@ package unnamed;
 /** The colour scheme, under the letters the files read; colours are ARGB longs (Material 3 baseline light). */
 public class pi0 {
     public final long a;
+    public final long c;
     public final long p;
     public final long q;
     public final long r;
@@ -14,6 +15,7 @@ public class pi0 {
 
     public pi0() {
         a = 0xFF6750A4L; // primary
+        c = 0xFFEADDFFL; // primaryContainer
         p = 0xFFFEF7FFL; // surface
         q = 0xFF1D1B20L; // onSurface
         r = 0xFFE7E0ECL; // surfaceVariant

@@ -1,0 +1,83 @@
+package unnamed;
+
+/** The maintenance form's pieces: its header, the chosen asset's summary and a work type chip. */
+public final class MaintenanceScreensKt {
+    /** "Record maintenance" or "Schedule maintenance", "Step n of 3" (and "Saving…"), and the close button. */
+    public static void FormHeader(FormMode mode, FormStep step, boolean saving, pk1 onClose, jm1 composer, int changed) {
+        composer.X(-1410250981);
+        ScreenNodes.start(composer, "header", null, null);
+        TextKt.text(mode instanceof ScheduleMode ? "Schedule maintenance" : "Record maintenance", null, 0L, 0L, oj1.b0,
+                null, 0L, null, 0L, 0, false, 0, 0, ky5.m(composer).g, composer, 0, 0, 131070);
+        String progress = "Step " + (step.ordinal() + 1) + " of " + FormStep.values().length + (saving ? " · Saving…" : "");
+        TextKt.text(progress, null, ky5.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        ScreenNodes.start(composer, "button", null, null);
+        ScreenNodes.action(composer, onClose, !saving);
+        new ScreenLambda(10).invoke(composer, 0);
+        composer.p(true);
+        composer.p(true);
+        lk3 scope = composer.r();
+        if (scope != null) {
+            scope.d = (fl1) (c, flags) -> {
+                FormHeader(mode, step, saving, onClose, (jm1) c, l36.b(changed | 1));
+                return bq4.a;
+            };
+        }
+    }
+
+    /**
+     * The asset the form is about: its name (the asset's own, else {@code name}), then {@code line3} when
+     * given (the schedule or the work type). Bit 2 of {@code defaults} leaves {@code line3} out.
+     */
+    public static void AssetSummary(Asset asset, String name, String line3, jm1 composer, int changed, int defaults) {
+        composer.X(-1410250982);
+        String shown = asset != null ? assetName(asset) : name;
+        String third = (defaults & 4) != 0 ? null : line3;
+        ScreenNodes.start(composer, "card", null, null);
+        TextKt.text(shown, null, 0L, 0L, oj1.a0, null, 0L, null, 0L, 0, false, 0, 0, ky5.m(composer).i, composer, 0, 0, 131070);
+        composer.W(third != null ? 1 : 2);
+        if (third != null) {
+            TextKt.text(third, null, ky5.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        }
+        composer.p(false);
+        composer.p(true);
+        lk3 scope = composer.r();
+        if (scope != null) {
+            scope.d = (fl1) (c, flags) -> {
+                AssetSummary(asset, name, line3, (jm1) c, l36.b(changed | 1), defaults);
+                return bq4.a;
+            };
+        }
+    }
+
+    /** A work type the user can tap; the chosen one carries the value true. */
+    public static void WorkTypeChip(WorkType type, boolean selected, pk1 onSelect, rr2 modifier, jm1 composer, int changed) {
+        composer.X(-1410250983);
+        ScreenNodes.start(composer, "chip", type.label, modifier);
+        ScreenNodes.action(composer, onSelect, true);
+        ScreenNodes.value(composer, selected, null);
+        composer.p(true);
+        lk3 scope = composer.r();
+        if (scope != null) {
+            scope.d = (fl1) (c, flags) -> {
+                WorkTypeChip(type, selected, onSelect, modifier, (jm1) c, l36.b(changed | 1));
+                return bq4.a;
+            };
+        }
+    }
+
+    /** An asset's name: its title, else its device name, else its tag. */
+    static String assetName(Asset asset) {
+        return asset.title != null ? asset.title : asset.deviceName != null ? asset.deviceName : asset.assetTag;
+    }
+
+    /** The parts that are present, joined with " · "; null when none is. */
+    static String joined(String... parts) {
+        StringBuilder out = new StringBuilder();
+        for (String part : parts) {
+            if (part != null && !part.isBlank()) {
+                out.append(out.length() == 0 ? "" : " · ").append(part);
+            }
+        }
+        return out.length() == 0 ? null : out.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The outlined "set key hash, then init" step: {@link SyntheticOutlines#updateCompositeKeyHash}. */
+public final class Outlines {
+    public static void setCompositeHash(int hash, jm1 composer, qg setter, jm1 sameComposer, y9 block) {
+        SyntheticOutlines.updateCompositeKeyHash(hash, composer, setter, sameComposer, block);
+    }
+}
