@@ -56,7 +56,7 @@ public final class ServiceFormContent implements gl1 {
 
     /**
      * Lays the form out as nested column and row nodes. It returns bq4.a on every path that
-     * completes. An unknown step ordinal returns null instead.
+     * completes. An unknown step ordinal throws NoWhenBranchMatchedException instead.
      */
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
@@ -136,7 +136,7 @@ public final class ServiceFormContent implements gl1 {
             um5.d(setModifier, composer, headingMaterialized);
             // Headings are chosen by ordinal, so FormStep must keep ASSET-like, plan and details
             // steps at 0, 1 and 2. Reordering the enum swaps the text shown. Any other ordinal
-            // returns null.
+            // throws NoWhenBranchMatchedException.
             int titleIndex = ((FormStep) step.getValue()).ordinal();
             String heading;
             if (titleIndex == 0) {
@@ -451,7 +451,7 @@ public final class ServiceFormContent implements gl1 {
                 composer.p(false);
             } else {
                 // Reached only if FormStep gains a fourth constant. Composition of the form stops
-                // by returning null.
+                // with NoWhenBranchMatchedException.
                 composer.W(980157437);
                 composer.p(false);
                 ThrowOutlines.noWhenBranchMatched();
