@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Turns a flag on: the service form's date button shows the date picker (kind 10). */
+/**
+ * Sets a remembered flag, picked by kind: 12, 13, 15, 19 and 20 open (true) a menu or the watcher
+ * dialog, 10 the service form's date picker; 11, 14, 16, 17 and 21 close it (false).
+ */
 public final class StateAction implements pk1 {
-    public final xu2 state;
-    public final int kind;
+    private final xu2 state;
+    private final int kind;
 
     public StateAction(xu2 state, int kind) {
         this.state = state;
@@ -12,7 +15,19 @@ public final class StateAction implements pk1 {
 
     @Override
     public Object q() {
-        state.setValue(Boolean.TRUE);
+        switch (kind) {
+            case 10:
+            case 12:
+            case 13:
+            case 15:
+            case 19:
+            case 20:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
         return bq4.a;
     }
 }

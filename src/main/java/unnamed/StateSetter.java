@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Puts a field's new text into its state (the service form's notes, kind 2). */
+/** A text field's value callback: the typed text becomes the state's value. */
 public final class StateSetter implements rk1 {
-    public final xu2 state;
-    public final int kind;
+    private final xu2 state;
+    private final int kind;
 
     public StateSetter(xu2 state, int kind) {
         this.state = state;
@@ -11,8 +11,8 @@ public final class StateSetter implements rk1 {
     }
 
     @Override
-    public Object h(Object text) {
-        state.setValue(text);
+    public Object h(Object value) {
+        state.setValue(value);
         return bq4.a;
     }
 }
