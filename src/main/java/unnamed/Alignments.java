@@ -10,4 +10,7 @@ public final class Alignments {
     public static final CenterHorizontallyAlignment CenterHorizontally = new CenterHorizontallyAlignment();
     public static final VerticalAlignment TOP = (VerticalAlignment) gw1.e0;
     public static final HorizontalAlignment START = (HorizontalAlignment) gw1.h0;
+    public static final BoxAlignment boxDefault = (BoxAlignment) gw1.V;
+    public static final VerticalAlignment rowVertical = (VerticalAlignment) gw1.e0;
+    public static final sx columnHorizontal = gw1.h0;
 }

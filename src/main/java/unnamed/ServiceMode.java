@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The maintenance form schedules work on an asset (kind "schedule"). */
-public final class ServiceMode implements AssetReducer {
+public final class ServiceMode implements AssetReducer, ScheduleMode {
     public static final ServiceMode INSTANCE = new ServiceMode();
 
     private ServiceMode() {

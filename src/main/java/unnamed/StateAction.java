@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Sets a remembered flag, picked by kind: 12, 13, 15, 19 and 20 open (true) a menu or the watcher
- * dialog; 11, 14, 16, 17 and 21 close it (false); 22 clears the asset workspace's open group and 23
- * takes its tabs back to the overview.
+ * dialog, 10 the service form's date picker; 11, 14, 16, 17 and 21 close it (false); 22 clears the asset
+ * workspace's open group and 23 takes its tabs back to the overview.
  */
 public final class StateAction implements pk1 {
     private final xu2 state;
@@ -17,6 +17,7 @@ public final class StateAction implements pk1 {
     @Override
     public Object q() {
         switch (kind) {
+            case 10:
             case 12:
             case 13:
             case 15:

@@ -1,13 +1,40 @@
 package unnamed;
 
-/** The watcher dialog's parts over one state: 6 the Cancel button (closes it), 7 the text field. */
-public final class StateContent implements fl1 {
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/**
+ * The parts over one state: 6 the watcher dialog's Cancel button (closes it), 7 its text field; 2 the
+ * service form's date, e.g. "Mar 5, 2026", as a button's content (a row-scope lambda, so of arity 3).
+ */
+public final class StateContent implements fl1, gl1, kotlin.jvm.internal.FunctionBase<Object> {
+    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US);
+
     private final xu2 state;
     private final int kind;
 
     public StateContent(xu2 state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public int getArity() {
+        return kind == 2 ? 3 : 2;
+    }
+
+    @Override
+    public Object e(Object scope, Object composerArg, Object changedArg) {
+        jm1 composer = (jm1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            TextKt.text(((LocalDate) state.getValue()).format(DATE), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262142);
+        } else {
+            composer.R();
+        }
+        return bq4.a;
     }
 
     @Override

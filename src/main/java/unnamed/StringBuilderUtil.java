@@ -12,4 +12,9 @@ public final class StringBuilderUtil {
     public static void updateCompositeKeyHash(int hash, jm1 composer, SetterKey setter, jm1 same, ApplyBlock apply) {
         NodeSetter.set(setter, composer, hash);
     }
+
+    /** Sets a node's composite key hash, then runs its insert block. */
+    public static void applyCompositeKey(int hash, jm1 composer, NodeSetterFn setter, jm1 sameComposer, NodeReuseFn block) {
+        SyntheticOutlines.updateCompositeKeyHash(hash, composer, setter, sameComposer, block);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A font weight; {@link #a0} is SemiBold. */
+/** A font weight; {@link #a0} is SemiBold, {@link #b0} Bold. */
 public class oj1 {
     public static final oj1 a0 = new oj1(600);
     /** Bold. */
