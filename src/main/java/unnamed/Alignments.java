@@ -8,4 +8,7 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = (VerticalAlignment) gw1.f0;
     public static final CenterVerticallyAlignment CenterVertically = new CenterVerticallyAlignment();
     public static final CenterHorizontallyAlignment CenterHorizontally = new CenterHorizontallyAlignment();
+    public static final BoxAlignment topEnd = (BoxAlignment) gw1.X;
+    public static final sx start = gw1.h0;
+    public static final tx top = gw1.e0;
 }

@@ -52,6 +52,9 @@ class AuthSessionManager
     val user: RecordAttachment?
         get() = (userState.value as? UserLoaded)?.user
 
+    /** Full access (inventory, maintenance and workspace on the main screen): the role check of [isCustomer]. */
+    fun hasFullAccess(): Boolean = isCustomer
+
     fun currentUser(): RecordAttachment? = user
 
     fun buildAuthorizeUrl(request: AuthRequest): String {

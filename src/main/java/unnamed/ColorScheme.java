@@ -3,4 +3,5 @@ package unnamed;
 /** The colour scheme under its readable field names: the same object as {@link pi0}. */
 public class ColorScheme extends ThemeColors {
     public final long primary = a;
+    public static final CompositionLocalKey local = new CompositionLocalKey(ri0.a);
 }

@@ -26,8 +26,8 @@ public class Composer extends jm1 {
         return this;
     }
 
-    public final RestartScope endRestartGroup() {
-        return (RestartScope) r();
+    public final ScopeUpdateScope endRestartGroup() {
+        return (ScopeUpdateScope) r();
     }
 
     public final boolean shouldExecute(int flags, boolean parametersChanged) {

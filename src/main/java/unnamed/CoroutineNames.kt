@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart

@@ -4,7 +4,9 @@ import java.util.List;
 
 /**
  * The group sheet's content (kind 0): the group's name, description and manager, "Edit group", the
- * asset search and the group's assets that match it (title and assignee).
+ * asset search and the group's assets that match it (title and assignee). Kind 1: the main screen's
+ * device list inside its pull-to-refresh box: a status card per device (a tap hands the device to
+ * the leading callback), or a caption when none match.
  */
 public final class FilteredListContent implements gl1 {
     private final mm group;
@@ -13,6 +15,9 @@ public final class FilteredListContent implements gl1 {
     private final List visibleAssets;
     private final xu2 search;
     private final int kind;
+    private final InventoryViewModel viewModel;
+    private final ComposableModifierFn trailing;
+    private final ComposableModifierFn leading;
 
     public FilteredListContent(mm group, List assets, pk1 onEdit, List visibleAssets, xu2 search, int kind) {
         this.group = group;
@@ -21,10 +26,44 @@ public final class FilteredListContent implements gl1 {
         this.visibleAssets = visibleAssets;
         this.search = search;
         this.kind = kind;
+        this.viewModel = null;
+        this.trailing = null;
+        this.leading = null;
+    }
+
+    public FilteredListContent(InventoryViewModel viewModel, List devices, ComposableModifierFn trailing,
+            ComposableModifierFn leading, int kind) {
+        this.group = null;
+        this.assets = null;
+        this.onEdit = null;
+        this.visibleAssets = devices;
+        this.search = null;
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.trailing = trailing;
+        this.leading = leading;
+    }
+
+    private Object devices(Composer composer) {
+        if (visibleAssets.isEmpty()) {
+            String text = ((Boolean) viewModel.isRefreshing.getValue()) ? "Loading devices…" : "No devices found";
+            ScreenComposablesKt.showCaption(text, ((ColorPalette) composer.consume(ColorScheme.local)).mutedContent, false,
+                    composer, 0, 4);
+            return bq4.a;
+        }
+        for (Object device : visibleAssets) {
+            composer.startGroup(((RmmDevice) device).id.hashCode());
+            ScreenComposablesKt.showStatusCard((RmmDevice) device, () -> leading.invoke(device), composer, 0);
+            composer.end(false);
+        }
+        return bq4.a;
     }
 
     @Override
     public Object e(Object scope, Object composerArg, Object changed) {
+        if (kind == 1) {
+            return devices((Composer) composerArg);
+        }
         jm1 composer = (jm1) composerArg;
         WorkspaceNodes.text(composer, group.name);
         if (group.description != null && !g74.G(group.description)) {

@@ -122,6 +122,11 @@ public abstract class InventoryIcons {
         builder.append(value);
     }
 
+    /** The Inventory2 icon as an ImageVector: {@link #c()}. */
+    public static ImageVector inventoryIcon() {
+        return (ImageVector) c();
+    }
+
     public static final qz1 c() {
         // Built on the first call and cached in the static c, so later calls return that same
         // instance.

@@ -5,4 +5,8 @@ public final class MutableStateFactory {
     public static <T> d83<T> create(T value) {
         return new d83<>(value);
     }
+
+    public static <T> d83<T> mutableStateOf(T value) {
+        return create(value);
+    }
 }

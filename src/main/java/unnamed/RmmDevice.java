@@ -53,6 +53,10 @@ public class RmmDevice {
     public final String name;
     public final String assignedUser;
     public final String osName;
+    /** The IP address, the last-seen time and the status line (the OS and its version) under the names the device list reads. */
+    public final String ipAddress;
+    public final Instant lastSeen;
+    public final String statusDetail;
 
     /**
      * Decoding constructor: bit i of seen is set when element i was read. Missing required
@@ -101,6 +105,9 @@ public class RmmDevice {
         this.name = this.hostname;
         this.assignedUser = this.loggedInUser;
         this.osName = this.os;
+        this.ipAddress = this.ip;
+        this.lastSeen = this.lastSeenAt;
+        this.statusDetail = this.os == null ? null : this.osVersion == null ? this.os : this.os + " " + this.osVersion;
     }
 
     @Override

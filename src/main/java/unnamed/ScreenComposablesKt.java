@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Composable pieces for the inventory and device screens. Each one builds a bitmask of

@@ -4,4 +4,5 @@ package unnamed;
 public class Typography extends TypeScale {
     public final TextStyle titleMedium = h;
     public final TextStyle bodyMedium = k;
+    public static final CompositionLocalKey local = new CompositionLocalKey(mn4.a);
 }

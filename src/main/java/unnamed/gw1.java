@@ -3,6 +3,7 @@ package unnamed;
 /** Alignment constants, kept as named objects; the stand-in does not measure. */
 public final class gw1 implements ux, sx, tx, BoxAlignment, VerticalAlignment {
     public static final ux V = new gw1("topStart");
+    public static final ux X = new gw1("topEnd");
     public static final ux Y = new gw1("centerStart");
     public static final ux Z = new gw1("center");
     public static final ux a0 = new gw1("centerEnd");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin.Pair under its obfuscated field names: {@link #U} first, {@link #V} second. */
-public final class i73 {
+public class i73 {
     public final Object U;
     public final Object V;
 

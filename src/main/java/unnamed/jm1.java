@@ -50,7 +50,7 @@ public class jm1 {
         if (updateScope == null) {
             return null;
         }
-        RestartScope scope = new RestartScope();
+        RestartScope scope = new unnamed.ScopeUpdateScope();
         updateScope.updateScope(scope);
         return scope;
     }

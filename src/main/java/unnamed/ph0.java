@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The type of the composer's "nothing remembered yet" marker. */
-public class ph0 implements ComposerEmpty {
+public class ph0 implements ComposerEmpty, EmptyMarker {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Material Shapes: c is the medium shape (12 dp rounded corners). */
-public final class q04 {
+public class q04 {
     public final vq3 c = wq3.a(12.0F);
 }

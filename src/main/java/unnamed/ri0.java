@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LocalColorScheme: the composition local holding the colour scheme. */
+/** LocalColorScheme: the composition local holding the colour scheme (made on first read, so the scheme classes can name it). */
 public final class ri0 {
-    public static final u54 a = u54.of(new Palette());
+    public static final u54 a = new u54(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(ColorPalette::new));
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Arrangement constants under their readable names: {@link sm4}'s objects. */
+public final class ArrangementUtils {
+    public static final uj start = sm4.a;
+    public static final sm4 center = sm4.e;
+    public static final vj top = sm4.c;
+}

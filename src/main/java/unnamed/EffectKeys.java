@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The constant effect key (Unit): an effect keyed on it runs once. */
+public final class EffectKeys {
+    public static final Object unit = bq4.a;
+}

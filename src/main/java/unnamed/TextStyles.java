@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The type scale as the inventory screen reads it; the same object as {@link kn4}. */
+public class TextStyles extends TicketStyles {
+    public final TextStyle headerTitleStyle = g;
+    public final TextStyle headerSubtitleStyle = k;
+    public final TextStyle cardTitleStyle = h;
+    public final TextStyle captionStyle = l;
+    public final TextStyle smallCaptionStyle = o;
+    public final TextStyle itemTitleStyle = h;
+    public final TextStyle statValueStyle = g;
+}
