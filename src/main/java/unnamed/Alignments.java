@@ -13,4 +13,7 @@ public final class Alignments {
     public static final BoxAlignment boxDefault = (BoxAlignment) gw1.V;
     public static final VerticalAlignment rowVertical = (VerticalAlignment) gw1.e0;
     public static final sx columnHorizontal = gw1.h0;
+    public static final BoxAlignment topEnd = (BoxAlignment) gw1.X;
+    public static final sx start = gw1.h0;
+    public static final tx top = gw1.e0;
 }

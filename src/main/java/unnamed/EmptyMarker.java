@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The composer's "nothing remembered yet" marker under another name: {@link qm0#a}. */
-public final class EmptyMarker {
-    public static final ph0 EMPTY = qm0.a;
-    public static final ComposerEmpty VALUE = (ComposerEmpty) qm0.a;
+/** The composer's "nothing remembered yet" marker under the readable type name ({@link ph0} is one) and its holder. */
+public interface EmptyMarker extends ComposerEmpty {
+    ph0 EMPTY = qm0.a;
+    ComposerEmpty VALUE = qm0.a;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** fillMaxWidth/fillMaxSize under the ScreenLambda name; the object is le1. */
+/** Modifier.fillMaxWidth/fillMaxSize under the readable name: {@link le1} is one. */
 public interface FillElement extends FillModifier {
 }
