@@ -26,11 +26,11 @@ public final class ComposeLambdaDispatcher implements gl1 {
         // runs.
         switch (this.caseId) {
             case 0: {
-                ListModel model = (ListModel) target;
+                MaintenanceViewModel model = (MaintenanceViewModel) target;
                 jm1 composer = (jm1) arg2;
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    ListContent.show((List) model.items.getValue(), composer, 0);
+                    ListContent.show((List) model.recentItems.getValue(), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -111,7 +111,7 @@ public final class ComposeLambdaDispatcher implements gl1 {
                 return handled;
             }
             case 5: {
-                DeviceInfo info = (DeviceInfo) target;
+                RmmDevice info = (RmmDevice) target;
                 jm1 composer = (jm1) arg2;
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -119,16 +119,16 @@ public final class ComposeLambdaDispatcher implements gl1 {
                     DetailRows.detailRow("Logged-in user", info.loggedInUser, composer, 6);
                     // Joins name and version with a space; a blank result is passed as null rather
                     // than as a blank string.
-                    String joined = gi0.E(ok.q(new String[]{info.osName, info.osVersion}), " ", null, null, null, 62);
+                    String joined = gi0.E(ok.q(new String[]{info.os, info.osVersion}), " ", null, null, null, 62);
                     String os = null;
                     if (!g74.G(joined)) {
                         os = joined;
                     }
                     DetailRows.detailRow("OS", os, composer, 6);
-                    DetailRows.detailRow("IP address", info.ipAddress, composer, 6);
+                    DetailRows.detailRow("IP address", info.ip, composer, 6);
                     DetailRows.detailRow("Serial number", info.serialNumber, composer, 6);
                     DetailRows.detailRow("Asset tag", info.assetTag, composer, 6);
-                    DetailRows.detailRow("Antivirus", info.antivirus, composer, 6);
+                    DetailRows.detailRow("Antivirus", info.antivirusStatus, composer, 6);
                     DetailRows.detailRow("Agent version", info.agentVersion, composer, 6);
                 } else {
                     composer.R();
@@ -272,7 +272,7 @@ public final class ComposeLambdaDispatcher implements gl1 {
                 return unit;
             }
             case 11: {
-                SignInModel model = (SignInModel) target;
+                LoginState model = (LoginState) target;
                 jm1 composer = (jm1) arg2;
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -14,6 +14,14 @@ public final class ListContent implements rk1 {
         this.onClick = onClick;
     }
 
+    /** The maintenance list header: the title and how many work items the list holds. */
+    public static void show(List items, jm1 composer, int changed) {
+        ScreenNodes.start(composer, "column", null, null);
+        WorkspaceNodes.text(composer, "Maintenance");
+        WorkspaceNodes.text(composer, items.size() == 1 ? "1 work item" : items.size() + " work items");
+        composer.p(true);
+    }
+
     @Override
     public Object h(Object scope) {
         List<gl1> items = ((ds5.Items) scope).items;

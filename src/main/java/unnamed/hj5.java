@@ -16,6 +16,11 @@ public final class hj5 {
         composer.p(true);
     }
 
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32. */
+    public static long c(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     /** FlowRow with an overflow rule and no item or line limits. */
     public static void b(rr2 modifier, wj horizontalArrangement, yj verticalArrangement, cs3 overflow, xk0 content,
             jm1 composer, int changed) {

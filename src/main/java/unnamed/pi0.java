@@ -3,6 +3,7 @@ package unnamed;
 /** The colour scheme, under the letters the files read; colours are ARGB longs (Material 3 baseline light). */
 public class pi0 {
     public final long a;
+    public final long b;
     public final long c;
     public final long d;
     public final long y;
@@ -18,6 +19,7 @@ public class pi0 {
 
     public pi0() {
         a = 0xFF6750A4L; // primary
+        b = 0xFFFFFFFFL; // onPrimary
         c = 0xFFEADDFFL; // primaryContainer
         d = 0xFF21005DL; // onPrimaryContainer
         y = 0xFFF9DEDCL; // errorContainer

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The cancel handler a select on a channel installs (kind 4): when the select is cancelled after an element was
+ * received, the element goes to the channel's onUndeliveredElement, if the channel has one.
+ */
+public final class HandlerLambdas implements gl1 {
+    private final Object element;
+    private final a10 channel;
+    private final nw3 select;
+
+    public HandlerLambdas(Object element, a10 channel, nw3 select, int kind) {
+        this.element = element;
+        this.channel = channel;
+        this.select = select;
+    }
+
+    @Override
+    public Object e(Object cause, Object value, Object context) {
+        if (channel.V != null) {
+            channel.V.h(element);
+        }
+        return bq4.a;
+    }
+}

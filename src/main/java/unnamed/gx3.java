@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the platform magnifier ({@link #a}). */
+public final class gx3 {
+    public static final ci a = new ci();
+}

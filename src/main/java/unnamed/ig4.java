@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TextRange constants: {@link #c} is the collapsed range at 0. */
+public final class ig4 {
+    public static int c = 0;
+}
