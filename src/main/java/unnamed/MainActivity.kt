@@ -1,0 +1,103 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/** The app's objects, wired as [LazyProvider] wires them; one set per application. */
+class AppObjects(val context: Context) {
+    val config = AuthConfig.fromResources(context)
+    val store = KeyValueStore(context.getSharedPreferences("app", Context.MODE_PRIVATE))
+    val authClient = LazyProvider({ config }, 5).get() as AuthClient
+    val auth = AuthSessionManager(authClient, store, config)
+    val http = apiHttpClient(config, auth)
+    val api = LazyProvider({ http }, 6).get() as MobileApiClient
+    internal val updates = UpdateInstaller(context, api)
+
+    companion object {
+        private var current: AppObjects? = null
+
+        @JvmStatic
+        fun of(context: Context): AppObjects = current?.takeIf { it.context === context.applicationContext }
+            ?: AppObjects(context.applicationContext).also { current = it }
+    }
+}
+
+/**
+ * The start: builds the app objects, restores the session and composes the sign-in screen while
+ * signed out, the main screen (or the profile from its header avatar) while signed in.
+ */
+@OptIn(InternalComposeApi::class)
+class MainActivity : Activity(), StoreOwner, HasDefaultViewModelProviderFactory {
+    lateinit var app: AppObjects
+    val host = ComposeHost()
+    private val scope = MainScope()
+    private val callbackError = MutableStateFactory.create<String?>(null)
+    private var profileOpen = false
+    override val viewModelStore = ViewModelStore()
+
+    /** Builds each view model from its constructor, giving every parameter the app object of its type. */
+    override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
+            val objects = listOf(app.api, app.auth, app.updates, application, TicketListSettings())
+            for (c in modelClass.java.constructors) {
+                val args = c.parameterTypes.map { t -> objects.firstOrNull { t.isInstance(it) } ?: break }
+                @Suppress("UNCHECKED_CAST") if (args.size == c.parameterCount) return c.newInstance(*args.toTypedArray()) as T
+            }
+            throw IllegalArgumentException("No app objects build $modelClass")
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        app = AppObjects.of(this)
+        onNewIntent(intent)
+        scope.launch { app.auth.userStateFlow.collect { profileOpen = false; render() } }
+        scope.launch { app.auth.restoreSession() }
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        intent?.getStringExtra(ERROR)?.let { callbackError.value = it }
+    }
+
+    @Deprecated("Back closes the profile, else the app")
+    override fun onBackPressed() = if (profileOpen) { profileOpen = false; render() } else super.onBackPressed()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun render(): Unit = host.setContent(fl1 { c, _ ->
+        val composer = c as Composer
+        composer.runtime.startProvider((StoreOwners.local.local as ProvidableCompositionLocal<Any?>) provides this)
+        val user = app.auth.user
+        if (user == null) LoginScreenKt.LoginScreen(this, callbackError, composer, 0)
+        else if (profileOpen) ProfileScreenKt.ProfileScreen(user, pk1 { profileOpen = false; render(); bq4.a }, ModifierCompanion.instance, composer, 0)
+        // The NavHost in CaseTriFunction (home route, bottom bar) goes here once it is in the build.
+        else ScreenComposablesKt.showMainScreen(ComposableModifierFn { bq4.a }, ComposableModifierFn { bq4.a },
+            CameraRefresher { profileOpen = true; render(); bq4.a }, ModifierCompanion.instance, null, composer, 0)
+        composer.runtime.endProvider()
+        bq4.a
+    })
+
+    override fun onDestroy() {
+        scope.cancel()
+        host.dispose()
+        super.onDestroy()
+    }
+
+    companion object {
+        /** The extra carrying a sign-in callback's error back from [ai.unidesk.android.app.AuthCallbackActivity]. */
+        const val ERROR = "auth_error"
+    }
+}
