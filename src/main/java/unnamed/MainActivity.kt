@@ -17,8 +17,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /** The app's objects, wired as [LazyProvider] wires them; one set per application. */
-class AppObjects(val context: Context) {
-    val config = AuthConfig.fromResources(context)
+class AppObjects(val context: Context, val config: AuthConfig = AuthConfig.fromResources(context)) {
     val store = KeyValueStore(context.getSharedPreferences("app", Context.MODE_PRIVATE))
     val authClient = LazyProvider({ config }, 5).get() as AuthClient
     val auth = AuthSessionManager(authClient, store, config)
@@ -27,7 +26,9 @@ class AppObjects(val context: Context) {
     internal val updates = UpdateInstaller(context, api)
 
     companion object {
-        private var current: AppObjects? = null
+        /** The set in use; a run or test may put its own (settings pointing at its stub) here first. */
+        @JvmStatic
+        var current: AppObjects? = null
 
         @JvmStatic
         fun of(context: Context): AppObjects = current?.takeIf { it.context === context.applicationContext }
