@@ -275,7 +275,7 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                                 // The package is checked while it still has the .part name;
                                 // apkFile appears only through the rename below, after both checks
                                 // pass.
-                                if (!UpdateInstaller.isUpdateApkValid(installer, partFile, versionCode)) {
+                                if (!installer.isDownloadedApkValid(partFile, versionCode)) {
                                     throw new IllegalArgumentException("Update package verification failed.");
                                 }
 
@@ -444,9 +444,9 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                     CameraPresenceState presenceState = (CameraPresenceState)this.secondArg;
                     // The previous job is taken out of the slot before the new job is built, and
                     // it is handed to the new task.
-                    d62 previousJob = (d62)presenceState.pendingJob.getAndSet(null);
+                    var previousJob = presenceState.pendingJob.getAndSet(null);
                     AtomicReference pendingJob = presenceState.pendingJob;
-                    w44 job = c16.c(scope, null, null, new PresenceStateTask(previousJob, presenceState, null, 20), 3);
+                    var job = c16.c(scope, null, null, new PresenceStateTask(previousJob, presenceState, null, 20), 3);
                     boolean started = true;
 
                     // The new job is stored only if the slot is still empty. If another job got

@@ -9,4 +9,14 @@ public final class Checks {
     public static void fail(String message) {
         r00.o(message);
     }
+
+    /** Logs a failure that ends the caller's attempt; the caller returns null after it. */
+    public static void error(String message) {
+        android.util.Log.e("Checks", message);
+    }
+
+    /** Logs a warning that ends the caller's attempt; the caller returns null after it. */
+    public static void warn(String message) {
+        android.util.Log.w("Checks", message);
+    }
 }

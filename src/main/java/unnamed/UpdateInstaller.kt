@@ -14,7 +14,7 @@ import androidx.core.content.FileProvider
 import java.io.File
 import java.security.MessageDigest
 
-internal class UpdateInstaller(private val context: Context, private val api: MobileApiClient) {
+internal class UpdateInstaller(@JvmField val context: Context, private val api: MobileApiClient) {
     private val prefs: SharedPreferences =
         context.getSharedPreferences("app_updates", Context.MODE_PRIVATE)
 

@@ -2,4 +2,8 @@ package unnamed;
 
 /** CoroutineScope under its obfuscated name. */
 public interface fs0 extends kotlinx.coroutines.CoroutineScope {
+    /** The scope's context as a wr0. */
+    default wr0 e() {
+        return wr0.of(getCoroutineContext());
+    }
 }

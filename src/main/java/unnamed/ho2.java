@@ -14,4 +14,13 @@ public final class ho2 {
         }
         return pairs;
     }
+
+    /** mapOf(pairs): the pairs as a map, in their order. */
+    public static Map f(i73... pairs) {
+        Map map = new java.util.LinkedHashMap<>();
+        for (i73 pair : pairs) {
+            map.put(pair.U, pair.V);
+        }
+        return map;
+    }
 }

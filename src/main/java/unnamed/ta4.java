@@ -11,4 +11,9 @@ public class ta4 {
     public ta4(Object initialValue, rk1 confirmValueChange) {
         this.a = new m8(initialValue, confirmValueChange);
     }
+
+    /** The value the box is settling to; the stand-in settles at once, so this is the current value. */
+    public Object a() {
+        return a.e.getValue();
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The requester picker's model: the ticket search (SuspendTask case 3 searches with it) and the
+ * requester picked so far, read as {@link #presence} and {@link #presenceState} (one state).
+ */
+public class CameraPresenceHolder extends TicketSearchViewModel {
+    public final d83<Requester> presence = new d83<>(null);
+    public final d83<Requester> presenceState = presence;
+
+    public CameraPresenceHolder(MobileApiClient repository) {
+        super(repository);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Loads the session of a camera by its id. */
+public interface CameraSessionSource {
+    Object loadSession(String cameraId);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Tells the listeners of a controller that a submission completed. */
+public final class CaptureResultListener implements Runnable {
+    public final int kind;
+    public final java.util.List listeners;
+    public final d54 controller;
+
+    public CaptureResultListener(int kind, java.util.List listeners, d54 controller) {
+        this.kind = kind;
+        this.listeners = listeners;
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        for (Object listener : listeners) {
+            if (listener instanceof Runnable runnable) {
+                runnable.run();
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A channel; {@link #o} is tryReceive: the next element, or a {@link we0} when there is none. */
+public class a10 {
+    public final java.util.concurrent.ConcurrentLinkedQueue<Object> queue = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+    public Object o() {
+        Object next = queue.poll();
+        return next == null ? new we0() : next;
+    }
+}
