@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A ViewModel base under the name WorkspaceViewModel uses. */
-public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
+public abstract class BaseViewModel extends ScopedModel {
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds five coroutine bodies. stateId picks the body, and target and flag carry that
@@ -31,41 +35,41 @@ public final class CameraResumeTask extends SuspendLambdaBase implements Functio
         switch (stateId) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) value;
-                task = (CameraResumeTask) $create((Continuation) continuation, scope);
-                task.$invokeSuspend(unit);
+                task = (CameraResumeTask) create((Continuation) continuation, scope);
+                task.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 Boolean resume = (Boolean) value;
                 // Unboxing throws NullPointerException on a null Boolean before any copy is built.
                 resume.booleanValue();
-                task = (CameraResumeTask) $create((Continuation) continuation, resume);
-                task.$invokeSuspend(unit);
+                task = (CameraResumeTask) create((Continuation) continuation, resume);
+                task.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 CameraOwner owner = (CameraOwner) value;
-                task = (CameraResumeTask) $create((Continuation) continuation, owner);
-                task.$invokeSuspend(unit);
+                task = (CameraResumeTask) create((Continuation) continuation, owner);
+                task.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) value;
-                task = (CameraResumeTask) $create((Continuation) continuation, scope);
-                task.$invokeSuspend(unit);
+                task = (CameraResumeTask) create((Continuation) continuation, scope);
+                task.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) value;
-                task = (CameraResumeTask) $create((Continuation) continuation, scope);
-                task.$invokeSuspend(unit);
+                task = (CameraResumeTask) create((Continuation) continuation, scope);
+                task.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Continuation $create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.stateId) {
             case 0: {
                 return new CameraResumeTask(this.flag, (CameraStateHolder) this.target, continuation, 0);
@@ -94,7 +98,7 @@ public final class CameraResumeTask extends SuspendLambdaBase implements Functio
     }
 
     @Override
-    public final Object $invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CameraStateHolder stateHolder;
         switch (this.stateId) {
             case 0: {
@@ -185,7 +189,7 @@ public final class CameraResumeTask extends SuspendLambdaBase implements Functio
     }
 
     /**
-     * Shared by ids 0 and 3, which $create passes explicitly along with their holder type.
+     * Shared by ids 0 and 3, which create passes explicitly along with their holder type.
      */
     public CameraResumeTask(boolean z, ScopedModel model, Continuation continuation, int i) {
         super(2, continuation);

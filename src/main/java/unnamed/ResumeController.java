@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that resumes when asked. */
+public interface ResumeController {
+    void resume();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ViewModel base under CameraResumeTask's name; {@link BaseViewModel} is the same chain. */
+public abstract class ScopedModel extends androidx.lifecycle.ViewModel {
+}
