@@ -6,4 +6,13 @@ public final class HttpUtil {
         return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
                 || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
     }
+
+    /** Closes, ignoring an IOException; other failures pass on. */
+    public static void closeQuietly(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (java.io.IOException ignored) {
+            // Closing is best effort.
+        }
+    }
 }

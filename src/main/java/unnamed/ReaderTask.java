@@ -26,9 +26,14 @@ public final class ReaderTask implements CameraRefresher {
     }
 
     @Override
+    public final Object q() {
+        return refresh();
+    }
+
+    @Override
     public final Object refresh() {
         try {
-            Done done = Done.INSTANCE;
+            var done = Done.INSTANCE;
             switch (kind) {
                 case 0:
                     ((MutableValue) target).setValue(new ScheduledWorkItem((WorkDetails) argument));

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Selects an entry. */
+public interface ItemsController {
+    void select(ItemEntry entry);
+}

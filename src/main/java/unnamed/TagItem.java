@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A list row known by its {@link #key}, which its click hands on. */
+public class TagItem {
+    public final String key;
+    public final String label;
+
+    public TagItem(String key, String label) {
+        this.key = key;
+        this.label = label;
+    }
+}
