@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's exhaustive-when failure, and error(message) ({@link r00#o} throws IllegalStateException). */
+/** Kotlin's exhaustive-when failure, error(message) as {@link #fail(String)} ({@link r00#o} throws IllegalStateException), and the update download's logged {@link #error}/{@link #warn}. */
 public final class Checks {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
