@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's exhaustive-when failure, and error(message) ({@link r00#o} throws IllegalStateException). */
+/** Kotlin's exhaustive-when failure, error(message) as {@link #fail(String)} ({@link r00#o} throws IllegalStateException), and the update download's logged {@link #error}/{@link #warn}. */
 public final class Checks {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
@@ -8,5 +8,15 @@ public final class Checks {
 
     public static void fail(String message) {
         r00.o(message);
+    }
+
+    /** Logs a failure that ends the caller's attempt; the caller returns null after it. */
+    public static void error(String message) {
+        android.util.Log.e("Checks", message);
+    }
+
+    /** Logs a warning that ends the caller's attempt; the caller returns null after it. */
+    public static void warn(String message) {
+        android.util.Log.w("Checks", message);
     }
 }

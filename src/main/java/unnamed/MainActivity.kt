@@ -98,7 +98,7 @@ class MainActivity : Activity(), StoreOwner, HasDefaultViewModelProviderFactory 
     }
 
     companion object {
-        /** The extra carrying a sign-in callback's error back from [ai.unidesk.android.app.AuthCallbackActivity]. */
+        /** The extra carrying a sign-in callback's error back from the sign-in callback activity. */
         const val ERROR = "auth_error"
     }
 }

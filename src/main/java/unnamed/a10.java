@@ -1,6 +1,15 @@
 package unnamed;
 
-/** BufferedChannel, as far as the select-cancel handler reads it: {@link #V} is onUndeliveredElement (or null). */
+/**
+ * BufferedChannel, as far as its users read it: {@link #V} is onUndeliveredElement (or null);
+ * {@link #o} is tryReceive: the next element, or a {@link we0} when there is none.
+ */
 public class a10 {
     public rk1 V;
+    public final java.util.concurrent.ConcurrentLinkedQueue<Object> queue = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+    public Object o() {
+        Object next = queue.poll();
+        return next == null ? new we0() : next;
+    }
 }
