@@ -29,7 +29,7 @@ public final class ContentWrapper implements ComposeFunction3 {
         // A StateHolder is created and stored only when the composer returns the EMPTY marker.
         // Otherwise whatever L returned is reused, and it must be a StateHolder or the cast fails.
         if (emptyValueForKey == ComposeRuntime.EMPTY) {
-            emptyValueForKey = new StateHolder();
+            emptyValueForKey = new InteractionTracker();
             composer.g0(emptyValueForKey);
         }
         StateHolder state = (StateHolder) emptyValueForKey;

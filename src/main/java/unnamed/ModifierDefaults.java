@@ -2,6 +2,8 @@ package unnamed;
 
 /** The fill and size modifiers under their readable names: {@link c24}. */
 public final class ModifierDefaults {
+    /** The empty modifier a chain starts from. */
+    public static final Modifier2 BASE = or2.b;
     public static final FillElement fillMaxWidth = (FillElement) c24.a;
     public static final FillElement fillMaxSize = (FillElement) c24.c;
 

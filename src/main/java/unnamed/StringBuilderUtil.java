@@ -17,4 +17,9 @@ public final class StringBuilderUtil {
     public static void applyCompositeKey(int hash, jm1 composer, NodeSetterFn setter, jm1 sameComposer, NodeReuseFn block) {
         SyntheticOutlines.updateCompositeKeyHash(hash, composer, setter, sameComposer, block);
     }
+
+    /** The data-class hashCode step for a boolean field: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

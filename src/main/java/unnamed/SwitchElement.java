@@ -42,7 +42,7 @@ final class SwitchElement extends StateHolder {
     }
 
     @Override
-    public final void setState(UiNode state) {
+    public final void setState(StateRecord state) {
         SwitchNode node = (SwitchNode) state;
         // The node is invalidated only when enabled actually changes.
         if (node.enabled != enabled) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pointer-input node a clickable node delegates its taps to. */
+public class GestureNode extends UiNode {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The data-class hashCode step for one field: (hash + value) * multiplier. */
+public final class StringBuilderAppender {
+    public static int mixHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Modifier.Node: the node a modifier element creates and later updates; {@code invalidations} counts the redraws asked for. */
+public abstract class UiNode extends StateRecord {
+    public int invalidations;
+}
