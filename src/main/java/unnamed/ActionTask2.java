@@ -64,7 +64,7 @@ public final class ActionTask2 extends ActionBase implements CameraRefresher {
                 return holder.getResult();
             }
             case 8: {
-                StateHolder holder = (StateHolder) v;
+                ScriptViewModel holder = (ScriptViewModel) v;
                 holder.state.setValue(null);
                 holder.clear(null);
                 return NullResult.INSTANCE;
@@ -137,7 +137,7 @@ public final class ActionTask2 extends ActionBase implements CameraRefresher {
                         // A layout node whose aggregate mask has neither 0x1400 bit is skipped
                         // without walking its chain.
                         if ((((NodeChain) layoutNode.nodeHolder.head).aggregateMask & 0x1400) != 0) {
-                            for (; current != null; current = current.child) {
+                            for (; current != null; current = current.parent) {
                                 int mask = current.kindMask;
                                 if ((mask & 0x1400) != 0) {
                                     if ((mask & 1024) != 0) {

@@ -19,4 +19,9 @@ public final class Checks {
     public static void warn(String message) {
         android.util.Log.w("Checks", message);
     }
+
+    /** A `when` over a sealed type reached no branch: {@link #fail()}. */
+    public static void unreachable() {
+        fail();
+    }
 }

@@ -15,7 +15,7 @@ import java.io.File
 import java.security.MessageDigest
 
 internal class UpdateInstaller(@JvmField val context: Context, private val api: MobileApiClient) {
-    private val prefs: SharedPreferences =
+    @JvmField val prefs: SharedPreferences =
         context.getSharedPreferences("app_updates", Context.MODE_PRIVATE)
 
     /**
@@ -69,8 +69,11 @@ internal class UpdateInstaller(@JvmField val context: Context, private val api: 
 
     suspend fun checkForNewerVersion(currentVersionCode: Int): UpdateInfo? {
         val release = api.getLatestAndroidRelease()
-        // Only a strictly higher version code is offered; an equal one yields null.
-        return release.takeIf { it.versionCode > currentVersionCode && isUpdateApkValid(it) }
+        // Only a strictly higher version code is offered; an equal one yields null, and so does the
+        // version the user put off with "Later" (deferred_version, written by ActionTask2 kind 13).
+        return release.takeIf {
+            it.versionCode > currentVersionCode && it.versionCode != prefs.getInt("deferred_version", -1) && isUpdateApkValid(it)
+        }
     }
 
     fun installApk(apk: File): InstallResult {

@@ -1,0 +1,139 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// The view models and states that ActionTask2's click handlers act on, and the coroutine bodies
+// those handlers launch (SuspendAction, RefreshAction, SaveAction).
+
+/** The in-app update: idle, a newer release offered, downloading, downloaded, or failed. */
+sealed class UpdateState
+
+object UpdateStateIdle : UpdateState()
+
+class UpdateAvailable(@JvmField val info: UpdateInfo) : UpdateState()
+
+class UpdateDownloading(@JvmField val info: UpdateInfo, @JvmField val progress: Float) : UpdateState()
+
+class UpdateReady(@JvmField val info: UpdateInfo, @JvmField val file: File) : UpdateState()
+
+class UpdateFailed(@JvmField val info: UpdateInfo, @JvmField val message: String) : UpdateState()
+
+/** A MutableStateFlow with the flow's own `updateState(expect, value)`: a null expect sets the value. */
+class StateCell<T>(initial: T, private val flow: MutableStateFlow<T> = MutableStateFlow(initial)) : MutableStateFlow<T> by flow {
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(expect: Any?, value: T): Boolean =
+        if (expect == null) { flow.value = value; true } else flow.compareAndSet(expect as T, value)
+}
+
+/** A launched coroutine as a [JobHandle] (cancel goes to the job). */
+class JobRef(@JvmField val job: Job) : JobHandle {
+    override fun getKey(): ContextKey = KEY
+    override fun cancel(cause: java.util.concurrent.CancellationException?) = job.cancel(cause)
+
+    private companion object {
+        val KEY = object : ContextKey {}
+    }
+}
+
+/** The update banner's view model: the update state, the installer and the running check or download. */
+internal class DisplayModel(@JvmField val installer: UpdateInstaller, @JvmField val currentVersionCode: Int) : BaseViewModel() {
+    @JvmField val state = StateCell<UpdateState>(UpdateStateIdle)
+    @JvmField var job: JobHandle? = null
+
+    /** Asks for a newer release: offered when there is one, idle otherwise or when the check fails. */
+    suspend fun check() {
+        val info = try {
+            installer.checkForNewerVersion(currentVersionCode)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        state.updateState(null, if (info != null) UpdateAvailable(info) else UpdateStateIdle)
+    }
+}
+
+/** The update banner's check (kind 1): [DisplayModel.check]. */
+internal class RefreshAction(private val model: DisplayModel, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.check()
+    }
+}
+
+/** A view model that loads one field or section; [loading] is true while a load runs. */
+abstract class FieldState : BaseViewModel() {
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    abstract suspend fun load()
+}
+
+/** The load of a [FieldState] (kind 27): marks it loading while [FieldState.load] runs. */
+class SuspendAction(private val target: Any?, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = target as FieldState
+        state.loading.value = true
+        try {
+            state.load()
+        } finally {
+            state.loading.value = false
+        }
+    }
+}
+
+/** A state of a [StateOwner]: idle, or ready with an item. */
+sealed interface OwnerState
+
+object IdleState : OwnerState
+
+class ReadyState(@JvmField val item: Any?) : OwnerState
+
+/** A view model whose state flow becomes ready with an item that the user can make active. */
+abstract class StateOwner : BaseViewModel() {
+    @JvmField val stateFlow = MutableStateFlow<OwnerState>(IdleState)
+    @JvmField var job: JobHandle? = null
+
+    abstract fun setActive(item: Any?)
+}
+
+/** A message/note composer: the text, whether a send is running, and the flag the note is sent with. */
+abstract class InputHolder : BaseViewModel() {
+    @JvmField val text: MutableState<String> = mutableStateOf("")
+    @JvmField val busy: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val flag: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The flag the next message is sent with. */
+    open fun computeFlag(): Boolean = flag.value
+
+    abstract suspend fun save(message: String, flag: Boolean)
+}
+
+/** The send of an [InputHolder] message: busy while [InputHolder.save] runs. */
+class SaveAction(private val holder: InputHolder, private val message: String, private val flag: Boolean, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        holder.busy.value = true
+        try {
+            holder.save(message, flag)
+        } finally {
+            holder.busy.value = false
+        }
+    }
+}
+
+/** The device scripts screen's AI draft: the draft ([state]) and the message shown with it. */
+class ScriptViewModel : BaseViewModel() {
+    @JvmField val state: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val aiMessage: MutableState<String?> = mutableStateOf(null)
+
+    /** Sets the message shown with the draft (null: none). */
+    fun clear(message: String?) {
+        aiMessage.value = message
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a reference to a parent node. */
+public class NodeHolder2 {
+    public Object parent;
+}
