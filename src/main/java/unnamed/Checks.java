@@ -19,4 +19,9 @@ public final class Checks {
     public static void warn(String message) {
         android.util.Log.w("Checks", message);
     }
+
+    /** Marks a point after a call that always throws; reaching it is itself an error. */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -13,4 +13,19 @@ public final class e55 {
 
     public record Clickable(boolean enabled, pk1 onClick) implements ModifierElement {
     }
+
+    /** CoroutineContext.Element's default get: the element itself under its own key, otherwise null. */
+    public static ur0 d(ur0 element, kotlin.coroutines.CoroutineContext.Key key) {
+        return (ur0) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext's default plus. */
+    public static wr0 h(ur0 element, wr0 context) {
+        return wr0.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    /** CoroutineContext.Element's default minusKey: empty under its own key, otherwise the element. */
+    public static wr0 g(ur0 element, kotlin.coroutines.CoroutineContext.Key key) {
+        return wr0.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
 }

@@ -15,6 +15,8 @@ public class jm1 {
     public final androidx.compose.runtime.Composer runtime;
     public boolean S;
     public long T;
+    /** Whether the runtime composer is composing now. */
+    public boolean C;
 
     jm1(androidx.compose.runtime.Composer runtime) {
         this.runtime = runtime;
@@ -36,6 +38,12 @@ public class jm1 {
     void sync() {
         S = runtime.getInserting();
         T = runtime.getCompositeKeyHashCode();
+        C = runtime instanceof androidx.compose.runtime.ComposerImpl impl && impl.isComposing$runtime();
+    }
+
+    /** The composition stack trace above the current group (the runtime's parentStackTrace). */
+    public final java.util.List E() {
+        return runtime instanceof androidx.compose.runtime.ComposerImpl impl ? impl.parentStackTrace() : java.util.List.of();
     }
 
     public final jm1 X(int key) {
