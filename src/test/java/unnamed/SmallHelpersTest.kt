@@ -1,0 +1,100 @@
+package unnamed
+
+import android.os.Looper
+import java.util.Collections
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.CoroutineContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The small helpers: the stat restart lambda, the composer's error context, the trampolining pool and the composition check. */
+@RunWith(RobolectricTestRunner::class)
+class SmallHelpersTest {
+    private val backend = TestBackend()
+    private val host = ComposeHost()
+
+    @After fun stop() {
+        host.dispose()
+        backend.close()
+    }
+
+    private fun show(content: (jm1) -> Unit) {
+        host.setContent(fl1 { c, _ -> content(c as jm1); bq4.a })
+        host.frame()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun ScreenNode.all(): List<ScreenNode> = listOf(this) + children.flatMap { it.all() }
+
+    @Test fun actionTaskRendersTheStatItsConstructorPicks() {
+        show { composer ->
+            ActionTask("Assets", "42", 0xFF00FF00, qz1("Inventory"), null, 0).f(composer, 0)
+            ActionTask("Devices", "7", qz1("Phone"), 0xFFFF0000, null, 0).f(composer, 0)
+        }
+        val stats = host.root.all().filter { it.role == "stat" }
+        assertEquals(listOf("Assets", "Devices"), stats.map { it.text })
+        assertEquals(listOf("Inventory", "42", "Assets"), stats[0].children.map { it.text })
+        assertEquals(listOf("Phone", "7", "Devices"), stats[1].children.map { it.text })
+        assertTrue("42" in host.toString() && "Devices" in host.toString())
+    }
+
+    @Test fun an0IsACoroutineContextElementOverTheComposer() {
+        var element: an0? = null
+        var composing = false
+        show { composer -> element = an0(composer).also { composing = it.d() } }
+        val e = element!!
+        assertTrue(composing)
+        assertSame(an0.V, e.key)
+        val context: CoroutineContext = e
+        assertSame(e, context[an0.V])
+        assertNull(context[kotlinx.coroutines.Job])
+        assertEquals(0, context.minusKey(an0.V).fold(0) { n, _ -> n + 1 })
+        assertSame(e, context.minusKey(kotlinx.coroutines.Job))
+        assertEquals(listOf<Any>(e), context.fold(listOf<Any>()) { acc, it -> acc + it })
+        val both = kotlinx.coroutines.Dispatchers.Unconfined + e
+        assertSame(e, both[an0.V])
+        assertSame(kotlinx.coroutines.Dispatchers.Unconfined, both[kotlin.coroutines.ContinuationInterceptor])
+        assertTrue(e.b(null) is List<*>)
+    }
+
+    @Test fun reentrantExecutorRunsNestedTasksAfterTheRunningOne() {
+        val executor = ReentrantExecutor()
+        val order = Collections.synchronizedList(mutableListOf<String>())
+        val done = CountDownLatch(1)
+        executor.execute {
+            order += "outer start"
+            executor.execute { order += "inner"; done.countDown() }
+            order += "outer end"
+        }
+        assertTrue(done.await(5, TimeUnit.SECONDS))
+        assertEquals(listOf("outer start", "outer end", "inner"), order)
+        assertEquals(42, executor.submit(java.util.concurrent.Callable { 42 }).get())
+        executor.close()
+        assertTrue(executor.isTerminated)
+        val onCaller = mutableListOf<String>()
+        ReentrantExecutor.trampolineQueue.set(java.util.ArrayDeque())
+        try {
+            val inline = ReentrantExecutor()
+            inline.execute { onCaller += Thread.currentThread().name }
+            assertEquals(listOf(Thread.currentThread().name), onCaller)
+            inline.close()
+        } finally {
+            ReentrantExecutor.trampolineQueue.remove()
+        }
+    }
+
+    @Test fun requireCompositionRefusesAMissingComposition() {
+        val error = assertThrows(IllegalStateException::class.java) { CompositionUtils.requireComposition(null) }
+        assertEquals("Inconsistent composition", error.message)
+        assertEquals(2, CompositionUtils.defaultHolder.id)
+    }
+}
