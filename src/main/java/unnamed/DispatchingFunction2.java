@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several function bodies. switchIndex, fixed at construction, chooses which body
  * invoke runs.

@@ -97,4 +97,17 @@ class SmallHelpersTest {
         assertEquals("Inconsistent composition", error.message)
         assertEquals(2, CompositionUtils.defaultHolder.id)
     }
+
+    @Test fun dispatchingFunction2ComposesItsReceiverOrLaunchesTheStateTask() {
+        val host0 = ComposableHost { _, composer -> ScreenNodes.emit(composer, "text", "From the reference", null) }
+        show { composer -> DispatchingFunction2(2, host0, ComposableHost::class.java, "compose", "compose(I)V", 0, 0).invoke(composer, 0) }
+        assertTrue("From the reference" in host.toString())
+        val events = mutableListOf<kotlin.Pair<Int, Long>>()
+        val state = object : ScopedState(ScopedState.ScopeHolder { kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined) }) {
+            override fun onEvent(kind: Int, value: Long) { events += kind to value }
+        }
+        DispatchingFunction2(2, state, ScopedState::class.java, "start", "start(J)V", 0, 1).invoke(PackedLong(5L), null)
+        DispatchingFunction2(2, state, ScopedState::class.java, "stop", "stop(J)V", 0, 2).invoke(PackedLong(9L), null)
+        assertEquals(listOf(2 to 5L, 1 to 9L), events)
+    }
 }
