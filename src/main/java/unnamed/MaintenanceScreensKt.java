@@ -68,15 +68,20 @@ public final class MaintenanceScreensKt {
     /** A summary figure: its icon, the value and the label under it; restarted through {@link ActionTask} variant 0. */
     public static void SummaryStat(int changed, long color, jm1 composer, qz1 icon, rr2 modifier, String label, String value) {
         composer.X(-1410250984);
+        statNode(color, composer, icon, modifier, label, value);
+        lk3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionTask(label, value, color, icon, modifier, changed);
+        }
+    }
+
+    /** A stat node (SummaryStat, StatItem): its icon, the value in the given color and the label under it. */
+    static void statNode(long color, jm1 composer, qz1 icon, rr2 modifier, String label, String value) {
         ScreenNodes.start(composer, "stat", label, modifier);
         ScreenNodes.emit(composer, "icon", icon != null ? icon.name : null, null);
         TextKt.text(value, null, color, 0L, oj1.a0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         TextKt.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         composer.p(true);
-        lk3 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ActionTask(label, value, color, icon, modifier, changed);
-        }
     }
 
     /** An asset's name: its title, else its device name, else its tag. */

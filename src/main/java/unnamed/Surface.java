@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Box(modifier) with no content: a box node. */
+/** Box(modifier) with no content under another name: {@link BoxKt#box}. */
 public final class Surface {
     public static void show(Modifier modifier, jm1 composer, int changed) {
-        ScreenNodes.emit(composer, "box", null, modifier);
+        BoxKt.box(modifier, composer, changed);
     }
 }
