@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The shapes under their readable names: CircleShape and RoundedCornerShape(radius). */
+/** The shapes under their readable names, CircleShape and RoundedCornerShape(radius): {@link Shapes}. */
 public final class ShapeKt {
-    public static final RoundedShape circleShape = new RoundedShape(50.0F, true);
+    public static final RoundedShape circleShape = Shapes.circle;
 
     public static RoundedShape roundedCorner(float radius) {
-        return new RoundedShape(radius, false);
+        return Shapes.rounded(radius);
     }
 }
