@@ -86,7 +86,7 @@ public final class MaintenanceScreensKt {
 
     /** An asset's name: its title, else its device name, else its tag. */
     static String assetName(Asset asset) {
-        return asset.title != null ? asset.title : asset.deviceName != null ? asset.deviceName : asset.assetTag;
+        return AssetLabels.title(asset);
     }
 
     /** The parts that are present, joined with " · "; null when none is. */
