@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RectangleShape: no rounded corners. */
+/** RectangleShape: no rounded corners, the same shape as {@link Shapes#DEFAULT}. */
 public final class RectShapes {
-    public static final RoundedShape rectangle = new RoundedShape(0.0F, false);
+    public static final RoundedShape rectangle = Shapes.DEFAULT;
 }
