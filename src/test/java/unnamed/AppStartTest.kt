@@ -38,9 +38,6 @@ class AppStartTest {
             check(System.currentTimeMillis() < end) { "timed out on:\n${screen()}" }; Thread.sleep(5)
         }
     }
-    private fun ScreenNode.has(text: String): Boolean = this.text == text || children.any { it.has(text) }
-    private fun ScreenNode.find(text: String, pick: (ScreenNode) -> Boolean): ScreenNode? =
-        children.firstNotNullOfOrNull { it.find(text, pick) } ?: takeIf { pick(it) && it.has(text) }
     private fun tap(text: String) = main.get().host.root.find(text) { it.onClick != null && it.enabled }!!.onClick.invoke()
     private fun type(label: String, value: String) = main.get().host.root.find(label) { it.onValueChange != null }!!.onValueChange.invoke(value)
 

@@ -76,7 +76,4 @@ class ConsoleStart {
         }
     }
 
-    private fun ScreenNode.has(text: String): Boolean = this.text == text || children.any { it.has(text) }
-    private fun ScreenNode.find(text: String, pick: (ScreenNode) -> Boolean): ScreenNode? =
-        children.firstNotNullOfOrNull { it.find(text, pick) } ?: takeIf { pick(it) && it.has(text) }
 }

@@ -35,9 +35,6 @@ class HomeScreenTest {
     }
 
     private fun screen() = host.toString()
-    private fun ScreenNode.has(text: String): Boolean = this.text == text || children.any { it.has(text) }
-    private fun ScreenNode.find(text: String, pick: (ScreenNode) -> Boolean): ScreenNode? =
-        children.firstNotNullOfOrNull { it.find(text, pick) } ?: takeIf { pick(it) && it.has(text) }
     private fun tap(text: String) = host.root.find(text) { it.onClick != null }!!.onClick.invoke()
     private val onClick = CameraRefresher { clicks++; bq4.a }
     private val onSelect = ComposableModifierFn { picked += it; bq4.a }

@@ -61,9 +61,6 @@ class InventoryScreenTest {
         }
     }
 
-    private fun ScreenNode.has(text: String): Boolean = this.text == text || children.any { it.has(text) }
-    private fun ScreenNode.find(text: String, pick: (ScreenNode) -> Boolean): ScreenNode? =
-        children.firstNotNullOfOrNull { it.find(text, pick) } ?: takeIf { pick(it) && it.has(text) }
     private fun tap(text: String) = host.root.find(text) { it.onClick != null && it.enabled }!!.onClick.invoke()
 
     @Test fun inventoryListsDevicesFiltersRefreshesAndOpensOne() {

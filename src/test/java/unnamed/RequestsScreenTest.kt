@@ -62,10 +62,6 @@ class RequestsScreenTest {
         }
     }
 
-    private fun ScreenNode.has(text: String): Boolean = this.text == text || children.any { it.has(text) }
-    private fun ScreenNode.find(text: String, pick: (ScreenNode) -> Boolean): ScreenNode? =
-        children.firstNotNullOfOrNull { it.find(text, pick) } ?: takeIf { pick(it) && it.has(text) }
-
     private fun tap(text: String) = checkNotNull(host.root.find(text) { it.onClick != null }) { screen() }.onClick.invoke()
     private fun type(label: String, value: String) = host.root.find(label) { it.onValueChange != null }!!.onValueChange.invoke(value)
     private fun status(id: String) = runBlocking { backend.api.listRequests("acme") }.requests.first { it.id == id }.status

@@ -34,9 +34,6 @@ class ScreenLambdaTest {
     }
 
     private fun screen() = host.toString()
-    private fun ScreenNode.has(text: String): Boolean = this.text == text || children.any { it.has(text) }
-    private fun ScreenNode.find(text: String, pick: (ScreenNode) -> Boolean): ScreenNode? =
-        children.firstNotNullOfOrNull { it.find(text, pick) } ?: takeIf { pick(it) && it.has(text) }
     private fun tap(text: String) { host.root.find(text) { it.onClick != null }!!.onClick.invoke(); idle() }
     private fun type(label: String, text: String) { host.root.find(label) { it.role == "field" }!!.onValueChange.invoke(text); idle() }
 

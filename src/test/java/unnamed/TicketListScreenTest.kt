@@ -71,12 +71,6 @@ class TicketListScreenTest {
         }
     }
 
-    private fun ScreenNode.has(text: String): Boolean = this.text == text || children.any { it.has(text) }
-
-    /** The deepest node that [pick] accepts and that shows [text]. */
-    private fun ScreenNode.find(text: String, pick: (ScreenNode) -> Boolean): ScreenNode? =
-        children.firstNotNullOfOrNull { it.find(text, pick) } ?: takeIf { pick(it) && it.has(text) }
-
     private fun tap(text: String) {
         host.root.find(text) { it.onClick != null }!!.onClick.invoke()
     }
