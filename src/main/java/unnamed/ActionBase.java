@@ -25,6 +25,10 @@ public abstract class ActionBase implements pk1 {
         this.extraFlags = extraFlags;
     }
 
+    public int getArity() {
+        return arity;
+    }
+
     public abstract Object run();
 
     @Override

@@ -1,30 +1,13 @@
 package unnamed;
 
 /** A bound reference to a no-argument method (kind 16: li4.send), callable as a click. */
-public final class u9 implements ql1, pk1 {
-    public final int arity;
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int kind;
-
+public final class u9 extends ActionBase implements ql1 {
     public u9(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, unused);
     }
 
     @Override
-    public int getArity() {
-        return arity;
-    }
-
-    @Override
-    public Object q() {
+    public Object run() {
         ((li4) receiver).send();
         return bq4.a;
     }
