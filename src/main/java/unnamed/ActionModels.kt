@@ -3,11 +3,13 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 // The view models and states that ActionTask2's click handlers act on, and the coroutine bodies
 // those handlers launch (SuspendAction, RefreshAction, SaveAction).
@@ -128,9 +130,31 @@ class SaveAction(private val holder: InputHolder, private val message: String, p
 }
 
 /** The device scripts screen's AI draft: the draft ([state]) and the message shown with it. */
-class ScriptViewModel : BaseViewModel() {
+class ScriptViewModel @JvmOverloads constructor(
+    @JvmField val api: MobileApiClient? = AppObjects.current?.api,
+) : BaseViewModel() {
     @JvmField val state: MutableState<Any?> = mutableStateOf(null)
     @JvmField val aiMessage: MutableState<String?> = mutableStateOf(null)
+
+    /** The device the screen shows (null until [load] has it), the id [load] fetches and its failure. */
+    @JvmField val details: MutableState<ScriptDetails?> = mutableStateOf(null)
+    @JvmField var deviceId: String? = null
+    @JvmField val error: MutableState<String?> = mutableStateOf(null)
+
+    /** Loads the device [deviceId] names; a failure becomes [error]. */
+    fun load(): Job? {
+        val id = deviceId ?: return null
+        val client = api ?: return null
+        return viewModelScope.launch {
+            try {
+                details.value = ScriptDetails(client.getDevice(id))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: "Couldn't load the device."
+            }
+        }
+    }
 
     /** Sets the message shown with the draft (null: none). */
     fun clear(message: String?) {

@@ -16,4 +16,8 @@ public final class Alignments {
     public static final BoxAlignment topEnd = (BoxAlignment) gw1.X;
     public static final sx start = gw1.h0;
     public static final tx top = gw1.e0;
+    public static final VerticalAlignment CenteredVertical = centerVertically;
+    public static final HorizontalAlignment CenteredHorizontal = (HorizontalAlignment) gw1.i0;
+    public static final HorizontalAlignment Start = START;
+    public static final BoxAlignment Top = boxDefault;
 }

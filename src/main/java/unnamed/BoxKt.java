@@ -16,6 +16,12 @@ public final class BoxKt {
     }
 
     /** A Box without content (a dot, a swatch): an empty node. */
+    /** Box(modifier) { content }: a box node with the content inside it. */
+    public static void Box(rr2 modifier, gl1 content, jm1 composer, int changed) {
+        ScreenNodes.start(composer, "box", null, modifier);
+        content.e(null, composer, (changed >> 3) & 14);
+        composer.p(true);
+    }
     public static void box(rr2 modifier, jm1 composer, int changed) {
         ScreenNodes.emit(composer, "box", null, modifier);
     }

@@ -5,5 +5,8 @@ public class ColorScheme extends ThemeColors {
     public final long primary = a;
     public final long secondaryText = s;
     public final long errorText = w;
+    public final long muted = s;
+    public final long error = w;
+    public final long surface = p;
     public static final CompositionLocalKey local = new CompositionLocalKey(ri0.a);
 }

@@ -89,6 +89,9 @@ public class Composer extends jm1 {
     public final z93 compositionLocalMap() {
         return l();
     }
+    public final CompositionContext compositionContext() {
+        return l();
+    }
 
     public final void startReusableNode() {
         Z();

@@ -6,13 +6,38 @@ import kotlin.Unit;
  * Renders one fixed piece of UI chosen by index, which is set once in the constructor. Any index
  * outside 0 to 28, negatives included, falls through to the default case.
  */
-public final class ContentLambda implements Function2
+public final class ContentLambda implements Function2, gl1
 {
 public final int index;
+public boolean busy;
 
 public ContentLambda( int i )
 {
 this.index = i;
+}
+
+/** A button label of the remote device page (2: generate the draft, 3: approve it) that shows progress while busy. */
+public ContentLambda( int i, boolean busy )
+{
+this.index = i;
+this.busy = busy;
+}
+
+@Override
+public final Object e( Object scope, Object obj, Object obj2 )
+{
+jm1 composer = (jm1) obj;
+int intValue = ( ( Integer ) obj2 ).intValue();
+if ( composer.O( intValue & 1, (intValue & 17) != 16 ) )
+{
+String label = index == 2 ? ( busy ? "Generating…" : "Generate draft" ) : ( busy ? "Working…" : "Approve and run" );
+TextKt.Text( label, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142 );
+}
+else
+{
+composer.R();
+}
+return Unit.INSTANCE;
 }
 
 // Each index renders one small composable body.

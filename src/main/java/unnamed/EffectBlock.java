@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A LaunchedEffect block (suspend CoroutineScope.() -> Unit) under the name the files use; a fl1. */
+/** A LaunchedEffect body under the name the screens use; {@link ViewModelEffect} is one. */
 public interface EffectBlock extends fl1 {
 }

@@ -10,6 +10,10 @@ public final class EffectsKt {
         tf5.d(block, composer, key);
     }
 
+    public static void launch(EffectBlock block, jm1 composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
     public static ImageVector diskIcon() {
         return DISK_ICON;
     }

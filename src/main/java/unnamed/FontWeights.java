@@ -4,4 +4,6 @@ package unnamed;
 public final class FontWeights {
     public static final oj1 BOLD = oj1.b0;
     public static final oj1 emphasized = oj1.a0;
+    public static final oj1 SEMI_BOLD = oj1.a0;
+    public static final oj1 MEDIUM = oj1.Z;
 }

@@ -11,4 +11,6 @@ public final class LayoutKeys {
     public static final qg SET_DENSITY = SET_LOCALS;
     public static final qg SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
     public static final y9 APPLY = ON_INIT;
+    public static final ComposeFactory NODE_FACTORY = jm0.b;
+    public static final y9 APPLY_KEY_HASH = ON_INIT;
 }

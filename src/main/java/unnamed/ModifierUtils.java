@@ -14,6 +14,14 @@ public final class ModifierUtils {
         return (Modifier2) c24.d(modifier, height);
     }
 
+    /** verticalScroll(state, enabled): {@link fo5#f}. */
+    public static Modifier2 scrollable(Modifier2 modifier, Object state, boolean enabled) {
+        return (Modifier2) fo5.f(modifier, state, enabled);
+    }
+    /** rememberScrollState(): {@link fo5#d}. */
+    public static Object density(jm1 composer) {
+        return fo5.d(composer);
+    }
     public static Modifier2 size(Modifier2 modifier, float size) {
         return (Modifier2) c24.k(modifier, size);
     }

@@ -6,6 +6,9 @@ public final class MutableStateFactory {
         return new d83<>(value);
     }
 
+    public static <T> d83<T> of(T value) {
+        return create(value);
+    }
     public static <T> d83<T> mutableStateOf(T value) {
         return create(value);
     }

@@ -10,6 +10,9 @@ public interface NodeSetter extends NodeSetterFn {
         um5.c(composer, block);
     }
 
+    static void applyKeyHash(jm1 composer, kotlin.jvm.functions.Function2 block) {
+        um5.c(composer, block);
+    }
     static void init(jm1 composer, kotlin.jvm.functions.Function2 block) {
         um5.c(composer, block);
     }

@@ -97,7 +97,7 @@ public abstract class ScriptComposables {
                                     20.0F, 0.0F, 2),
                             0.0F, 0.0F, 0.0F, 20.0F, 7);
 
-            SpacedAlignment spacedBy = new SpacedAlignment(12.0F, new Arrangement());
+            SpacedAlignment spacedBy = new SpacedAlignment(12.0F, new w8());
 
             VerticalAlignment verticalAlignment = Alignments.CenteredVertical;
 
@@ -129,17 +129,17 @@ public abstract class ScriptComposables {
             // Node properties are set in a fixed order: measure policy, locals, key hash (then
             // applied), and modifier. The later nodes repeat this order through
             // KeyHashSetter.update.
-            NodeUpdater setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
+            qg setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
 
             NodeSetter.set(setMeasurePolicy, composer, policy);
 
-            NodeUpdater setLocals = LayoutKeys.SET_LOCALS;
+            qg setLocals = LayoutKeys.SET_LOCALS;
 
             NodeSetter.set(setLocals, composer, modifier1);
 
             Integer keyHash = hash;
 
-            NodeUpdater setKeyHash = LayoutKeys.SET_KEY_HASH;
+            qg setKeyHash = LayoutKeys.SET_KEY_HASH;
 
             NodeSetter.set(setKeyHash, composer, keyHash);
 
@@ -147,14 +147,14 @@ public abstract class ScriptComposables {
 
             NodeSetter.applyKeyHash(composer, applyKeyHash);
 
-            NodeUpdater setModifier = LayoutKeys.SET_MODIFIER;
+            qg setModifier = LayoutKeys.SET_MODIFIER;
 
             NodeSetter.set(setModifier, composer, modifier2);
 
             HorizontalAlignment centeredHorizontal = Alignments.CenteredHorizontal;
 
             ColumnPolicy columnPolicy =
-                    ColumnKt.Column(new SpacedAlignment(10.0F, new Arrangement()), centeredHorizontal, composer, 54);
+                    (ColumnPolicy) ColumnKt.Column(new SpacedAlignment(10.0F, new w8()), centeredHorizontal, composer, 54);
 
             int hash2 = Long.hashCode(composer.compositeKeyHash);
 
@@ -641,7 +641,7 @@ public abstract class ScriptComposables {
                             0.0F, 0.0F, 0.0F, 24.0F, 7);
 
             MeasurePolicy policy =
-                    LayoutKt.measurePolicyOf(new SpacedAlignment(12.0F, new Arrangement()), Alignments.CenteredVertical, $composer, 6);
+                    LayoutKt.measurePolicyOf(new SpacedAlignment(12.0F, new w8()), Alignments.CenteredVertical, $composer, 6);
 
             int hash = Long.hashCode($composer.compositeKeyHash);
 
@@ -692,7 +692,7 @@ public abstract class ScriptComposables {
 
                     // Elements must be non-null ItemState, because each one is cast. A null state
                     // never equals "active".
-                    if (Objects.equals(((ItemState)element).state, "active"))
+                    if (Objects.equals(((Alert)element).state, "active"))
                         actionItems.add(element);
                 }
 
@@ -1182,7 +1182,7 @@ public abstract class ScriptComposables {
             Modifier2 modifier$iv = PaddingKt.padding(PaddingKt.startPadding(fillWidth, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
 
             MeasurePolicy policy =
-                    LayoutKt.measurePolicyOf(new SpacedAlignment(12.0F, new Arrangement()), Alignments.CenteredVertical, $composer, 6);
+                    LayoutKt.measurePolicyOf(new SpacedAlignment(12.0F, new w8()), Alignments.CenteredVertical, $composer, 6);
 
             int hash = Long.hashCode($composer.compositeKeyHash);
 
@@ -1289,7 +1289,7 @@ public abstract class ScriptComposables {
 
             Modifier2 cardModifier = PaddingKt.sized(Surfaces.rounded(ModifierFactory.INSTANCE, 14.0F), 16.0F);
 
-            MeasurePolicy policy = LayoutKt.measurePolicyOf(new SpacedAlignment(8.0F, new Arrangement()), Alignments.CenteredVertical, $composer, 6);
+            MeasurePolicy policy = LayoutKt.measurePolicyOf(new SpacedAlignment(8.0F, new w8()), Alignments.CenteredVertical, $composer, 6);
 
             int hash = Long.hashCode($composer.compositeKeyHash);
 
@@ -1353,7 +1353,7 @@ public abstract class ScriptComposables {
 
             TextStyleSpec smallTitle = ((TypographyStyles)$composer.consume(TypographyLocals.CURRENT)).caption;
 
-            FontWeights variantWeight = FontWeights.SEMI_BOLD;
+            oj1 variantWeight = FontWeights.SEMI_BOLD;
 
             TextKt.Text(uppername, null, ((ColorScheme)$composer.consume(ColorLocals.CURRENT)).muted, 0L, variantWeight, null, 0L, null, 0L, 0, false, 0, 0, smallTitle, $composer, 1572864, 0, 131002);
 
@@ -1406,7 +1406,7 @@ public abstract class ScriptComposables {
 
             SizeModifier fillWidth = ModifierFactory.INSTANCE;
 
-            ColumnPolicy policy = ColumnKt.Column(ArrangementUtils.Top, Alignments.Start, $composer, 6);
+            ColumnPolicy policy = (ColumnPolicy) ColumnKt.Column(ArrangementUtils.Top, Alignments.Start, $composer, 6);
 
             int hash = Long.hashCode($composer.compositeKeyHash);
 
@@ -1442,7 +1442,7 @@ public abstract class ScriptComposables {
 
             TextStyleSpec valueStyle = ((TypographyStyles)$composer.consume(typographyLocal)).body;
 
-            FontWeights valueWeight = FontWeights.MEDIUM;
+            oj1 valueWeight = FontWeights.MEDIUM;
 
             // dirty >> 3 & 14 moves value's slot (16, 32) down to 2 and 4, the first-argument slot
             // of Text.

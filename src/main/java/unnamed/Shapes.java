@@ -6,6 +6,7 @@ public final class Shapes {
     /** RectangleShape, a background's default. */
     public static final RoundedShape DEFAULT = new RoundedShape(0.0F, false);
 
+    public static final RoundedShape RECTANGLE = DEFAULT;
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius, false);
     }

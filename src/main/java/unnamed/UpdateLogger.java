@@ -10,6 +10,13 @@ public final class UpdateLogger {
         throw new kotlin.KotlinNothingValueException();
     }
 
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+    /** A check that failed (viewModel() without a store owner). */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
     public static void missingValue(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The workspace's first-composition effect (kind 4): loads the asset groups. */
-public final class ViewModelEffect implements fl1 {
+/** The first-composition effects: kind 4 loads the workspace's asset groups, kind 8 the remote device page's device. */
+public final class ViewModelEffect implements EffectBlock {
     private final Object viewModel;
     private final Object continuation;
     private final int kind;
@@ -14,6 +14,10 @@ public final class ViewModelEffect implements fl1 {
 
     @Override
     public Object f(Object scope, Object continuation) {
+        if (kind == 8) {
+            ((ScriptViewModel) viewModel).load();
+            return bq4.a;
+        }
         ((AssetGroupsViewModel) viewModel).load();
         return bq4.a;
     }

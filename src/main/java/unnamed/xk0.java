@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /** A remembered composable lambda, called with the project's composer object. */
-public class xk0 implements fl1, gl1 {
+public class xk0 implements fl1, gl1, CardBody {
     public final ComposableLambda lambda;
 
     public xk0(ComposableLambda lambda) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The composition locals in scope at a node, as the composer hands them out. */
-public class z93 implements LocalMap, CompositionLocalMap {
+public class z93 implements LocalMap, CompositionLocalMap, CompositionContext {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     public z93(androidx.compose.runtime.CompositionLocalMap map) {

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** The remote device page's fixed composable lambdas: field labels, button labels, the dialog text and an empty box content. */
+public final class ModifierFactoryDefaults {
+    /** The prompt field's label, "What should the script do?". */
+    public static final xk0 leadingIcon = of(-1419203511, new ContentLambda(6));
+    /** The prompt field's placeholder (an example prompt). */
+    public static final xk0 trailingIcon = of(-1419203512, new ContentLambda(2));
+    /** The command field's placeholder, "Enter script…". */
+    public static final xk0 commandHint = of(-1419203513, new ContentLambda(3));
+    /** The reboot dialog's text. */
+    public static final xk0 dialogTitle = of(-1419203514, new ContentLambda(5));
+    public static final xk0 closeIcon = of(-1419203515, new Label("Discard"));
+    public static final xk0 finishIcon = of(-1419203516, new Label("Close"));
+    public static final xk0 submitContent = of(-1419203517, new Label("Run"));
+    public static final xk0 helperIcon = of(-1419203518, new Label("Cancel"));
+    /** A box's content that draws nothing. */
+    public static final xk0 contentAlignment = of(-1419203519, new Label(null));
+
+    private static xk0 of(int key, Object body) {
+        return new xk0(ComposableLambdaKt.composableLambdaInstance(key, false, new ComposeBody(body)));
+    }
+
+    /** A button's text (null: nothing). */
+    static final class Label implements gl1 {
+        private final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object e(Object scope, Object composer, Object changed) {
+            jm1 c = (jm1) composer;
+            if (c.O((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+                if (text != null) {
+                    TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                }
+            } else {
+                c.R();
+            }
+            return bq4.a;
+        }
+    }
+}
