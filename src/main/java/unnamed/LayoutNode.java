@@ -4,6 +4,7 @@ package unnamed;
 public class LayoutNode {
     public NodeHolder nodeHolder;
     public LayoutNode parentNode;
+    public final NodeTaskScope tasks = new NodeTaskScope();
 
     public LayoutNode parent() {
         return parentNode;

@@ -20,6 +20,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.crypto.Mac;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public class UiContextStrategy implements
         LayoutStrategy,
         ArrangementStrategy,

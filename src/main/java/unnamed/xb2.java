@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LayoutDirection. */
-public enum xb2 {
+public enum xb2 implements LayoutDirection {
     Ltr,
     Rtl
 }

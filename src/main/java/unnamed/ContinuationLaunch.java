@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** The task a node launches: runs the block with the launch scope as receiver. */
+public final class ContinuationLaunch extends ka4 implements fl1 {
+    public final ComposeFunction3 block;
+    public final int kind;
+    private Object scope;
+    private int label;
+
+    public ContinuationLaunch(ComposeFunction3 block, sq0 completion, int kind) {
+        super(2, completion);
+        this.block = block;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((ContinuationLaunch) t((sq0) completion, scope)).w(bq4.a);
+    }
+
+    @Override
+    public sq0 t(sq0 completion, Object scope) {
+        ContinuationLaunch launch = new ContinuationLaunch(block, completion, kind);
+        launch.scope = scope;
+        return launch;
+    }
+
+    @Override
+    public Object w(Object result) {
+        if (label == 0) {
+            s36.b(result);
+            label = 1;
+            Object outcome = block.invoke(scope, bq4.a, this);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+            return bq4.a;
+        }
+        s36.b(result);
+        return bq4.a;
+    }
+}

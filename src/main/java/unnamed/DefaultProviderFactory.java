@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The provider every name resolves to. */
+public final class DefaultProviderFactory implements ProviderHandle {
+    public static final DefaultProviderFactory INSTANCE = new DefaultProviderFactory();
+
+    private DefaultProviderFactory() {
+    }
+}

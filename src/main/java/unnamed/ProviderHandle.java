@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a provider lookup by name returns. */
+public interface ProviderHandle {
+}

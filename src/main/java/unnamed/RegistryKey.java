@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The dependency type a component factory asks its registry for. */
+public interface RegistryKey {
+}
