@@ -168,7 +168,7 @@ public final class AssetGroupWizard implements TriFunction {
          // The progress provider is rebuilt only when the step holder changes. Otherwise the
          // remembered instance is reused across recompositions.
          if (stepChanged || progressProvider == empty) {
-            progressProvider = new StateAction(step, 17);
+            progressProvider = new StateAction(step, 24);
             composer.updateRememberedValue(progressProvider);
          }
 
@@ -288,7 +288,7 @@ public final class AssetGroupWizard implements TriFunction {
                   Object clearAction = composer.rememberedValue();
                   if (selectionChanged || clearAction == empty) {
                      // The clear action is rebuilt only when the selection holder changes.
-                     clearAction = new StateAction(selectedAssets, 18);
+                     clearAction = new StateAction(selectedAssets, 25);
                      composer.updateRememberedValue(clearAction);
                   }
 
@@ -347,7 +347,7 @@ public final class AssetGroupWizard implements TriFunction {
             }
 
             ValueCallback onNameChange = (ValueCallback)nameCallback;
-            ComposableBlock nameLabel = WizardSlots.nameLabel;
+            xk0 nameLabel = WizardSlots.nameLabel;
             nameState = name;
             TextFields.outlined(nameText, onNameChange, fillWidth, false, false, null, nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             String descriptionText = (String)description.getValue();
@@ -359,7 +359,7 @@ public final class AssetGroupWizard implements TriFunction {
             }
 
             ValueCallback onDescriptionChange = (ValueCallback)descriptionCallback;
-            ComposableBlock descriptionLabel = WizardSlots.descriptionLabel;
+            xk0 descriptionLabel = WizardSlots.descriptionLabel;
             descriptionState = description;
             // Unlike the single-line name field, the description field allows several lines (the 3
             // and 2 here).
@@ -453,7 +453,7 @@ public final class AssetGroupWizard implements TriFunction {
          boolean saveChanged = composer.changed(onSave) | stepChangedAgain | composer.changed(nameState) | composer.changed(descriptionState) | composer.changed(managerIdState) | composer.changed(selectionState);
          Object nextAction = composer.rememberedValue();
          if (saveChanged || nextAction == empty) {
-            SaveAction saveAction = new SaveAction(onSave, step, nameState, descriptionState, managerIdState, selectionState, 0);
+            WizardSaveAction saveAction = new WizardSaveAction(onSave, step, nameState, descriptionState, managerIdState, selectionState, 0);
             composer.updateRememberedValue(saveAction);
             nextAction = saveAction;
          }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Box's measure policy under the readable name. */
 public final class BoxLayout {
-    public static LayoutPolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static vo2 boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return rz.d(alignment, propagateMinConstraints);
     }
 

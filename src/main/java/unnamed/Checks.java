@@ -21,6 +21,10 @@ public final class Checks {
     }
 
     /** A `when` over a sealed type reached no branch: {@link #fail()}. */
+    public static boolean areEqual(Object first, Object second) {
+        return h52.d(first, second);
+    }
+
     public static void unreachable() {
         fail();
     }

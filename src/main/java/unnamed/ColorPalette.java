@@ -13,4 +13,7 @@ public class ColorPalette extends Palette {
     public final long highlightContainer = c;
     public final long tabBarBackground = r;
     public final long iconBackground = r;
+    public final long iconContainer = c;
+    public final long muted = s;
+    public final long surface = p;
 }

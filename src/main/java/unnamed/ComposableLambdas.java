@@ -6,6 +6,10 @@ public final class ComposableLambdas {
         return k32.c(key, body, composer);
     }
 
+    public static xk0 remember(int key, Object body, jm1 composer) {
+        return k32.c(key, body, composer);
+    }
+
     public static xk0 create(int key, Object body, jm1 composer) {
         return k32.c(key, body, composer);
     }

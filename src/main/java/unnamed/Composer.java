@@ -90,6 +90,10 @@ public class Composer extends jm1 {
         return l();
     }
 
+    public LocalValues currentLocals() {
+        return l();
+    }
+
     public final void startReusableNode() {
         Z();
     }

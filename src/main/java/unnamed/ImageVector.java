@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** ImageVector: an icon by name, with the paths it was built from kept as data (not drawn). */
-public class ImageVector extends qz1 {
+public class ImageVector extends qz1 implements IconVector {
     public final float width;
     public final float height;
     public final List<Path> paths;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The composition locals at a node under the ScreenLambda name; the object is z93. */
-public interface LocalMap extends LocalValueMap {
+public interface LocalMap extends LocalValueMap, LocalValues {
 }

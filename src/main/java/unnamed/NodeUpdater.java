@@ -6,6 +6,10 @@ public final class NodeUpdater {
         um5.d(setter, composer, value);
     }
 
+    public static void apply(Composer composer, NodeInitializer block) {
+        um5.c(composer, block);
+    }
+
     public static void initialize(Composer composer, NodeInitializer block) {
         um5.c(composer, block);
     }

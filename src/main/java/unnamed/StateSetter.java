@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's value callback: the typed text becomes the state's value. */
-public class StateSetter implements rk1 {
+public class StateSetter implements ValueCallback {
     private final xu2 state;
     private final int kind;
 

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Surface with a click under its readable name: {@link r94#c}. */
 public final class Surfaces {
+    /** A rounded panel: the surface colour behind {@code modifier}'s content, corners of {@code radius}. */
+    public static Modifier panel(rr2 modifier, float radius) {
+        return (Modifier) h45.a(modifier, Colors.surface, Shapes.rounded(radius));
+    }
+
     public static void surface(CameraRefresher onClick, Modifier modifier, boolean enabled, RoundedShape shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, BorderSpec border, Object interactionSource,
             fl1 content, Composer composer, int changed, int defaults) {

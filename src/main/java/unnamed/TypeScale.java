@@ -6,4 +6,5 @@ public class TypeScale extends kn4 {
     public final pg4 labelLarge = m;
     public final pg4 titleStyle = h;
     public final pg4 bodyStyle = k;
+    public final pg4 small = l;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The empty modifier: chaining onto it gives the other modifier. */
-public class or2 implements ModifierFactory, EmptyModifier {
+public class or2 implements ModifierFactory, EmptyModifier, ModifierRoot {
     public static final or2 b = new or2();
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Arrangement constants. The stand-in keeps them as named objects and measures nothing, so they
  * place no children themselves.
  */
-public final class sm4 implements uj, vj, Arrangement {
+public final class sm4 implements uj, vj, Arrangement, HorizontalArrangement, VerticalArrangement {
     public static final uj a = new sm4("start");
     public static final uj b = new sm4("end");
     public static final vj c = new sm4("top");

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** listOf. */
+public final class Lists {
+    public static java.util.List of(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

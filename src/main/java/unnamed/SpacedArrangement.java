@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Arrangement.spacedBy under the group wizard's name: {@link xj}. */
+public class SpacedArrangement extends SpacedAlignment {
+    public SpacedArrangement(float space, SpacingAnchor anchor) {
+        super(space, anchor);
+    }
+}
