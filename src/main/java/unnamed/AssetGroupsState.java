@@ -8,4 +8,12 @@ public class AssetGroupsState extends BaseViewModel {
     public void refresh() {
         selectedGroup.setValue(selectedGroup.getValue());
     }
+
+    /** The text entered per asset id. */
+    public final d83<java.util.Map<String, String>> texts = new d83<>(java.util.Map.of());
+
+    /** Runs an asset's update block (it writes the asset's new text). */
+    public void update(String assetId, GroupsBlock block) {
+        block.invoke();
+    }
 }

@@ -9,6 +9,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many small callbacks chosen by caseId. The first and second fields are cast to
@@ -34,7 +37,7 @@ public final class CaseDispatcher implements ComposableModifierFn {
     }
 
     @Override
-    public final Object invoke(Object it) {
+    public final Object h(Object it) {
         // Cases run from 0 to 28. Any other caseId falls through to default, which treats first
         // and second as a HandlerHolder and a RemovableCallback.
         switch (caseId) {
@@ -214,7 +217,7 @@ public final class CaseDispatcher implements ComposableModifierFn {
                     disposer.dispose();
                 }
                 session.disposer = null;
-                Job job = sessionHolder.job;
+                CompletableDeferred job = sessionHolder.job;
                 if (job != null) {
                     job.complete(unit);
                 }
@@ -422,7 +425,7 @@ public final class CaseDispatcher implements ComposableModifierFn {
                 // Sets the span kind and then attaches an action whose callback is built from the
                 // same holder and provider pair.
                 SpanProperties.setKind(span, 6);
-                CameraIdentifierSource callback = new CameraIdentifierSource(19, listenerHolder, factoryHolder);
+                CameraIdentifierSource callback = new ListenerAction(19, listenerHolder, factoryHolder);
                 span.set(SpanKeys.ACTION, new ActionEntry(null, callback));
                 return Unit.INSTANCE;
             } case 26:

@@ -24,4 +24,9 @@ public final class Checks {
     public static void unreachable() {
         fail();
     }
+
+    /** A logged failure under the font loader's name: {@link #warn}. */
+    public static void log(String message) {
+        warn(message);
+    }
 }

@@ -9,4 +9,8 @@ public final class Intrinsics {
     public static boolean d(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -22,7 +22,7 @@ public final class ds5 {
      * The list scope the content fills: each item body is called with (item scope, composer, changed). The
      * LazyListScope names the content lambdas cast to extend this class and add to {@link #items}.
      */
-    public static class Items implements me2 {
+    public static class Items implements me2, ComposerHelper {
         public final List<gl1> items = new ArrayList<>();
     }
 }
