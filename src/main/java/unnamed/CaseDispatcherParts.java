@@ -606,15 +606,16 @@ final class Scopes extends LifecycleScopes {
 
 // ---- fonts (case 28) ----
 
-/** A font weight: {@link #offset} is the weight value. */
-final class Place implements Comparable<Place> {
+/** A font weight under the font matcher's name: {@link #offset} is the weight; MIN..MAX (Normal..Medium) is the range searched upward first. */
+final class Place extends FontWeight implements Comparable<Place> {
     static final Place MIN = new Place(400);
-    static final Place MAX = new Place(500);
+    static final Place MAX = new Place(oj1.Z.weight);
 
     public final int offset;
 
-    Place(int offset) {
-        this.offset = offset;
+    Place(int weight) {
+        super(weight);
+        this.offset = weight;
     }
 
     @Override
