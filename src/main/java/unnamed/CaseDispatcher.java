@@ -374,7 +374,7 @@ public final class CaseDispatcher implements ComposableModifierFn {
                 Range limit = new Range(intValue.intValue(), bucket.intValue(), 1);
                 Object object5 = $dst$iv$iv$iv.get(4);
                 Integer sessionId = (Integer) object5;
-                return new Result(duration, token, limit, sessionId.intValue(), $this$invoke, locale);
+                return new PickerResult(duration, token, limit, sessionId.intValue(), $this$invoke, locale);
             } case 22:
             {
                 Validator validator = (Validator) this.first;

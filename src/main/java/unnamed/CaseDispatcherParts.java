@@ -33,10 +33,6 @@ interface Cancellable {
     void cancel(Object handle);
 }
 
-/** A registration a Cancellable cancels. */
-interface Registration {
-}
-
 /** A piece of work a Cancellable cancels. */
 interface Work {
 }
@@ -377,10 +373,6 @@ final class Canvas {
 interface Painter {
 }
 
-/** The area a painter fills. */
-interface Surface {
-}
-
 /** Holds the draw options a painter uses. */
 final class Contextual {
     public Object options;
@@ -540,8 +532,8 @@ final class Range {
     }
 }
 
-/** A restored date picker state. */
-final class Result {
+/** A restored date picker state (not named Result: that name in this package would hide kotlin.Result from the Kotlin files). */
+final class PickerResult {
     public final Long selectedMillis;
     public final Long displayedMillis;
     public final Range years;
@@ -549,7 +541,7 @@ final class Result {
     public final Formatter formatter;
     public final Locale locale;
 
-    Result(Long selectedMillis, Long displayedMillis, Range years, int mode, Formatter formatter, Locale locale) {
+    PickerResult(Long selectedMillis, Long displayedMillis, Range years, int mode, Formatter formatter, Locale locale) {
         this.selectedMillis = selectedMillis;
         this.displayedMillis = displayedMillis;
         this.years = years;
