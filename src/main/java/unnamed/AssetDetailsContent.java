@@ -67,7 +67,7 @@ implements gl1 {
                     DeviceScreens.showLabeledValue("Processor", this.asset.processor, composer, 6);
                     DeviceScreens.showLabeledValue("RAM", this.asset.ram, composer, 6);
                     DeviceScreens.showLabeledValue("Storage", this.asset.storage, composer, 6);
-                    DeviceScreens.showLabeledValue("OS", this.asset.os, composer, 6);
+                    DeviceScreens.showLabeledValue("OS", this.asset.operatingSystem, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -80,7 +80,7 @@ implements gl1 {
                 tx verticalAlignment = gw1.f0;
                 columnScope.getClass();
                 if (composer.O(n & 1, (n & 0x11) != 16)) {
-                    String assigneeName = this.asset.assigneeName;
+                    String assigneeName = this.asset.assignedToUserName;
                     or2 modifier = or2.b;
                     // A null name shows the "Unassigned" text in place of the avatar row. Both
                     // branches pass their own key to W and end with p(false).
@@ -135,7 +135,7 @@ implements gl1 {
                         pg4 nameStyle = ((kn4) composer.j(typographyLocal)).j;
                         yf4.b(assigneeName, null, 0L, 0L, oj1.Z, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0,
                                 131006);
-                        String assigneeDetail = this.asset.assigneeDetail;
+                        String assigneeDetail = this.asset.assignedToUserEmail;
                         // With no detail, only the name is shown. The two keys differ by one so
                         // that each branch has its own.
                         if (assigneeDetail == null) {
@@ -239,7 +239,7 @@ implements gl1 {
                 if (composer.O(n & 1, (n & 0x11) != 16)) {
                     DeviceScreens.showUpperCaseLabel("Lifecycle", composer, 6);
                     Instant purchaseDate = this.asset.purchaseDate;
-                    Instant warrantyExpiry = this.asset.warrantyExpiry;
+                    Instant warrantyExpiry = this.asset.warrantyExpiration;
                     // A missing date passes null as the value and does not skip the row.
                     DeviceScreens.showLabeledValue("Purchased", purchaseDate != null ? DeviceScreens.formatDate(purchaseDate) : null, composer, 6);
                     le1 rowModifier = c24.a;
@@ -289,7 +289,7 @@ implements gl1 {
                     // This pairs with the warranty row opened above. The branch groups inside it
                     // are already closed.
                     composer.p(true);
-                    Instant lastMaintenance = this.asset.lastMaintenance;
+                    Instant lastMaintenance = this.asset.lastMaintenanceDate;
                     DeviceScreens.showLabeledValue("Last maintenance", lastMaintenance != null ? DeviceScreens.formatDate(lastMaintenance) : null, composer, 6);
                     Number price = this.asset.purchasePrice;
                     String purchasePrice;
@@ -311,7 +311,7 @@ implements gl1 {
                         currentValue = null;
                     }
                     DeviceScreens.showLabeledValue("Current value", currentValue, composer, 6);
-                    Boolean equipmentRequests = this.asset.allowsEquipmentRequests;
+                    Boolean equipmentRequests = this.asset.requestable;
                     // Unlike the other fields, null here omits the row instead of passing null.
                     // Both branches share the single p(false) that follows.
                     if (equipmentRequests == null) {

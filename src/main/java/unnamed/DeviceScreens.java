@@ -1192,4 +1192,14 @@ public abstract class DeviceScreens {
       formatted.getClass();
       return formatted;
    }
+
+   /** The section heading under the name some callers use: {@link #showSectionTitle}. */
+   public static void showUpperCaseLabel(String title, jm1 composer, int changed) {
+      showSectionTitle(title, composer, changed);
+   }
+
+   /** The option chip under the name the completion sheet uses: {@link #showOptionChip}. */
+   public static void showChip(String label, qz1 icon, boolean selected, boolean enabled, pk1 onClick, jm1 composer, int changed) {
+      showOptionChip(label, icon, selected, enabled, onClick, composer, changed);
+   }
 }

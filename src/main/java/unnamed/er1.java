@@ -56,6 +56,11 @@ public class er1 {
         add("c", dx1, dy1, dx2, dy2, dx, dy);
     }
 
+    /** reflectiveCurveToRelative. */
+    public final void k(float dx2, float dy2, float dx, float dy) {
+        add("s", dx2, dy2, dx, dy);
+    }
+
     public final void b() {
         add("Z");
     }

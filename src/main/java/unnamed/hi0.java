@@ -11,6 +11,16 @@ public final class hi0 {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
+    /** throwIndexOverflow: an index passed Int.MAX_VALUE. */
+    public static void l() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** listOf(element). */
+    public static java.util.List g(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** listOf(vararg). */
     public static java.util.List h(Object... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
