@@ -3,10 +3,12 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // The view models and states that ActionTask2's click handlers act on, and the coroutine bodies
@@ -127,10 +129,74 @@ class SaveAction(private val holder: InputHolder, private val message: String, p
     }
 }
 
-/** The device scripts screen's AI draft: the draft ([state]) and the message shown with it. */
-class ScriptViewModel : BaseViewModel() {
+/**
+ * The device scripts screen's AI draft: the draft ([state]) and the message shown with it. Over [repository] it
+ * drafts a script for [deviceId] ([aiDraft], [aiGenerating] while it runs), approves the draft into the library
+ * and queues it on the device, and runs a safe command there.
+ */
+class ScriptViewModel() : BaseViewModel() {
     @JvmField val state: MutableState<Any?> = mutableStateOf(null)
     @JvmField val aiMessage: MutableState<String?> = mutableStateOf(null)
+    @JvmField val aiDraft: MutableState<AiDraft?> = mutableStateOf(null)
+    @JvmField val aiGenerating: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField var repository: MobileApiClient? = null
+
+    /** The device the drafts and commands are for (set when the device page loads it). */
+    @JvmField var deviceId: String? = null
+
+    constructor(repository: MobileApiClient) : this() {
+        this.repository = repository
+    }
+
+    fun clearAiDraft() {
+        aiDraft.value = null
+        aiMessage.value = null
+    }
+
+    /** Asks the AI for a script doing [prompt] on the device; the answer becomes [aiDraft]. */
+    fun generateAiDraft(prompt: String) = aiTask("Couldn't draft the script.") { api, device ->
+        val script = api.generateScript(prompt, device, "bash")
+        aiDraft.value = AiDraft(prompt, script.platform, script.script)
+        aiMessage.value = null
+    }
+
+    /** Records the draft in the script library, approves it and queues it on this device only. */
+    fun approveAiDraft() = aiTask("Couldn't approve the script.") { api, device ->
+        val draft = aiDraft.value ?: return@aiTask
+        val saved = api.createScript(draft.name, draft.content, draft.kind, draft.name)
+        api.approveScript(saved.id)
+        api.runDeviceUploadedScript(device, presetOf(draft.kind), draft.content, "")
+        aiDraft.value = null
+        aiMessage.value = "Script approved and queued on this device."
+    }
+
+    /** Runs a safe [command] on the device as the [mode] (a PowerShell or Bash mode) says. */
+    fun runCommand(mode: Enum<*>, command: String) = aiTask("Couldn't run the command.") { api, device ->
+        api.runDeviceUploadedScript(device, CommandPreset.values()[mode.ordinal], command, "")
+        aiMessage.value = "Command queued."
+    }
+
+    private fun presetOf(kind: String?) =
+        if (kind.orEmpty().contains("powershell", true)) CommandPreset.SAFE_POWERSHELL else CommandPreset.SAFE_BASH
+
+    private fun aiTask(fallback: String, block: suspend (MobileApiClient, String) -> Unit) = viewModelScope.launch {
+        val api = repository
+        val device = deviceId
+        if (api == null || device == null) {
+            aiMessage.value = fallback
+            return@launch
+        }
+        aiGenerating.value = true
+        try {
+            block(api, device)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            aiMessage.value = e.message ?: fallback
+        } finally {
+            aiGenerating.value = false
+        }
+    }
 
     /** Sets the message shown with the draft (null: none). */
     fun clear(message: String?) {

@@ -57,14 +57,14 @@ public final class CaseTriFunction implements gl1 {
                     // Two passes over the same state split entries into PENDING and the rest, each
                     // keeping list order. An empty entries list leaves both lists empty.
                     for (Object entry : entries) {
-                        if (((AssetGroup) entry).status == AssetGroupStatus.PENDING) {
+                        if (((AssetRequest) entry).status == AssetGroupStatus.PENDING) {
                             pending.add(entry);
                         }
                     }
                     List entries2 = (List) entriesState.getValue();
                     ArrayList others = new ArrayList();
                     for (Object entry : entries2) {
-                        if (((AssetGroup) entry).status != AssetGroupStatus.PENDING) {
+                        if (((AssetRequest) entry).status != AssetGroupStatus.PENDING) {
                             others.add(entry);
                         }
                     }
@@ -376,7 +376,7 @@ public final class CaseTriFunction implements gl1 {
                         dismissAction = new of(host, 28);
                         composer.g0(dismissAction);
                     }
-                    ScriptComposables.ShellModeHint(shellMode, onSelect, (pk1) dismissAction, composer, 384);
+                    ScriptComposables.ShellModeHint(shellMode, (ComposableModifierFn) onSelect, (CameraRefresher) dismissAction, (Composer) composer, 384);
                 } else {
                     composer.R();
                 }
@@ -424,7 +424,7 @@ public final class CaseTriFunction implements gl1 {
                         applyAction = new t01(viewModel, host, 3);
                         composer.g0(applyAction);
                     }
-                    ScriptComposables.ScriptCard(script, aiDraft, booleanValue, message, onChange, onGenerate, onClear, (pk1) applyAction, composer, 0);
+                    ScriptComposables.ScriptCard(script, aiDraft, booleanValue, message, (ComposableModifierFn) onChange, (CameraRefresher) onGenerate, (CameraRefresher) onClear, (CameraRefresher) applyAction, (Composer) composer, 0);
                 } else {
                     composer.R();
                 }

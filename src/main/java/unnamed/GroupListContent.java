@@ -49,7 +49,7 @@ public final class GroupListContent implements gl1 {
         return bq4.a;
     }
 
-    private Object items(Object scope) {
+    Object items(Object scope) {
         List<gl1> items = ((ds5.Items) scope).items;
         items.add((itemScope, composer, changed) -> {
             WorkspaceNodes.button((jm1) composer, "New group", onCreate, true);

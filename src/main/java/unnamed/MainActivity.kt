@@ -53,7 +53,7 @@ class MainActivity : Activity(), StoreOwner, HasDefaultViewModelProviderFactory 
     override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
             val objects = listOf(app.api, app.auth, app.updates, application, TicketListSettings())
-            for (c in modelClass.java.constructors) {
+            for (c in modelClass.java.constructors.sortedByDescending { it.parameterCount }) {
                 val args = c.parameterTypes.map { t -> objects.firstOrNull { t.isInstance(it) } ?: break }
                 @Suppress("UNCHECKED_CAST") if (args.size == c.parameterCount) return c.newInstance(*args.toTypedArray()) as T
             }

@@ -99,4 +99,36 @@ public final class MaintenanceScreensKt {
         }
         return out.length() == 0 ? null : out.toString();
     }
+
+    /**
+     * One maintenance item of an asset's history: its work type or description, the scheduled date and status,
+     * the asset's name; a card the user can tap when {@code onClick} is given.
+     */
+    public static void MaintenanceItemCard(MaintenanceRecord record, java.util.List assets, pk1 onClick, jm1 composer,
+            int changed, int defaults) {
+        composer.X(-1410250984);
+        ScheduleWorkItem item = record instanceof ScheduleWorkItem work ? work : null;
+        String title = item == null ? record.getId()
+                : item.description != null ? item.description : item.form != null ? item.form.name() : "Maintenance";
+        String line = item == null ? "" : (item.scheduledDate == null ? "" : item.scheduledDate + " · ")
+                + (item.status == null ? "scheduled" : item.status);
+        ScreenNodes.start(composer, "card", null, null);
+        ScreenNodes.action(composer, onClick, onClick != null);
+        TextKt.text(title, null, 0L, 0L, oj1.a0, null, 0L, null, 0L, 0, false, 0, 0, ky5.m(composer).i, composer, 0, 0, 131070);
+        TextKt.text(line, null, ky5.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        for (Object asset : assets) {
+            composer.W(asset.hashCode());
+            TextKt.text(assetName((Asset) asset), null, ky5.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262138);
+            composer.p(false);
+        }
+        composer.p(true);
+        lk3 scope = composer.r();
+        if (scope != null) {
+            scope.d = (fl1) (c, flags) -> {
+                MaintenanceItemCard(record, assets, onClick, (jm1) c, l36.b(changed | 1), defaults);
+                return bq4.a;
+            };
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bound reference to a view model's no-argument function (kind 2: AssetGroupsViewModel.load). */
-public final class ViewModelFunctionRef implements pk1 {
+public class ViewModelFunctionRef implements pk1 {
     private final Object receiver;
     private final Class owner;
     private final String name;

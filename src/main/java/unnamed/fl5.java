@@ -19,7 +19,7 @@ public final class fl5 {
         return new d73(horizontal, 0.0F, horizontal, 0.0F);
     }
 
-    public static rr2 k(rr2 modifier, d73 padding) {
+    public static rr2 k(rr2 modifier, b73 padding) {
         return p(modifier, padding.start(), padding.top(), padding.end(), padding.bottom(), 0);
     }
 

@@ -15,4 +15,10 @@ public final class s55 {
         px1.a(48, 4, 0L, (jm1) composer, new qz1("ArrowBack"), null, "Back");
         return bq4.a;
     };
+
+    /** The empty group list's button content: "Create group". */
+    public static final gl1 d = (scope, composer, changed) -> {
+        ScreenNodes.emit((jm1) composer, "text", "Create group", null);
+        return bq4.a;
+    };
 }
