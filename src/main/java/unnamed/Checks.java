@@ -21,7 +21,16 @@ public final class Checks {
     }
 
     /** A `when` over a sealed type reached no branch: {@link #fail()}. */
+    public static boolean areEqual(Object first, Object second) {
+        return h52.d(first, second);
+    }
+
     public static void unreachable() {
         fail();
+    }
+
+    /** A logged failure under the font loader's name: {@link #warn}. */
+    public static void log(String message) {
+        warn(message);
     }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public interface ColumnScope {
     ColumnScope INSTANCE = new ColumnScope() {
     };
+    /** Modifier.weight(1f) in a column: the child takes the height left over. */
+    static Modifier weight(rr2 modifier) {
+        return (Modifier) modifier.c(new LayoutWeight(1.0F, true));
+    }
 }

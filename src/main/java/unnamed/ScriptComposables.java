@@ -47,7 +47,7 @@ public abstract class ScriptComposables {
             scope.block = new SectionUpdater($changed, onLongPress, content);
     }
 
-    public static final void ScriptCard(ScriptDetails script, ScriptDraft scriptDraft, boolean isCreating, String creationStatus, ComposableModifierFn onSubmit, CameraRefresher onApprove, CameraRefresher onDiscard, CameraRefresher onClose, Composer composer, int $changed) {
+    public static final void ScriptCard(ScriptDetails script, AiDraft scriptDraft, boolean isCreating, String creationStatus, ComposableModifierFn onSubmit, CameraRefresher onApprove, CameraRefresher onDiscard, CameraRefresher onClose, Composer composer, int $changed) {
 
         composer.start(2009317176);
 

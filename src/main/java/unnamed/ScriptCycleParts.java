@@ -34,7 +34,7 @@ final class SectionUpdater implements fl1 {
 /** Restart of ScriptComposables.ScriptCard. */
 final class ScriptCardUpdater implements fl1 {
     private final ScriptDetails script;
-    private final ScriptDraft draft;
+    private final AiDraft draft;
     private final boolean isCreating;
     private final String status;
     private final ComposableModifierFn onSubmit;
@@ -43,7 +43,7 @@ final class ScriptCardUpdater implements fl1 {
     private final CameraRefresher onClose;
     private final int changed;
 
-    ScriptCardUpdater(ScriptDetails script, ScriptDraft draft, boolean isCreating, String status, ComposableModifierFn onSubmit,
+    ScriptCardUpdater(ScriptDetails script, AiDraft draft, boolean isCreating, String status, ComposableModifierFn onSubmit,
             CameraRefresher onApprove, CameraRefresher onDiscard, CameraRefresher onClose, int changed) {
         this.script = script;
         this.draft = draft;

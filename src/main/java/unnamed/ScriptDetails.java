@@ -7,7 +7,7 @@ import java.util.List;
  * {@link RmmDevice}, with its alerts ({@link #items}), commands ({@link #tags}) and installed apps
  * ({@link #log}) under the names the page reads.
  */
-public class ScriptDetails extends RmmDevice {
+public class ScriptDetails extends RmmDevice implements Script {
     public final RmmDeviceDetail detail;
     public final List items;
     public final List tags;
