@@ -424,7 +424,7 @@ public final class CaseTriFunction implements gl1 {
                         applyAction = new t01(viewModel, host, 3);
                         composer.g0(applyAction);
                     }
-                    ScriptComposables.ScriptCard(script, aiDraft, booleanValue, message, (ComposableModifierFn) onChange, (CameraRefresher) onGenerate, (CameraRefresher) onClear, (CameraRefresher) applyAction, (Composer) composer, 0);
+                    ScriptComposables.ScriptCard((ScriptDetails) script, aiDraft, booleanValue, message, (ComposableModifierFn) onChange, (CameraRefresher) onGenerate, (CameraRefresher) onClear, (CameraRefresher) applyAction, (Composer) composer, 0);
                 } else {
                     composer.R();
                 }

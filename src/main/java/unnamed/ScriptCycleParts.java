@@ -114,7 +114,7 @@ final class ScriptUpdater implements fl1 {
             ScriptComposables.SummaryText(script, (Composer) composer, l36.b(changed | 1));
         } else {
             jm1 c = (jm1) composer;
-            if (ScriptParts.runs(c, changedArg)) {
+            if (ScriptParts.runs2(c, changedArg)) {
                 ScriptParts.text("Reboot " + (script != null ? script.name : "device") + "?", 0L, null, c);
             }
         }

@@ -10,9 +10,20 @@ final class ScriptParts {
     private ScriptParts() {
     }
 
+    /** Whether a lambda with a receiver (scope, composer, changed) runs; otherwise its group is skipped. */
     static boolean runs(jm1 composer, Object changed) {
         int flags = (Integer) changed;
-        if (composer.O(flags & 1, (flags & 17) != 16)) {
+        return runsWhen(composer, flags, (flags & 17) != 16);
+    }
+
+    /** Whether a lambda without a receiver (composer, changed) runs; otherwise its group is skipped. */
+    static boolean runs2(jm1 composer, Object changed) {
+        int flags = (Integer) changed;
+        return runsWhen(composer, flags, (flags & 3) != 2);
+    }
+
+    private static boolean runsWhen(jm1 composer, int flags, boolean changed) {
+        if (composer.O(flags & 1, changed)) {
             return true;
         }
         composer.R();
@@ -114,7 +125,7 @@ final class Dismisser implements fl1 {
     @Override
     public Object f(Object composer, Object changed) {
         jm1 c = (jm1) composer;
-        if (ScriptParts.runs(c, changed)) {
+        if (ScriptParts.runs2(c, changed)) {
             g16.b(() -> {
                 visible.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
