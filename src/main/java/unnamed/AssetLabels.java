@@ -5,4 +5,8 @@ public final class AssetLabels {
     public static String title(Asset asset) {
         return asset.title != null ? asset.title : asset.deviceName != null ? asset.deviceName : asset.assetTag;
     }
+
+    public static String displayName(Asset asset) {
+        return title(asset);
+    }
 }

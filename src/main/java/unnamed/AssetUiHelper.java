@@ -213,4 +213,12 @@ public final class AssetUiHelper {
         }
         return ColorValues.fromArgb(argb);
     }
+
+    public static final long colorFor(String status, jm1 composer) {
+        return getStatusColor(status, composer);
+    }
+
+    public static final ImageVector iconFor(Asset asset) {
+        return getDeviceIcon(asset);
+    }
 }

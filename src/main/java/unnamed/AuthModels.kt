@@ -54,6 +54,8 @@ data class RecordAttachment(
 ) {
     /** The user card's second line: the email. */
     @Transient @JvmField val description: String? = email
+    /** What the maintenance form fills in as the performer: the user's name. */
+    @Transient @JvmField val path: String? = name
 }
 
 @Serializable

@@ -287,7 +287,7 @@ public abstract class DeviceScreens {
                boolean invalid = composer.h(maintenanceModel) | composer.h(form) | composer.h(screenModel);
                Object onSave = composer.L();
                if (invalid || onSave == empty) {
-                  onSave = new AssetUpdater(maintenanceModel, form, screenModel, pendingForm);
+                  onSave = new AssetUpdater(maintenanceModel, form, screenModel, (AssetEventBus) pendingForm);
                   composer.g0(onSave);
                }
 
@@ -564,7 +564,7 @@ public abstract class DeviceScreens {
          u54 typography = mn4.a;
          pg4 titleStyle = ((kn4) composer.j(typography)).g;
          yf4.b(title, null, 0L, 0L, oj1.b0, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 110526);
-         String subtitle = asset.subtitle;
+         String subtitle = asset.assetTag;
          pg4 subtitleStyle = ((kn4) composer.j(typography)).k;
          yf4.b(subtitle, null, ((pi0) composer.j(ri0.a)).s, 0L, null, pi1.W, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130938);
          composer.p(true);
@@ -1191,5 +1191,417 @@ public abstract class DeviceScreens {
             .format(instant);
       formatted.getClass();
       return formatted;
+   }
+}
+
+/**
+ * The asset page's body inside its container: a header with Back, the asset's name and Overview (opens
+ * the overview sheet), then the loading or error line until the asset is loaded, then the asset's
+ * sections. Schedule opens the schedule form, the other maintenance action the "Record completed
+ * work" sheet, and an open maintenance item the completion form.
+ */
+final class DeviceScreenContent implements gl1 {
+   private final DeviceUiState uiState;
+   private final AssetNavigator screenModel;
+   private final rk1 onItemClick;
+   private final rk1 onDeviceClick;
+   private final pk1 onBack;
+   private final xu2 sheetVisible;
+   private final xu2 maintenanceVisible;
+   private final xu2 pendingForm;
+
+   DeviceScreenContent(DeviceUiState uiState, AssetNavigator screenModel, rk1 onItemClick, rk1 onDeviceClick, pk1 onBack, xu2 sheetVisible,
+         xu2 maintenanceVisible, xu2 pendingForm) {
+      this.uiState = uiState;
+      this.screenModel = screenModel;
+      this.onItemClick = onItemClick;
+      this.onDeviceClick = onDeviceClick;
+      this.onBack = onBack;
+      this.sheetVisible = sheetVisible;
+      this.maintenanceVisible = maintenanceVisible;
+      this.pendingForm = pendingForm;
+   }
+
+   @Override
+   public Object e(Object scope, Object composerArg, Object changedArg) {
+      jm1 composer = (jm1) composerArg;
+      ScreenNodes.start(composer, "column", null, null);
+      ScreenNodes.start(composer, "row", null, null);
+      WorkspaceNodes.button(composer, "Back", onBack, true);
+      WorkspaceNodes.text(composer, uiState == null ? "Asset" : AssetLabels.title(uiState.asset));
+      WorkspaceNodes.button(composer, "Overview", () -> {
+         sheetVisible.setValue(Boolean.TRUE);
+         return bq4.a;
+      }, uiState != null);
+      composer.p(true);
+      if (uiState == null) {
+         String error = (String) screenModel.errorMessage.getValue();
+         WorkspaceNodes.text(composer, error != null ? error : "Loading…");
+      } else {
+         pk1 schedule = () -> {
+            pendingForm.setValue(ServiceMode.INSTANCE);
+            return bq4.a;
+         };
+         pk1 recordDone = () -> {
+            maintenanceVisible.setValue(Boolean.TRUE);
+            return bq4.a;
+         };
+         rk1 completeItem = record -> {
+            pendingForm.setValue(new Complete((MaintenanceRecord) record));
+            return bq4.a;
+         };
+         DeviceScreens.showDeviceDetails(uiState, true, onItemClick, onDeviceClick, schedule, recordDone, completeItem, composer, 0);
+      }
+      composer.p(true);
+      return bq4.a;
+   }
+}
+
+/**
+ * The asset page's sheet bodies ({@link CaseTriFunction} cases 2, the asset overview, and 3, the
+ * maintenance history). Built from a view model and a message holder it is the device page's reboot
+ * confirmation button instead: it closes the dialog.
+ */
+final class SheetContent implements gl1, fl1, kotlin.jvm.internal.FunctionBase<Object> {
+   private final gl1 body;
+   private final xu2 message;
+
+   SheetContent(Object receiver, Object extra, xu2 param, int caseId) {
+      this.body = new CaseTriFunction(receiver, extra, param, caseId);
+      this.message = null;
+   }
+
+   SheetContent(Object receiver, Object param, Object extra, int caseId) {
+      this.body = new CaseTriFunction(receiver, param, extra, caseId);
+      this.message = null;
+   }
+
+   SheetContent(Object viewModel, xu2 message) {
+      this.body = null;
+      this.message = message;
+   }
+
+   /** The sheet bodies take a scope (three arguments), the dialog button does not (two). */
+   @Override
+   public int getArity() {
+      return body != null ? 3 : 2;
+   }
+
+   @Override
+   public Object e(Object scope, Object composer, Object changed) {
+      return body.e(scope, composer, changed);
+   }
+
+   @Override
+   public Object f(Object composer, Object changed) {
+      WorkspaceNodes.button((jm1) composer, "Reboot", () -> {
+         message.setValue(Boolean.FALSE);
+         return bq4.a;
+      }, true);
+      return bq4.a;
+   }
+}
+
+/** The "Record completed work" chip's content: its icon and label. */
+final class ChipContent implements fl1 {
+   private final boolean selected;
+   private final qz1 icon;
+   private final String label;
+
+   ChipContent(boolean selected, qz1 icon, String label, int kind) {
+      this.selected = selected;
+      this.icon = icon;
+      this.label = label;
+   }
+
+   @Override
+   public Object f(Object composerArg, Object changed) {
+      jm1 composer = (jm1) composerArg;
+      px1.a(0, 0, 0L, composer, icon, null, null);
+      WorkspaceNodes.text(composer, label);
+      return bq4.a;
+   }
+}
+
+/** Restarts showDeviceDetails. */
+final class DeviceRecomposer implements fl1 {
+   private final DeviceUiState state;
+   private final boolean expanded;
+   private final rk1 onSecondaryItemClick;
+   private final rk1 onDeviceClick;
+   private final pk1 onSecondaryAction;
+   private final pk1 onPrimaryAction;
+   private final rk1 onExtraClick;
+   private final int changed;
+
+   DeviceRecomposer(DeviceUiState state, boolean expanded, rk1 onSecondaryItemClick, rk1 onDeviceClick, pk1 onSecondaryAction, pk1 onPrimaryAction,
+         rk1 onExtraClick, int changed) {
+      this.state = state;
+      this.expanded = expanded;
+      this.onSecondaryItemClick = onSecondaryItemClick;
+      this.onDeviceClick = onDeviceClick;
+      this.onSecondaryAction = onSecondaryAction;
+      this.onPrimaryAction = onPrimaryAction;
+      this.onExtraClick = onExtraClick;
+      this.changed = changed;
+   }
+
+   @Override
+   public Object f(Object composer, Object changedArg) {
+      DeviceScreens.showDeviceDetails(state, expanded, onSecondaryItemClick, onDeviceClick, onSecondaryAction, onPrimaryAction, onExtraClick, (jm1) composer,
+            l36.b(changed | 1));
+      return bq4.a;
+   }
+}
+
+/** Restarts showDeviceScreen with the resolved models and modifier. */
+final class DeviceViewModelRecomposer implements fl1 {
+   private final pk1 onBack;
+   private final rk1 onItemClick;
+   private final rk1 onDeviceClick;
+   private final rr2 modifier;
+   private final AssetNavigator viewModel;
+   private final MaintenanceViewModel maintenanceViewModel;
+   private final int changed;
+
+   DeviceViewModelRecomposer(pk1 onBack, rk1 onItemClick, rk1 onDeviceClick, rr2 modifier, AssetNavigator viewModel, MaintenanceViewModel maintenanceViewModel,
+         int changed) {
+      this.onBack = onBack;
+      this.onItemClick = onItemClick;
+      this.onDeviceClick = onDeviceClick;
+      this.modifier = modifier;
+      this.viewModel = viewModel;
+      this.maintenanceViewModel = maintenanceViewModel;
+      this.changed = changed;
+   }
+
+   @Override
+   public Object f(Object composer, Object changedArg) {
+      DeviceScreens.showDeviceScreen(onBack, onItemClick, onDeviceClick, modifier, viewModel, maintenanceViewModel, (jm1) composer, l36.b(changed | 1));
+      return bq4.a;
+   }
+}
+
+/** Restarts an asset section: 0 showDeviceRow, 1 showDeviceSummary, 2 showHeaderNotes, 3 showDetails. */
+final class AssetRecomposer implements fl1 {
+   private final Asset asset;
+   private final int changed;
+   private final int kind;
+
+   AssetRecomposer(Asset asset, int changed, int kind) {
+      this.asset = asset;
+      this.changed = changed;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object f(Object composerArg, Object changedArg) {
+      jm1 composer = (jm1) composerArg;
+      int flags = l36.b(changed | 1);
+      switch (kind) {
+         case 0:
+            DeviceScreens.showDeviceRow(asset, composer, flags);
+            break;
+         case 1:
+            DeviceScreens.showDeviceSummary(asset, composer, flags);
+            break;
+         case 2:
+            DeviceScreens.showHeaderNotes(asset, composer, flags);
+            break;
+         default:
+            DeviceScreens.showDetails(asset, composer, flags);
+      }
+      return bq4.a;
+   }
+}
+
+/** Restarts showWarningList (kind 0) or showStatusList (kind 1). */
+final class ListRecomposer implements fl1 {
+   private final java.util.List items;
+   private final int changed;
+   private final int kind;
+
+   ListRecomposer(java.util.List items, int changed, int kind) {
+      this.items = items;
+      this.changed = changed;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object f(Object composer, Object changedArg) {
+      if (kind == 0) {
+         DeviceScreens.showWarningList(items, (jm1) composer, l36.b(changed | 1));
+      } else {
+         DeviceScreens.showStatusList(items, (jm1) composer, l36.b(changed | 1));
+      }
+      return bq4.a;
+   }
+}
+
+/** Restarts showOnlineStatus. */
+final class DeviceRowRecomposer implements fl1 {
+   private final RmmDevice device;
+   private final pk1 onClick;
+   private final int changed;
+
+   DeviceRowRecomposer(RmmDevice device, pk1 onClick, int changed, int kind) {
+      this.device = device;
+      this.onClick = onClick;
+      this.changed = changed;
+   }
+
+   @Override
+   public Object f(Object composer, Object changedArg) {
+      DeviceScreens.showOnlineStatus(device, onClick, (jm1) composer, l36.b(changed | 1));
+      return bq4.a;
+   }
+}
+
+/** Restarts showActions (kind 0: two actions) or showSecondaryList (kind 1: items, click). */
+final class SectionRecomposer implements fl1 {
+   private final int changed;
+   private final int kind;
+   private final Object first;
+   private final Object second;
+
+   SectionRecomposer(int changed, int kind, Object first, Object second) {
+      this.changed = changed;
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public Object f(Object composer, Object changedArg) {
+      if (kind == 0) {
+         DeviceScreens.showActions((pk1) first, (pk1) second, (jm1) composer, l36.b(changed | 1));
+      } else {
+         DeviceScreens.showSecondaryList((java.util.List) first, (rk1) second, (jm1) composer, l36.b(changed | 1));
+      }
+      return bq4.a;
+   }
+}
+
+/** Restarts showExtras. */
+final class RecordRecomposer implements fl1 {
+   private final Asset asset;
+   private final java.util.List extras;
+   private final rk1 onExtraClick;
+   private final int changed;
+
+   RecordRecomposer(Asset asset, java.util.List extras, rk1 onExtraClick, int changed, int kind) {
+      this.asset = asset;
+      this.extras = extras;
+      this.onExtraClick = onExtraClick;
+      this.changed = changed;
+   }
+
+   @Override
+   public Object f(Object composer, Object changedArg) {
+      DeviceScreens.showExtras(asset, extras, onExtraClick, (jm1) composer, l36.b(changed | 1));
+      return bq4.a;
+   }
+}
+
+/** Restarts showMaintenanceSheet. */
+final class RecoveryRecomposer implements fl1 {
+   private final boolean busy;
+   private final String errorMessage;
+   private final pk1 onDismiss;
+   private final pk1 onOptionSelected;
+   private final fl1 onConfirm;
+   private final int changed;
+
+   RecoveryRecomposer(boolean busy, String errorMessage, pk1 onDismiss, pk1 onOptionSelected, fl1 onConfirm, int changed) {
+      this.busy = busy;
+      this.errorMessage = errorMessage;
+      this.onDismiss = onDismiss;
+      this.onOptionSelected = onOptionSelected;
+      this.onConfirm = onConfirm;
+      this.changed = changed;
+   }
+
+   @Override
+   public Object f(Object composer, Object changedArg) {
+      DeviceScreens.showMaintenanceSheet(busy, errorMessage, onDismiss, onOptionSelected, onConfirm, (jm1) composer, l36.b(changed | 1));
+      return bq4.a;
+   }
+}
+
+/** Restarts showOptionChip. */
+final class ChipRecomposer implements fl1 {
+   private final String label;
+   private final qz1 icon;
+   private final boolean selected;
+   private final boolean enabled;
+   private final pk1 onClick;
+   private final int changed;
+
+   ChipRecomposer(String label, qz1 icon, boolean selected, boolean enabled, pk1 onClick, int changed) {
+      this.label = label;
+      this.icon = icon;
+      this.selected = selected;
+      this.enabled = enabled;
+      this.onClick = onClick;
+      this.changed = changed;
+   }
+
+   @Override
+   public Object f(Object composer, Object changedArg) {
+      DeviceScreens.showOptionChip(label, icon, selected, enabled, onClick, (jm1) composer, l36.b(changed | 1));
+      return bq4.a;
+   }
+}
+
+/** Restarts wrapInCard. */
+final class CardRecomposer implements fl1 {
+   private final xk0 content;
+   private final int changed;
+
+   CardRecomposer(xk0 content, int changed, int kind) {
+      this.content = content;
+      this.changed = changed;
+   }
+
+   @Override
+   public Object f(Object composer, Object changedArg) {
+      DeviceScreens.wrapInCard(content, (jm1) composer, l36.b(changed | 1));
+      return bq4.a;
+   }
+}
+
+/** Restarts showSectionTitle. */
+final class TitleRecomposer implements fl1 {
+   private final int changed;
+   private final String title;
+
+   TitleRecomposer(int changed, int kind, String title) {
+      this.changed = changed;
+      this.title = title;
+   }
+
+   @Override
+   public Object f(Object composer, Object changedArg) {
+      DeviceScreens.showSectionTitle(title, (jm1) composer, l36.b(changed | 1));
+      return bq4.a;
+   }
+}
+
+/** Restarts showLabeledValue (kind 0 after the blank-value exit, 1 after the row). */
+final class LabelRecomposer implements fl1 {
+   private final int changed;
+   private final String label;
+   private final String value;
+
+   LabelRecomposer(int changed, int kind, String label, String value) {
+      this.changed = changed;
+      this.label = label;
+      this.value = value;
+   }
+
+   @Override
+   public Object f(Object composer, Object changedArg) {
+      DeviceScreens.showLabeledValue(label, value, (jm1) composer, l36.b(changed | 1));
+      return bq4.a;
    }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** The managed devices list (kind 7): one row per device with its name, status, OS and user; a tap opens it. */
-public final class ListContent implements rk1 {
+/**
+ * The managed devices list (kind 7): one row per device with its name, status, OS and user; a tap opens it.
+ * Kinds 1 and 2 are the asset page's warning and status cards: a section title and one line per item.
+ */
+public final class ListContent implements rk1, gl1, kotlin.jvm.internal.FunctionBase<Object> {
     private final int kind;
     private final List devices;
     private final rk1 onClick;
@@ -12,6 +15,26 @@ public final class ListContent implements rk1 {
         this.kind = kind;
         this.devices = devices;
         this.onClick = onClick;
+    }
+
+    public ListContent(int kind, List items) {
+        this(kind, items, null);
+    }
+
+    /** The device list is lazy-list content (one argument); the asset page's cards are column content (three). */
+    @Override
+    public int getArity() {
+        return kind == 7 ? 1 : 3;
+    }
+
+    @Override
+    public Object e(Object scope, Object composerArg, Object changed) {
+        jm1 composer = (jm1) composerArg;
+        WorkspaceNodes.text(composer, (kind == 1 ? "Warnings" : "Status").toUpperCase(java.util.Locale.ROOT));
+        for (Object item : devices) {
+            WorkspaceNodes.text(composer, String.valueOf(item));
+        }
+        return bq4.a;
     }
 
     /** The maintenance list header: the title and how many work items the list holds. */

@@ -48,6 +48,8 @@ class ViewModelCoroutineBlock(
 open class AssetNavigator(@JvmField val repository: MobileApiClient) : ViewModel() {
     @JvmField val detail: MutableValue<AssetDetail?> = MutableStateFactory.create(null)
     @JvmField val errorMessage: MutableValue<String?> = MutableStateFactory.create(null)
+    /** The page's state: the loaded asset with its device and maintenance (null until loaded). */
+    @JvmField val uiState: MutableValue<DeviceUiState?> = MutableStateFactory.create(null)
     private var assetId: String? = null
 
     fun load(assetId: String) {
@@ -59,7 +61,9 @@ open class AssetNavigator(@JvmField val repository: MobileApiClient) : ViewModel
         val id = assetId ?: return
         viewModelScope.launch {
             try {
-                detail.value = repository.getAsset(id)
+                val loaded = repository.getAsset(id)
+                detail.value = loaded
+                uiState.value = DeviceUiState(loaded.asset, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), loaded.device, loaded.maintenance)
                 errorMessage.value = null
             } catch (e: Exception) {
                 errorMessage.value = e.message ?: "Couldn't load the asset."

@@ -99,4 +99,44 @@ public final class MaintenanceScreensKt {
         }
         return out.length() == 0 ? null : out.toString();
     }
+    /**
+     * The full maintenance form in a bottom sheet: record work, schedule it, or complete a scheduled
+     * item. The form starts on the given asset, today, with the performer filled in; Submit on the last
+     * step hands (asset, work type, date, title, performer, cost, notes) to onSave.
+     */
+    public static void MaintenanceForm(AssetReducer mode, java.util.List assets, String performer, boolean saving,
+            String submitError, pk1 onDismiss, kl1 onSave, Asset asset, jm1 composer, int changed, int defaults) {
+        ScheduleWorkItem work = mode instanceof Complete c && c.record instanceof ScheduleWorkItem item ? item : null;
+        AssetForm form = work != null && work.form != null ? work.form : AssetForm.CORRECTIVE;
+        xu2 step = remembered(composer, FormStep.ASSET);
+        xu2 selectedAsset = remembered(composer, asset);
+        xu2 searchQuery = remembered(composer, "");
+        xu2 errorMessage = remembered(composer, null);
+        xu2 workType = remembered(composer, WorkType.of(form));
+        xu2 datePickerVisible = remembered(composer, Boolean.FALSE);
+        xu2 serviceDate = remembered(composer, java.time.LocalDate.now());
+        xu2 title = remembered(composer, work != null && work.description != null ? work.description : "");
+        xu2 performedBy = remembered(composer, performer);
+        xu2 cost = remembered(composer, "");
+        xu2 notes = remembered(composer, "");
+        ScheduledWorkItem scheduled = work == null ? null : new ScheduledWorkItem(new ScheduledWorkDetails(
+                asset == null ? null : AssetLabels.title(asset),
+                work.scheduledDate == null ? "Scheduled" : "Scheduled " + work.scheduledDate, WorkType.of(form)));
+        FormEventHandler onSubmit = (chosen, type, date, workTitle, performedByValue, costValue, notesValue) ->
+                onSave.invoke(chosen, type.form, date, workTitle, performedByValue, costValue, notesValue);
+        kr2.a(onDismiss, null, kr2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                k32.c(-1602911531, new ServiceFormContent(mode, saving, onDismiss, step, scheduled, assets, selectedAsset,
+                        searchQuery, errorMessage, workType, datePickerVisible, serviceDate, title, performedBy, cost,
+                        notes, submitError, FormStep.DETAILS, onSubmit), composer), composer, 0, 3072, 8186);
+    }
+
+    /** remember { mutableStateOf(initial) } at the caller's position. */
+    private static xu2 remembered(jm1 composer, Object initial) {
+        Object value = composer.L();
+        if (value == qm0.a) {
+            value = pe5.g(initial);
+            composer.g0(value);
+        }
+        return (xu2) value;
+    }
 }

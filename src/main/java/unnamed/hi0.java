@@ -2,6 +2,9 @@ package unnamed;
 
 /** kotlin.collections' collectionSizeOrDefault. */
 public final class hi0 {
+    /** The cached Filled.RestartAlt icon (built on first use by the maintenance sheet). */
+    public static qz1 a;
+
     public static int d(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
@@ -9,6 +12,11 @@ public final class hi0 {
     /** throwCountOverflow: a count passed Int.MAX_VALUE. */
     public static void k() {
         throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** listOf(element). */
+    public static java.util.List g(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** listOf(vararg). */

@@ -6,6 +6,11 @@ public final class r00 {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** After a call that never returns (Kotlin's Nothing). */
+    public static void n() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static void o(String message) {
         throw new IllegalStateException(message);
     }

@@ -12,6 +12,11 @@ public final class tf5 {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.runtime, 0);
     }
 
+    /** The disk meter's icon ({@link unnamed.EffectsKt#diskIcon}). */
+    public static ImageVector j() {
+        return unnamed.EffectsKt.diskIcon();
+    }
+
     /** SideEffect, run by the runtime after the composition applies. */
     public static void f(pk1 effect, jm1 composer) {
         EffectsKt.SideEffect(() -> { effect.q(); return kotlin.Unit.INSTANCE; }, composer.runtime, 0);
