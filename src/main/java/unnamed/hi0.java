@@ -2,6 +2,9 @@ package unnamed;
 
 /** kotlin.collections' collectionSizeOrDefault. */
 public final class hi0 {
+    /** The cached Filled.RestartAlt icon (built on first use by the maintenance sheet). */
+    public static qz1 a;
+
     public static int d(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
