@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The Reports tab's figures under the name SummaryStats builds them with: the same object as {@link DeviceSummaryState}. */
-public class AssetSummary extends DeviceSummaryState {
+public class AssetSummary extends AssetValuation {
     public AssetSummary(int total, int assigned, int available, int underRepair, int expired, int expiringSoon,
             double totalCost, double totalValue, List byStatus, List byCategory, List byLocation) {
         super(total, assigned, available, underRepair, expired, expiringSoon, totalCost, totalValue, byStatus,

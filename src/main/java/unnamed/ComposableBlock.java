@@ -115,7 +115,7 @@ public final class ComposableBlock implements gl1 {
                 long disabledTextColor = unspecified != 16L ? unspecified : defaults.g;
                 // Keeps bits 1–3 of changed and adds fixed bits. Example: changed 4 gives 4 |
                 // 0x180c00 = 0x180c04.
-                qx2.b(rowScope, selected, onClick, icon, null, false, label, false,
+                qx2.b(rowScope, selected, onClick, icon, null, true, label, true,
                         new ix2(selectedIconColor, selectedTextColor, indicatorColor, iconColor, textColor,
                                 disabledIconColor, disabledTextColor),
                         composer, changed & 0xe | 0x180c00);
@@ -175,7 +175,7 @@ public final class ComposableBlock implements gl1 {
                 jm1 composer2 = (jm1) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    DeviceScreens.SectionTitle("Related tickets", composer2, 6);
+                    DeviceScreens.showSectionTitle("Related tickets", composer2, 6);
                     for (DetailData detailData : (Iterable<DetailData>) list) {
                         le1 modifier = c24.a;
                         boolean z = composer2.f(onClick) | composer2.h(detailData);
@@ -311,7 +311,7 @@ public final class ComposableBlock implements gl1 {
                             // Wrapping past Integer.MAX_VALUE turns the count negative and ends in
                             // hi0.k() followed by throw null, which raises NullPointerException if
                             // hi0.k() returns, so no negative count is ever shown.
-                            if (h52.d(((Device) iterator.next()).status, "online") && ++onlineCount < 0) {
+                            if (h52.d(((RmmDevice) iterator.next()).status, "online") && ++onlineCount < 0) {
                                 hi0.k();
                                 throw null;
                             }
@@ -330,7 +330,7 @@ public final class ComposableBlock implements gl1 {
                         // Telemetry is a percentage. For example, 87.9 shows "87% average" because
                         // the cast truncates, and the bar gets 0.879. A null value shows "No
                         // telemetry" with 0.
-                        AssetScreenKt.TelemetryRow(name2, d != null ? (int) d.doubleValue() + "% average" : "No telemetry",
+                        AssetScreenKt.BarRow(name2, d != null ? (int) d.doubleValue() + "% average" : "No telemetry",
                                 (float) ((d != null ? d.doubleValue() : 0.0) / 100.0), composer3, 0);
                     }
                     composer3.p(false);
@@ -347,7 +347,7 @@ public final class ComposableBlock implements gl1 {
                 jm1 composer4 = (jm1) obj2;
                 int intValue4 = (Integer) obj3;
                 if (composer4.O(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    ScriptComposables.SectionTitle("Command history", composer4, 6);
+                    ScriptComposables.Heading("Command history", (Composer) composer4, 6);
                     for (CommandEntry entry : (List<CommandEntry>) gi0.S(entries, 12)) {
                         aj0 columnPolicy = yi0.a(sm4.c, gw1.h0, composer4, 0);
                         int hashCode = Long.hashCode(composer4.T);
@@ -378,7 +378,7 @@ public final class ComposableBlock implements gl1 {
                         if (h || remembered == empty) {
                             // The row's click handler is rebuilt only when the entry changes or
                             // nothing is stored yet. selectedStatus is not part of the key.
-                            remembered = new CaseDispatcher(22, entry, selectedStatus);
+                            remembered = new CommandSelectLambda(entry, selectedStatus);
                             composer4.g0(remembered);
                         }
                         rr2 rowModifier = fl5.n(e55.c(modifier, false, null, null, (pk1) remembered, 15), 0.0F, 4.0F, 1);
@@ -443,7 +443,7 @@ public final class ComposableBlock implements gl1 {
                                 composer4.W(542434007);
                             } else {
                                 composer4.W(542434008);
-                                ScriptComposables.OutputBlock(output, false, composer4, 48);
+                                ScriptComposables.Badge(output, false, (Composer) composer4, 48);
                             }
                             composer4.p(false);
                             String error = entry.error;
@@ -454,7 +454,7 @@ public final class ComposableBlock implements gl1 {
                                 composer4.W(542538136);
                             } else {
                                 composer4.W(542538137);
-                                ScriptComposables.OutputBlock(error, true, composer4, 48);
+                                ScriptComposables.Badge(error, true, (Composer) composer4, 48);
                             }
                             composer4.p(false);
                             String triggerSource = entry.triggeredBy;
@@ -657,7 +657,7 @@ public final class ComposableBlock implements gl1 {
                         imageVector = builder.b();
                         yz5.a = imageVector;
                     }
-                    AssetScreenKt.MetricTile("Book value", format, q2, imageVector, TileTones.neutral,
+                    AssetScreenKt.AssetStatRow("Book value", format, q2, imageVector, TileTones.neutral,
                             new dd2(1.0F, true), composer9, 6);
                     // The tile counts expired and expiring warranties together. Example: 2 expired
                     // and 3 expiring show "5".
@@ -681,7 +681,7 @@ public final class ComposableBlock implements gl1 {
                         imageVector2 = builder.b();
                         e65.c = imageVector2;
                     }
-                    AssetScreenKt.MetricTile("Warranty", valueOf, "needs attention", imageVector2, TileTones.warning,
+                    AssetScreenKt.AssetStatRow("Warranty", valueOf, "needs attention", imageVector2, TileTones.warning,
                             new dd2(1.0F, true), composer9, 390);
                     composer9.p(true);
                 } else {

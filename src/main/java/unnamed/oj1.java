@@ -2,6 +2,8 @@ package unnamed;
 
 /** A font weight; {@link #a0} is SemiBold, {@link #b0} Bold. */
 public class oj1 {
+    /** Normal. */
+    public static final oj1 Y = new oj1(400);
     /** Medium. */
     public static final oj1 Z = new oj1(500);
     public static final oj1 a0 = new oj1(600);

@@ -5,4 +5,15 @@ public final class pe5 {
     public static d83 g(Object value) {
         return MutableStateFactory.create(value);
     }
+
+    /** rememberUpdatedState: a remembered state set to the latest value on every call. */
+    public static d83 h(Object value, jm1 composer) {
+        Object state = composer.L();
+        if (state == qm0.a) {
+            state = g(value);
+            composer.g0(state);
+        }
+        ((d83) state).setValue(value);
+        return (d83) state;
+    }
 }

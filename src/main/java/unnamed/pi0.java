@@ -16,6 +16,8 @@ public class pi0 {
     public final long B;
     public final long I;
     public final long J;
+    /** The navigation bar item's default colours, made on first use (ComposableBlock fills it). */
+    public ix2 g0;
 
     public pi0() {
         a = 0xFF6750A4L; // primary

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The items of the conversation's list (kind 2): the timeline newest first, so that the reversed list
+ * Kind 0: the press modifier's dispose effect. The items of the conversation's list (kind 2): the timeline newest first, so that the reversed list
  * shows it oldest at the top and newest at the bottom, or the label when there is nothing yet.
  */
 public final class qe4 implements rk1 {
@@ -19,6 +19,12 @@ public final class qe4 implements rk1 {
 
     @Override
     public Object h(Object scope) {
+        if (kind == 0) {
+            // The press modifier's DisposableEffect (first: the press state, second: the
+            // interaction source): leaving the composition or changing the source drops the press.
+            xu2 pressState = (xu2) first;
+            return (androidx.compose.runtime.DisposableEffectResult) () -> pressState.setValue(null);
+        }
         List<gl1> items = ((ds5.Items) scope).items;
         String label = (String) first;
         List options = (List) second;

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** NavigationBarItem (b), as the stand-in keeps it: a tab node with its click, enabled and selected state, the icon and (when shown) the label inside. */
+public final class qx2 {
+    public static void b(er3 rowScope, boolean selected, pk1 onClick, xk0 icon, rr2 modifier, boolean enabled, xk0 label,
+            boolean alwaysShowLabel, ix2 colors, jm1 composer, int changed) {
+        ScreenNodes.start(composer, "tab", null, modifier);
+        ScreenNodes.action(composer, onClick, enabled);
+        ScreenNodes.value(composer, selected, null);
+        icon.f(composer, 0);
+        if (label != null && (alwaysShowLabel || selected)) {
+            composer.W(-1);
+            label.f(composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(-2);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+}
