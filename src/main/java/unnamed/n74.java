@@ -15,9 +15,4 @@ public final class n74 {
     public static boolean o(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
-
-    /** startsWith(prefix, ignoreCase). */
-    public static boolean u(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
-    }
 }

@@ -64,7 +64,7 @@ class AssetWorkspaceScreenTest {
 
     private fun type(placeholder: String, text: String) {
         host.root.find(placeholder) { it.role == "field" }!!.onValueChange.invoke(text)
-        waitFor { placeholder !in screen() }
+        waitFor { "= $text" in screen() }
     }
 
     @Test fun overviewTilesOpenTabsAndBackReturns() {
