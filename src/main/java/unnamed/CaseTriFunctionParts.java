@@ -99,7 +99,7 @@ final class s1 implements ComposableModifierFn {
     public Object h(Object argument) {
         switch (kind) {
             case 1:
-                return new GroupListContent((AssetGroupsViewModel) first, (pk1) second, (rk1) third, 1).items(argument);
+                return groupItems((ds5.Items) argument);
             case 9:
                 ((ScriptViewModel) first).runCommand((Enum<?>) second, (String) argument);
                 ((xu2) third).setValue(null);
@@ -112,6 +112,28 @@ final class s1 implements ComposableModifierFn {
                 ((xu2) third).setValue(Boolean.FALSE);
                 return bq4.a;
         }
+    }
+
+    /** "New group", then a card per group with its assets (in the view model's order); a tap opens the group. */
+    private Object groupItems(ds5.Items scope) {
+        AssetGroupsViewModel viewModel = (AssetGroupsViewModel) first;
+        scope.items.add((itemScope, composer, changed) -> {
+            WorkspaceNodes.button((jm1) composer, "New group", (pk1) second, true);
+            return bq4.a;
+        });
+        for (mm group : viewModel.groups()) {
+            java.util.ArrayList assets = new java.util.ArrayList<>();
+            for (AssetItem asset : viewModel.assets()) {
+                if (group.assetIds.contains(asset.id)) {
+                    assets.add(asset);
+                }
+            }
+            scope.items.add((itemScope, composer, changed) -> {
+                AssetScreenKt.GroupCard(group, assets, () -> ((rk1) third).h(group), (jm1) composer, 0);
+                return bq4.a;
+            });
+        }
+        return bq4.a;
     }
 
     /** Home (the main screen), the requests and the profile; the profile's close goes back, else onBack. */

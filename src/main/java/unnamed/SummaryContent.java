@@ -4,9 +4,9 @@ import java.text.NumberFormat;
 import java.util.List;
 
 /**
- * The Reports tab's list (kind 1): the tracked/assigned tiles, then the status, category and location
- * breakdowns. The valuation tiles and the fleet telemetry card (ComposableBlock cases 8 and 2, with
- * the currency format and the usage rows) join when ComposableBlock is in the build.
+ * The Reports tab's list (kind 1): the tracked/assigned tiles, the valuation tiles (ComposableBlock case 8, with
+ * the currency format), the status, category and location breakdowns, then the fleet telemetry card
+ * (ComposableBlock case 2: the online count and the usage rows).
  */
 public final class SummaryContent implements rk1 {
     private final List devices;
@@ -27,9 +27,11 @@ public final class SummaryContent implements rk1 {
     public Object h(Object scope) {
         List<gl1> items = ((ds5.Items) scope).items;
         items.add(new DeviceSummaryContent(summary, 0));
+        items.add(new ComposableBlock(8, currency, summary));
         items.add(new DeviceSummaryContent(summary, 1));
         items.add(new DeviceSummaryContent(summary, 2));
         items.add(new DeviceSummaryContent(summary, 3));
+        items.add(new ComposableBlock(2, usageRows, devices));
         return bq4.a;
     }
 }

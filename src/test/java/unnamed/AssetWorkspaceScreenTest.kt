@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import backend.StubServer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -26,13 +27,15 @@ class AssetWorkspaceScreenTest {
     private val host = ComposeHost()
     private val opened = mutableListOf<RmmDevice>()
 
-    @Before fun signIn() = runBlocking { backend.auth.signIn("alex@acme.test", "password123") }
+    private var restarted: StubServer? = null
 
-    @After fun stop() { host.dispose(); backend.close() }
+    @Before fun signIn() = signIn("alex@acme.test")
+    private fun signIn(email: String) = runBlocking { backend.auth.signIn(email, "password123") }
+
+    @After fun stop() { host.dispose(); backend.close(); restarted?.stop() }
 
     @Suppress("UNCHECKED_CAST")
-    private fun show() {
-        val devices = runBlocking { backend.api.listDevices() }
+    private fun show(ready: String = "1 groups · 1 managed assets", devices: List<RmmDevice> = runBlocking { backend.api.listDevices() }) {
         val owner = object : StoreOwner, HasDefaultViewModelProviderFactory {
             override val viewModelStore = ViewModelStore()
             override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
@@ -47,7 +50,7 @@ class AssetWorkspaceScreenTest {
             composer.runtime.endProvider()
             bq4.a
         })
-        waitFor { "Asset groups" in screen() && "1 groups · 1 managed assets" in screen() }
+        waitFor { "Asset groups" in screen() && ready in screen() }
     }
 
     private fun screen() = host.toString()
@@ -60,56 +63,108 @@ class AssetWorkspaceScreenTest {
         }
     }
 
-    private fun tap(text: String) = host.root.find(text) { it.onClick != null && it.enabled }!!.onClick.invoke()
+    private fun button(text: String) = host.root.find(text) { it.onClick != null }!!
+    private fun tap(text: String) = button(text).also { assertTrue(text, it.enabled) }.onClick.invoke()
 
     private fun type(placeholder: String, text: String) {
-        host.root.find(placeholder) { it.role == "field" }!!.onValueChange.invoke(text)
+        fun fields(n: ScreenNode): List<ScreenNode> = listOf(n).filter { it.role == "field" } + n.children.flatMap(::fields)
+        (host.root.find(placeholder) { it.role == "field" } ?: fields(host.root).single()).onValueChange.invoke(text)
         waitFor { "= $text" in screen() }
     }
+
+    private fun groups() = runBlocking { backend.api.getPlanning("acme") }.groups
 
     @Test fun overviewTilesOpenTabsAndBackReturns() {
         show()
         assertTrue("3 assets" in screen() && "2 devices" in screen())
-        tap("Managed devices")
-        waitFor { "Asset workspace" in screen() && "ACME-LT-01" in screen() && "build-01" in screen() }
-        type("Search devices", "SAM")
-        waitFor { "build-01" !in screen() }
-        tap("ACME-LT-01")
-        assertEquals(listOf("d-1"), opened.map { it.id })
-        tap("Back")
-        waitFor { "Asset workspace" !in screen() && "Reports" in screen() }
+        for ((tile, tab) in listOf("Asset groups" to "Sales laptops", "Requests" to "Request equipment", "Managed devices" to "build-01", "Reports" to "Tracked")) {
+            tap(tile); waitFor { "Asset workspace" in screen() && tab in screen() }
+            tap("Back"); waitFor { "Asset workspace" !in screen() && "3 assets" in screen() }
+        }
     }
 
-    @Test fun groupsListCardAndSheet() {
+    @Test fun groupsListRefreshCardAndSheet() {
         show()
         tap("Asset groups")
         waitFor { "Sales laptops" in screen() }
         assertTrue("2 assets" in screen() && "Manager: Jordan Kim" in screen() && "Sam Patel" in screen())
+        runBlocking { backend.api.savePlan("acme", null, "Desk phones", "", "", listOf("a-3")) }
+        host.root.find("Sales laptops") { it.role == "refresh" }!!.onClick.invoke()
+        waitFor { "Desk phones" in screen() }
         tap("Sales laptops"); waitFor { "Edit group" in screen() && "MacBook Pro 14" in screen() }
         type("Search assets", "dell"); waitFor { "MacBook Pro 14" !in screen() && "Dell Latitude 7440" in screen() }
-        tap("Edit group"); waitFor { "Edit asset group" in screen() && "Edit group" !in screen() }
     }
 
-    @Test fun theEditorCreatesAGroup() {
+    @Test fun anEmptyCompanyOffersToCreateAGroup() {
+        signIn("riley@north.test")
+        show("0 groups")
+        tap("Asset groups")
+        waitFor { "No asset groups yet." in screen() }
+        tap("Create group"); waitFor { "New asset group" in screen() }
+    }
+
+    @Test fun aFailedLoadShowsRetry() {
+        val devices = runBlocking { backend.api.listDevices() }
+        backend.server.stop()
+        show("0 groups", devices)
+        tap("Asset groups")
+        waitFor { "Retry" in screen() }
+        restarted = StubServer(backend.server.port).apply { start() }
+        signIn("alex@acme.test")
+        tap("Retry")
+        waitFor { "Sales laptops" in screen() }
+    }
+
+    @Test fun theEditorCreatesAGroupOnlyWithAName() {
         show()
         tap("Asset groups")
         waitFor { "New group" in screen() }
         tap("New group")
         waitFor { "New asset group" in screen() && "Step 1 of 3" in screen() }
+        assertFalse(button("Next").enabled)
         type("Group name", "Printers")
         tap("Next"); waitFor { "Step 2 of 3" in screen() }
         tap("HP LaserJet M507"); waitFor { "1 selected" in screen() }
         tap("Next"); waitFor { "Step 3 of 3" in screen() && "Printers" in screen() }
         tap("Create group")
         waitFor { "New asset group" !in screen() && "Printers" in screen() }
-        assertTrue(runBlocking { backend.api.getPlanning("acme") }.groups.any { it.name == "Printers" && it.assetIds == listOf("a-3") })
+        assertTrue(groups().any { it.name == "Printers" && it.assetIds == listOf("a-3") })
+    }
+
+    @Test fun editingAGroupSavesIt() {
+        show()
+        tap("Asset groups"); waitFor { "Sales laptops" in screen() }
+        tap("Sales laptops"); waitFor { "Edit group" in screen() }
+        tap("Edit group"); waitFor { "Edit asset group" in screen() && "Edit group" !in screen() }
+        type("Group name", "Sales fleet")
+        tap("Next"); waitFor { "Step 2 of 3" in screen() }
+        tap("Next"); waitFor { "Step 3 of 3" in screen() }
+        tap("Save group")
+        waitFor { "Edit asset group" !in screen() && "Sales fleet" in screen() }
+        assertEquals(listOf("Sales fleet"), groups().map { it.name })
+        assertEquals(listOf("a-1", "a-2"), groups()[0].assetIds)
+    }
+
+    @Test fun managedDevicesFilterByNameUserAndOsAndOpen() {
+        show()
+        tap("Managed devices")
+        waitFor { "ACME-LT-01" in screen() && "build-01" in screen() }
+        for ((query, shown, hidden) in listOf(Triple("build", "build-01", "ACME-LT-01"), Triple("SAM", "ACME-LT-01", "build-01"), Triple("linux", "build-01", "ACME-LT-01"))) {
+            type("Search devices", query)
+            waitFor { shown in screen() && hidden !in screen() }
+        }
+        type("Search devices", "windows"); waitFor { "build-01" !in screen() }
+        tap("ACME-LT-01")
+        assertEquals(listOf("d-1"), opened.map { it.id })
     }
 
     @Test fun reportsShowCountsAndBreakdowns() {
         show()
         tap("Reports")
         waitFor { "Tracked" in screen() }
-        for (text in listOf("1 available", "Assigned", "2 unassigned", "Status", "Category", "Location", "laptop", "HQ – 3rd floor")) assertTrue(text, text in screen())
+        val money = java.text.NumberFormat.getCurrencyInstance()
+        for (text in listOf("1 available", "Assigned", "2 unassigned", "Book value", money.format(980.0), money.format(3650.0) + " purchased", "Warranty",
+                "Status", "in_service", "Category", "printer", "Location", "HQ – 3rd floor", "1 / 2", "14% average", "45% average", "64% average")) assertTrue(text, text in screen())
         assertFalse("No inventory data." in screen())
     }
 }
