@@ -114,24 +114,60 @@ final class s1 implements ComposableModifierFn {
         }
     }
 
-    /** Home (the main screen), the requests and the profile; the profile's close goes back, else onBack. */
+    /**
+     * The signed-in app's routes: the bottom bar's home, tickets, inventory and scan, then the profile (its close goes
+     * back, else onBack), a ticket's details, the asset page and the device page.
+     */
     private void graph(e06.Graph graph) {
         Object navigation = first;
         RecordAttachment user = (RecordAttachment) second;
         pk1 onBack = (pk1) third;
         graph.composable(Destination.HOME.route, (scope, composer, changed) -> {
-            ScreenComposablesKt.showMainScreen(x -> bq4.a, x -> bq4.a, () -> {
+            AppRoutes.home(navigation, user, (jm1) composer);
+            return bq4.a;
+        });
+        graph.composable(Destination.TICKETS.route, (scope, composer, changed) -> {
+            HomeViewModel home = AppRoutes.viewModel(HomeViewModel.class, (jm1) composer);
+            ComposeUtilsKt.IssueSection(x -> {
+                AppRoutes.open(navigation, x, home);
+                return bq4.a;
+            }, ModifierCompanion.instance, null, null, (Composer) composer, 0);
+            return bq4.a;
+        });
+        graph.composable(Destination.INVENTORY.route, (scope, composer, changed) -> {
+            HomeViewModel home = AppRoutes.viewModel(HomeViewModel.class, (jm1) composer);
+            ComposableModifierFn open = x -> {
+                AppRoutes.open(navigation, x, home);
+                return bq4.a;
+            };
+            ScreenComposablesKt.showMainScreen(open, open, () -> {
                 e06.navigate(navigation, Destination.PROFILE.route);
                 return bq4.a;
             }, ModifierCompanion.instance, null, (Composer) composer, 0);
             return bq4.a;
         });
-        graph.composable(Destination.REQUESTS.route, (scope, composer, changed) -> {
-            RequestComposables.RequestsScreen(or2.b, null, (jm1) composer, 0);
+        graph.composable(Destination.SCAN.route, (scope, composer, changed) -> {
+            HomeViewModel home = AppRoutes.viewModel(HomeViewModel.class, (jm1) composer);
+            ScanScreenKt.ScanScreen(x -> {
+                AppRoutes.open(navigation, x, home);
+                return bq4.a;
+            }, (jm1) composer, 0);
             return bq4.a;
         });
         graph.composable(Destination.PROFILE.route, (scope, composer, changed) -> {
             ProfileScreenKt.ProfileScreen(user, () -> e06.popBackStack(navigation) ? bq4.a : onBack.q(), or2.b, (jm1) composer, 0);
+            return bq4.a;
+        });
+        graph.composable(Destination.TICKET.route, (id, composer, changed) -> {
+            AppRoutes.ticket((String) id, (jm1) composer);
+            return bq4.a;
+        });
+        graph.composable(Destination.ASSET.route, (id, composer, changed) -> {
+            AppRoutes.asset((String) id, navigation, (jm1) composer);
+            return bq4.a;
+        });
+        graph.composable(Destination.DEVICE.route, (id, composer, changed) -> {
+            AppRoutes.device((String) id, navigation, (jm1) composer);
             return bq4.a;
         });
     }

@@ -115,7 +115,7 @@ public final class ComposableBlock implements gl1 {
                 long disabledTextColor = unspecified != 16L ? unspecified : defaults.g;
                 // Keeps bits 1–3 of changed and adds fixed bits. Example: changed 4 gives 4 |
                 // 0x180c00 = 0x180c04.
-                qx2.b(rowScope, selected, onClick, icon, null, true, label, true,
+                qx2.b(rowScope, selected, onClick, icon, null, false, label, false,
                         new ix2(selectedIconColor, selectedTextColor, indicatorColor, iconColor, textColor,
                                 disabledIconColor, disabledTextColor),
                         composer, changed & 0xe | 0x180c00);

@@ -38,7 +38,7 @@ class AppObjects(val context: Context, val config: AuthConfig = AuthConfig.fromR
 
 /**
  * The start: builds the app objects, restores the session and composes the sign-in screen while
- * signed out, the main screen (or the profile from its header avatar) while signed in.
+ * signed out, the app's navigation (the NavHost from the home route, with the bottom bar) while signed in.
  */
 @OptIn(InternalComposeApi::class)
 class MainActivity : Activity(), StoreOwner, HasDefaultViewModelProviderFactory {
@@ -46,7 +46,8 @@ class MainActivity : Activity(), StoreOwner, HasDefaultViewModelProviderFactory 
     val host = ComposeHost()
     private val scope = MainScope()
     private val callbackError = MutableStateFactory.create<String?>(null)
-    private var profileOpen = false
+    /** The signed-in app's navigation controller; a new one (back at home) for each sign-in. */
+    private var navigation = vw2()
     override val viewModelStore = ViewModelStore()
 
     /** Builds each view model from its constructor, giving every parameter the app object of its type. */
@@ -65,7 +66,7 @@ class MainActivity : Activity(), StoreOwner, HasDefaultViewModelProviderFactory 
         super.onCreate(savedInstanceState)
         app = AppObjects.of(this)
         onNewIntent(intent)
-        scope.launch { app.auth.userStateFlow.collect { profileOpen = false; render() } }
+        scope.launch { app.auth.userStateFlow.collect { navigation = vw2(); render() } }
         scope.launch { app.auth.restoreSession() }
     }
 
@@ -74,8 +75,8 @@ class MainActivity : Activity(), StoreOwner, HasDefaultViewModelProviderFactory 
         intent?.getStringExtra(ERROR)?.let { callbackError.value = it }
     }
 
-    @Deprecated("Back closes the profile, else the app")
-    override fun onBackPressed() = if (profileOpen) { profileOpen = false; render() } else super.onBackPressed()
+    @Deprecated("Back pops the navigation's back stack, else closes the app")
+    override fun onBackPressed() = if (app.auth.user != null && e06.popBackStack(navigation)) Unit else super.onBackPressed()
 
     @Suppress("UNCHECKED_CAST")
     private fun render(): Unit = host.setContent(fl1 { c, _ ->
@@ -83,10 +84,16 @@ class MainActivity : Activity(), StoreOwner, HasDefaultViewModelProviderFactory 
         composer.runtime.startProvider((StoreOwners.local.local as ProvidableCompositionLocal<Any?>) provides this)
         val user = app.auth.user
         if (user == null) LoginScreenKt.LoginScreen(this, callbackError, composer, 0)
-        else if (profileOpen) ProfileScreenKt.ProfileScreen(user, pk1 { profileOpen = false; render(); bq4.a }, ModifierCompanion.instance, composer, 0)
-        // The NavHost in CaseTriFunction (home route, bottom bar) goes here once it is in the build.
-        else ScreenComposablesKt.showMainScreen(ComposableModifierFn { bq4.a }, ComposableModifierFn { bq4.a },
-            CameraRefresher { profileOpen = true; render(); bq4.a }, ModifierCompanion.instance, null, composer, 0)
+        else {
+            val nav = navigation
+            ScaffoldKt.screen(or2.b, gl1 { _, c, _ ->
+                CaseTriFunction(nav, user, pk1 { finish(); bq4.a }, 7).e(d73(0f, 0f, 0f, 0f), c, 0)
+                ScreenNodes.start(c as jm1, "navbar", null, null)
+                ComposableBlock(11, nav.currentDestination, nav).e(fr3.a, c, 0)
+                c.p(true)
+                bq4.a
+            }, composer, 0)
+        }
         composer.runtime.endProvider()
         bq4.a
     })

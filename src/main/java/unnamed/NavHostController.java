@@ -16,13 +16,15 @@ public class NavHostController {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
-    /** Pushes the route's destination; a route already on top is not pushed again (single top). */
+    /** Pushes the route's destination; a route already on the stack is brought back to the top (what was above it is dropped). */
     public void navigate(String route) {
-        mw2 current = getCurrentDestination();
-        if (current != null && route.equals(current.V.e)) {
-            return;
-        }
         List<mw2> stack = new ArrayList<>(backStack.getValue());
+        for (int at = 0; at < stack.size(); at++) {
+            if (route.equals(stack.get(at).V.e)) {
+                backStack.setValue(List.copyOf(stack.subList(0, at + 1)));
+                return;
+            }
+        }
         stack.add(new mw2(route, null));
         backStack.setValue(List.copyOf(stack));
     }

@@ -1,21 +1,15 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * NavHost (b) as the stand-in keeps it: the graph the builder fills ({@link Graph}: a composable body per
- * route) and, per navigation controller, a back stack of routes starting at the start route; the body of
- * the route on top is composed in a "nav" node. {@link #navigate} pushes a route (a route already on the
- * stack is brought back to the top), {@link #popBackStack} drops the top one.
+ * route) over the {@link NavHostController}'s back stack, which starts at the start route; the body of the
+ * route on top is composed in a "nav" node. A route pattern ending in {@code {id}} matches any id there, and
+ * its body gets the id as its first argument. {@link #navigate} and {@link #popBackStack} go to the controller.
  */
 public final class e06 {
-    private static final Map<Object, d83<List<String>>> STACKS = Collections.synchronizedMap(new WeakHashMap<>());
-
     /** NavGraphBuilder: the routes and their bodies, in the order added. */
     public static final class Graph {
         public final Map<String, gl1> routes = new LinkedHashMap<>();
@@ -25,36 +19,19 @@ public final class e06 {
         }
     }
 
-    private static d83<List<String>> stack(Object navController, String startRoute) {
-        return STACKS.computeIfAbsent(navController, key -> new d83<>(List.of(startRoute)));
-    }
-
     /** The route on top of the controller's back stack, or null before its NavHost was first composed. */
     public static String currentRoute(Object navController) {
-        d83<List<String>> stack = STACKS.get(navController);
-        return stack == null ? null : stack.getValue().get(stack.getValue().size() - 1);
+        mw2 current = ((NavHostController) navController).getCurrentDestination();
+        return current == null ? null : current.V.e;
     }
 
     public static void navigate(Object navController, String route) {
-        d83<List<String>> stack = stack(navController, route);
-        List<String> routes = new ArrayList<>(stack.getValue());
-        int at = routes.indexOf(route);
-        if (at >= 0) {
-            routes.subList(at + 1, routes.size()).clear();
-        } else {
-            routes.add(route);
-        }
-        stack.setValue(routes);
+        ((NavHostController) navController).navigate(route);
     }
 
     /** Drops the top route; false (and nothing changes) when only the start route is left. */
     public static boolean popBackStack(Object navController) {
-        d83<List<String>> stack = STACKS.get(navController);
-        if (stack == null || stack.getValue().size() < 2) {
-            return false;
-        }
-        stack.setValue(new ArrayList<>(stack.getValue().subList(0, stack.getValue().size() - 1)));
-        return true;
+        return ((NavHostController) navController).popBackStack();
     }
 
     public static void b(Object navController, String startRoute, rr2 modifier, Object contentAlignment, Object route,
@@ -62,13 +39,24 @@ public final class e06 {
         composer.X(-1794402783);
         Graph graph = new Graph();
         builder.h(graph);
-        List<String> routes = stack(navController, startRoute).getValue();
-        String current = routes.get(routes.size() - 1);
+        NavHostController controller = (NavHostController) navController;
+        if (controller.getCurrentDestination() == null) {
+            controller.navigate(startRoute);
+        }
+        String current = controller.getCurrentDestination().V.e;
         gl1 content = graph.routes.get(current);
+        String argument = null;
+        for (Map.Entry<String, gl1> entry : graph.routes.entrySet()) {
+            String prefix = entry.getKey().replace("{id}", "");
+            if (content == null && entry.getKey().endsWith("{id}") && current.startsWith(prefix)) {
+                content = entry.getValue();
+                argument = current.substring(prefix.length());
+            }
+        }
         ScreenNodes.start(composer, "nav", current, modifier);
         composer.W(current.hashCode());
         if (content != null) {
-            content.e(null, composer, 0);
+            content.e(argument, composer, 0);
         }
         composer.p(false);
         composer.p(true);

@@ -61,8 +61,7 @@ class AppStartTest {
         type("Email", "alex@acme.test"); type("Password", "wrong"); tap("Sign in")
         waitFor { screen().contains("Invalid", ignoreCase = true) }
         type("Password", "password123"); tap("Sign in")
-        waitFor { "ACME-LT-01" in screen() }
-        for (text in listOf("Inventory", "Maintenance", "Workspace")) assertTrue(text, text in screen())
+        waitFor { ", Alex Rivera" in screen() }
     }
 
     @Test fun providerSignInFinishesThroughTheCallbackActivity() {
@@ -75,19 +74,19 @@ class AppStartTest {
         val conn = URI(url).toURL().openConnection() as HttpURLConnection
         conn.instanceFollowRedirects = false
         callback(conn.getHeaderField("Location"))
-        waitFor { "ACME-LT-01" in screen() }
+        waitFor { ", Morgan Lee" in screen() }
     }
 
     @Test fun aStoredSessionOpensSignedInThenProfileAndSignOut() {
         runBlocking { objects.auth.signIn("morgan@acme.test", "password123") }
         AppObjects.current = AppObjects(context, backend.config)
         start()
-        waitFor { "build-01" in screen() }
-        tap("ML")
+        waitFor { ", Morgan Lee" in screen() }
+        tap("Morgan Lee")
         waitFor { "Profile" in screen() && "morgan@acme.test" in screen() }
         main.get().onBackPressed()
-        waitFor { "build-01" in screen() }
-        tap("ML")
+        waitFor { ", Morgan Lee" in screen() }
+        tap("Morgan Lee")
         waitFor { "Sign out" in screen() }
         tap("Sign out")
         waitFor { "Continue with Google" in screen() }

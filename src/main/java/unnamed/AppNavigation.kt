@@ -1,0 +1,94 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+import kotlinx.coroutines.launch
+
+/** The home dashboard's data: the open tickets as detail cards and, once they load, the bottom bar's other destinations as the grid's entries. */
+class HomeViewModel(@JvmField val repository: MobileApiClient) : ViewModel() {
+    @JvmField val state = HomeState(emptyList<Any>(), emptyList(), null)
+
+    init {
+        viewModelScope.launch {
+            try {
+                state.details.value = repository.listTickets(CameraAvailabilityEvent.OPEN, null, 10).tickets
+                @Suppress("UNCHECKED_CAST") (state.entries as d83<Any?>).value = NavTab.entries.filter { it != NavTab.HOME }.map { it.label }
+            } catch (e: Exception) {
+                state.message.value = e.message ?: "Couldn't load home."
+            }
+        }
+    }
+}
+
+/** The bodies of the signed-in app's routes (the graph in `s1` kind 16) and where a tapped item leads. */
+object AppRoutes {
+    @JvmStatic fun <T : ViewModel> viewModel(type: Class<T>, composer: jm1): T {
+        val owner = lk2.a(composer)
+        @Suppress("UNCHECKED_CAST")
+        return to5.b(fl3.a(type), owner, fm5.d(vo5.g(owner), composer), vo5.f(owner), composer) as T
+    }
+
+    /** Runs [load] the first time the route's body is composed for [key] (again after it left the composition). */
+    private fun once(key: Any, composer: jm1, load: () -> Unit) {
+        if (composer.L() != key) { load(); composer.g0(key) }
+    }
+
+    /** Home: the greeting, the user card (opens the profile), the entries (open their destination) and the open tickets (open their details). */
+    @JvmStatic fun home(navigation: Any, user: RecordAttachment, composer: jm1) {
+        val home = viewModel(HomeViewModel::class.java, composer)
+        val onEntry = ComposableModifierFn { label -> e06.navigate(navigation, NavTab.entries.first { it.label == label }.route); bq4.a }
+        val onProfile = CameraRefresher { e06.navigate(navigation, Destination.PROFILE.route); bq4.a }
+        HomeScreenContent(home.state, onEntry, user, onProfile, ComposableModifierFn { open(navigation, it, home); bq4.a })
+            .invoke(object : ComposeScope {}, composer, 0)
+    }
+
+    /** A ticket's details, its view model kept in the store under the ticket's route. */
+    @JvmStatic fun ticket(id: String, composer: jm1) {
+        val owner = lk2.a(composer)
+        val api = viewModel(HomeViewModel::class.java, composer).repository
+        val factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = IssueDetailsViewModel(api, id).apply { load() } as T
+        }
+        val model = ViewModelProvider.create(owner.viewModelStore, factory)[Destination.TICKET.with(id), IssueDetailsViewModel::class]
+        IssueDetailsComposables.renderIssueDetails(model, or2.b, composer, 0)
+    }
+
+    /** The asset page over [id]: the page's view model loads that asset. */
+    @JvmStatic fun asset(id: String, navigation: Any, composer: jm1) {
+        val model = viewModel(AssetNavigator::class.java, composer)
+        val home = viewModel(HomeViewModel::class.java, composer)
+        once(id, composer) { model.uiState.value = null; model.load(id) }
+        DeviceScreens.showDeviceScreen(back(navigation), { open(navigation, it, home); bq4.a },
+            { e06.navigate(navigation, Destination.DEVICE.with((it as RmmDevice).id)); bq4.a }, or2.b, null, null, composer, 0)
+    }
+
+    /** The device page over [id]: its view model is set to the device before the page's first load. */
+    @JvmStatic fun device(id: String, navigation: Any, composer: jm1) {
+        val model = viewModel(ScriptViewModel::class.java, composer)
+        once(id, composer) { if (model.deviceId != id) { model.deviceId = id; model.details.value = null } }
+        ScriptComposables.ScriptViewModelHost(true, back(navigation), EmptyModifier.INSTANCE, null, composer as Composer, 0)
+    }
+
+    @JvmStatic fun back(navigation: Any) = CameraRefresher { e06.popBackStack(navigation); bq4.a }
+
+    /**
+     * Opens [item]'s page: a ticket's details, an asset's page, a device's asset page (its asset found by the device's
+     * asset tag) or, for a device without an asset, the device page.
+     */
+    @JvmStatic fun open(navigation: Any, item: Any?, home: HomeViewModel) {
+        when (item) {
+            is DetailData -> e06.navigate(navigation, Destination.TICKET.with(item.id))
+            is Asset -> e06.navigate(navigation, Destination.ASSET.with(item.id))
+            is RmmDevice -> if (item.assetTag == null) e06.navigate(navigation, Destination.DEVICE.with(item.id)) else {
+                home.viewModelScope.launch {
+                    val asset = runCatching { home.repository.findAssetByTag(item.assetTag).firstOrNull() }.getOrNull()
+                    e06.navigate(navigation, asset?.let { Destination.ASSET.with(it.id) } ?: Destination.DEVICE.with(item.id))
+                }
+            }
+        }
+    }
+}
