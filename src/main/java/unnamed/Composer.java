@@ -138,8 +138,9 @@ public class Composer extends jm1 {
         W(key);
     }
 
+    /** startRestartGroup under the name ScriptComposables' bodies use (they close it with {@link #endRestartGroup}). */
     public final void start(int key) {
-        W(key);
+        X(key);
     }
 
     public final Object consume(u54 local) {
