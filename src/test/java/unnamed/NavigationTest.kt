@@ -51,7 +51,6 @@ class NavigationTest {
         val hour = LocalTime.now().hour
         val greeting = if (hour in 5..11) "Good morning" else if (hour in 12..16) "Good afternoon" else "Good evening"
         waitFor { "Laptop will not boot" in screen() }
-        println(screen())
         assertTrue(main.get().host.root.has("$greeting, Alex Rivera"))
         for (text in listOf("Alex Rivera", "Tickets", "Inventory", "Scan", "Printer on 3rd floor jams")) assertTrue(text, text in screen())
         assertFalse("New starter needs accounts" in screen())
@@ -87,12 +86,11 @@ class NavigationTest {
         tap("Inventory", "tab")
         waitFor { "ACME-LT-01" in screen() }
         tap("ACME-LT-01")
-        waitFor { "Overview" in screen() && "Loading…" !in screen() }
-        println(screen())
+        waitFor { "Overview" in screen() && "Dell Latitude 7440" in screen() }
+        assertTrue(main.get().host.root.has("ACME-0001"))
         back()
         waitFor { "Overview" !in screen() }
         tap("build-01")
-        waitFor { "Loading device…" !in screen() && "Ask Corvo" in screen() }
-        println(screen())
+        waitFor { "Reboot" in screen() && "10.0.5.4" in screen() }
     }
 }
