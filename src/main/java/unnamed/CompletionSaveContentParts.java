@@ -38,9 +38,9 @@ final class ss1 implements ModifierElement {
 
 /** The completion sheet's fixed composable bodies. */
 final class CompletionSingletons {
-    /** The bottom button's label. */
+    /** The bottom button's label: it opens the full record form. */
     static final gl1 submitContent = (scope, composer, changed) -> {
-        ScreenNodes.emit((jm1) composer, "text", "Cancel", null);
+        ScreenNodes.emit((jm1) composer, "text", "Add details", null);
         return bq4.a;
     };
 }

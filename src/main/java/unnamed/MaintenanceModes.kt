@@ -52,6 +52,11 @@ open class AssetNavigator(@JvmField val repository: MobileApiClient) : ViewModel
     @JvmField val uiState: MutableValue<DeviceUiState?> = MutableStateFactory.create(null)
     private var assetId: String? = null
 
+    /** Points the page at [assetId]; the page's effect loads it. Another asset's state is dropped. */
+    fun open(assetId: String) {
+        if (assetId != this.assetId) { this.assetId = assetId; uiState.value = null; detail.value = null }
+    }
+
     fun load(assetId: String) {
         this.assetId = assetId
         reload()
@@ -69,5 +74,26 @@ open class AssetNavigator(@JvmField val repository: MobileApiClient) : ViewModel
                 errorMessage.value = e.message ?: "Couldn't load the asset."
             }
         }
+    }
+}
+
+/** The asset page's root for the navigation route: the page of [assetId] (its view models come from the store owner). */
+object AssetPage {
+    @JvmStatic fun show(assetId: String, onBack: pk1, onTicket: rk1, onDevice: rk1, composer: jm1) {
+        val owner = lk2.a(composer)!!
+        (to5.b(fl3.a(AssetNavigator::class.java), owner, fm5.d(vo5.g(owner), composer), vo5.f(owner), composer) as AssetNavigator).open(assetId)
+        DeviceScreens.showDeviceScreen(onBack, onTicket, onDevice, or2.b, null, null, composer, 0)
+    }
+}
+
+/** The maintenance overview's root: the work list (ComposableBlock kind 6) over the view model from the store owner, loaded once. */
+object MaintenanceOverview {
+    @JvmStatic fun show(composer: jm1) {
+        val owner = lk2.a(composer)!!
+        val model = to5.b(fl3.a(MaintenanceViewModel::class.java), owner, fm5.d(vo5.g(owner), composer), vo5.f(owner), composer) as MaintenanceViewModel
+        var picked = composer.L()
+        if (picked === qm0.a) { picked = MutableStateFactory.create<Any?>(null); composer.g0(picked) }
+        tf5.d(fl1 { _, _ -> model.load(); bq4.a }, composer, bq4.a)
+        j45.a(or2.b, k32.c(-1_000_006, ComposableBlock(6, model, picked), composer), composer, 48)
     }
 }

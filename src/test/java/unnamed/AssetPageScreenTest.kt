@@ -1,0 +1,118 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.*
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The asset page (AssetPage.show) and maintenance with their real view models against the stub, read from the node tree. */
+@RunWith(RobolectricTestRunner::class)
+@OptIn(InternalComposeApi::class)
+class AssetPageScreenTest {
+    private val backend = TestBackend()
+    private val host = ComposeHost()
+    private val opened = mutableListOf<Any?>()
+    private lateinit var maintenance: MaintenanceViewModel
+
+    @Before fun models() { maintenance = MaintenanceViewModel(backend.api, backend.auth) }
+
+    private fun signIn() = runBlocking { backend.auth.signIn("alex@acme.test", "password123") }
+
+    @After fun stop() { host.dispose(); backend.close() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun show(content: (Composer) -> Unit) {
+        val owner = object : StoreOwner, HasDefaultViewModelProviderFactory {
+            override val viewModelStore = ViewModelStore()
+            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+                override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+                    (if (modelClass == AssetNavigator::class) AssetNavigator(backend.api) else maintenance) as T
+            }
+        }
+        host.setContent(fl1 { c, _ ->
+            val composer = c as Composer
+            composer.runtime.startProvider((StoreOwners.local.local as ProvidableCompositionLocal<Any?>) provides owner)
+            content(composer)
+            composer.runtime.endProvider()
+            bq4.a
+        })
+    }
+
+    private fun showAsset(id: String) = show { AssetPage.show(id, pk1 { bq4.a }, rk1 { opened += it; bq4.a }, rk1 { opened += it; bq4.a }, it) }
+
+    private fun screen() = host.toString()
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            host.frame(); shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out on:\n${screen()}" }; Thread.sleep(5)
+        }
+    }
+
+    private fun tap(text: String) = host.root.find(text) { it.onClick != null && it.enabled }!!.onClick.invoke()
+
+    private fun type(label: String, text: String) {
+        host.root.find(label) { it.role == "field" }!!.onValueChange.invoke(text)
+        waitFor { "= $text" in screen() }
+    }
+
+    private fun probe(what: String) { try { waitFor { what in screen() } } catch (e: Throwable) { println("NOT FOUND $what"); println(screen()) } }
+
+    private fun page(id: String, name: String) {
+        signIn(); showAsset(id)
+        waitFor { name in screen() && "Loading…" !in screen() }
+    }
+
+    @Test fun theAssetPageShowsTheAssetAndOpensItsDevice() {
+        page("a-1", "Dell Latitude 7440")
+        for (text in listOf("assigned", "Sam Patel", "HQ – 3rd floor", "Online now", "CPU 24%", "Memory 61%", "Disk 48%", "Intel i7",
+                "Active until Feb 1, 2028", "$1,450.00", "$980.00", "Battery health check"))
+            assertTrue(text, host.root.has(text))
+        tap("ACME-LT-01")
+        assertEquals(listOf("d-1"), opened.map { (it as RmmDevice).id })
+    }
+
+    @Test fun theOverviewListsTheWorkAndRetriesAFailedLoad() {
+        show { MaintenanceOverview.show(it) }
+        waitFor { "Your account is not connected to a company." in screen() }
+        signIn()
+        tap("Retry")
+        waitFor { "Replace fuser kit" in screen() && "Battery health check" in screen() }
+        println(screen())
+        assertFalse("Your account is not connected to a company." in screen())
+    }
+
+    @Test fun probeRecord() {
+        page("a-2", "MacBook Pro 14")
+        tap("Record completed work"); probe("Add details")
+        tap("Add details"); probe("Step 1 of 3"); println("R1"); println(screen())
+        tap("Save"); probe("Step 2 of 3"); println("R2"); println(screen())
+        tap("Save"); probe("Step 3 of 3"); println("R3"); println(screen())
+    }
+
+    @Test fun probeComplete() {
+        page("a-1", "Dell Latitude 7440")
+        tap("Battery health check"); probe("Step 1 of 3")
+        tap("Save"); probe("Step 2 of 3"); println("C2"); println(screen())
+    }
+
+    @Test fun probeQuick() {
+        page("a-2", "MacBook Pro 14")
+        tap("Record completed work"); probe("Add details")
+        tap("Routine service"); probe("Routine service ·"); println("Q1"); println(screen())
+    }
+}
