@@ -133,7 +133,12 @@ class StubApi(seed: JsonObject) {
                 Reply(200, obj(
                     "asset" to asset,
                     "device" to table("devices").find { it.s("assetTag") == asset.s("assetTag") }?.let(::deviceOut),
-                    "maintenance" to table("maintenanceItems").filter { it.s("assetId") == asset.s("id") },
+                    // Its work items, then the work recorded on it as completed items.
+                    "maintenance" to table("maintenanceItems").filter { it.s("assetId") == asset.s("id") } +
+                        table("maintenanceRecords").filter { it.s("assetId") == asset.s("id") && it.s("kind") == "record" }.map {
+                            obj("id" to it["id"], "assetId" to it["assetId"], "form" to it["form"], "description" to it["description"],
+                                "scheduledDate" to it["date"], "status" to "completed")
+                        },
                 ))
             }
             on("POST mobile/assets/*/assignment") -> {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * OutlinedTextField: a field node holding its value, value callback and enabled state; its label
+ * OutlinedTextField: a field node holding its value, value callback and enabled state (true where
+ * the defaults mask leaves enabled at its default); its label
  * is composed inside it, so the field is found by the label's text.
  */
 public final class i16 {
@@ -10,6 +11,6 @@ public final class i16 {
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             jm1 composer, int changed, int changed1, int defaults) {
-        ScreenNodes.field(composer, modifier, enabled, value, onValueChange, (fl1) label, -1326547716, -1326479299);
+        ScreenNodes.field(composer, modifier, enabled || (defaults & 8) != 0, value, onValueChange, (fl1) label, -1326547716, -1326479299);
     }
 }

@@ -66,7 +66,7 @@ class AssetPageScreenTest {
     private fun tap(text: String) = host.root.find(text) { it.onClick != null && it.enabled }!!.onClick.invoke()
 
     private fun type(label: String, text: String) {
-        host.root.find(label) { it.role == "field" }!!.onValueChange.invoke(text)
+        (host.root.find(label) { it.role == "field" } ?: error("no field $label on:\n${screen()}")).onValueChange.invoke(text)
         waitFor { "= $text" in screen() }
     }
 
@@ -96,23 +96,45 @@ class AssetPageScreenTest {
         assertFalse("Your account is not connected to a company." in screen())
     }
 
-    @Test fun probeRecord() {
-        page("a-2", "MacBook Pro 14")
-        tap("Record completed work"); probe("Add details")
-        tap("Add details"); probe("Step 1 of 3"); println("R1"); println(screen())
-        tap("Save"); probe("Step 2 of 3"); println("R2"); println(screen())
-        tap("Save"); probe("Step 3 of 3"); println("R3"); println(screen())
+    private fun records() = runBlocking { backend.api.listMaintenanceRecords("acme") }
+
+    /** Opens the form from [action] and walks its three steps with the step button [next]. */
+    private fun openForm(action: String, next: String) {
+        tap(action); waitFor { "Step 1 of 3" in screen() }
+        tap(next); waitFor { "Step 2 of 3" in screen() }
+        tap(next); waitFor { "Step 3 of 3" in screen() }
     }
 
-    @Test fun probeComplete() {
+    @Test fun recordingWorkThroughTheFormRefusesABadCostThenShowsInTheHistory() {
+        page("a-2", "MacBook Pro 14")
+        tap("Record completed work"); waitFor { "Add details" in screen() }
+        openForm("Add details", "Save")
+        type("What was done?", "Swap battery")
+        type("Cost (optional)", "ten")
+        tap("Save"); waitFor { "Enter a valid cost." in screen() }
+        type("Cost (optional)", "42.5")
+        tap("Save"); waitFor { "Step 3 of 3" !in screen() && "Swap battery" in screen() }
+        val record = records().records.first { it.description == "Swap battery" }
+        assertEquals(listOf("record", "a-2", "Alex Rivera"), listOf(record.kind, record.assetId, record.detail))
+        assertEquals(42.5, record.amount!!, 0.0)
+    }
+
+    @Test fun schedulingThroughTheFormSendsASchedule() {
+        page("a-2", "MacBook Pro 14")
+        openForm("Schedule service", "Schedule")
+        println(screen())
+    }
+
+    @Test fun completingScheduledWorkFromTheQuickSheetAndTheFullForm() {
         page("a-1", "Dell Latitude 7440")
-        tap("Battery health check"); probe("Step 1 of 3")
-        tap("Save"); probe("Step 2 of 3"); println("C2"); println(screen())
-    }
-
-    @Test fun probeQuick() {
-        page("a-2", "MacBook Pro 14")
-        tap("Record completed work"); probe("Add details")
-        tap("Routine service"); probe("Routine service ·"); println("Q1"); println(screen())
+        tap("Record completed work"); waitFor { "Routine service" in screen() }
+        tap("Routine service"); waitFor { "What did you finish?" !in screen() && "Routine service" in screen() }
+        println(screen())
+        assertEquals("PREVENTIVE", records().records.first { it.description == "Routine service" }.form?.name)
+        openForm("Battery health check", "Save")
+        tap("Save"); waitFor { "Step 3 of 3" !in screen() && "2027-01-10 · completed" in screen() }
+        val done = records().records.first { it.kind == "complete" }
+        assertEquals(listOf("a-1", "Alex Rivera"), listOf(done.assetId, done.detail))
+        assertEquals("completed", records().items.first { it.id == "MW-2" }.status)
     }
 }
