@@ -70,8 +70,6 @@ class AssetPageScreenTest {
         waitFor { "= $text" in screen() }
     }
 
-    private fun probe(what: String) { try { waitFor { what in screen() } } catch (e: Throwable) { println("NOT FOUND $what"); println(screen()) } }
-
     private fun page(id: String, name: String) {
         signIn(); showAsset(id)
         waitFor { name in screen() && "Loading…" !in screen() }
@@ -91,8 +89,8 @@ class AssetPageScreenTest {
         waitFor { "Your account is not connected to a company." in screen() }
         signIn()
         tap("Retry")
-        waitFor { "Replace fuser kit" in screen() && "Battery health check" in screen() }
-        println(screen())
+        waitFor { "Replace fuser kit · 2026-12-20" in screen() && "Battery health check · 2027-01-10" in screen() }
+        assertTrue(host.root.has("Pending") && host.root.has("2 work items"))
         assertFalse("Your account is not connected to a company." in screen())
     }
 
@@ -122,14 +120,16 @@ class AssetPageScreenTest {
     @Test fun schedulingThroughTheFormSendsASchedule() {
         page("a-2", "MacBook Pro 14")
         openForm("Schedule service", "Schedule")
-        println(screen())
+        type("What needs to be done?", "Replace keyboard")
+        tap("Schedule"); waitFor { "Step 3 of 3" !in screen() && "Replace keyboard" in screen() }
+        val item = records().items.first { it.description == "Replace keyboard" }
+        assertEquals(listOf("a-2", "scheduled", java.time.LocalDate.now().toString()), listOf(item.assetId, item.status, item.scheduledDate))
     }
 
     @Test fun completingScheduledWorkFromTheQuickSheetAndTheFullForm() {
         page("a-1", "Dell Latitude 7440")
         tap("Record completed work"); waitFor { "Routine service" in screen() }
-        tap("Routine service"); waitFor { "What did you finish?" !in screen() && "Routine service" in screen() }
-        println(screen())
+        tap("Routine service"); waitFor { "What did you finish?" !in screen() && "${java.time.LocalDate.now()} · completed" in screen() }
         assertEquals("PREVENTIVE", records().records.first { it.description == "Routine service" }.form?.name)
         openForm("Battery health check", "Save")
         tap("Save"); waitFor { "Step 3 of 3" !in screen() && "2027-01-10 · completed" in screen() }
