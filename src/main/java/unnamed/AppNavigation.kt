@@ -59,11 +59,9 @@ object AppRoutes {
 
     /** The asset page over [id]: the page's view model loads that asset. */
     @JvmStatic fun asset(id: String, navigation: Any, composer: jm1) {
-        val model = viewModel(AssetNavigator::class.java, composer)
         val home = viewModel(HomeViewModel::class.java, composer)
-        once(id, composer) { model.uiState.value = null; model.load(id) }
-        DeviceScreens.showDeviceScreen(back(navigation), { open(navigation, it, home); bq4.a },
-            { e06.navigate(navigation, Destination.DEVICE.with((it as RmmDevice).id)); bq4.a }, or2.b, null, null, composer, 0)
+        AssetPage.show(id, back(navigation), { open(navigation, it, home); bq4.a },
+            { e06.navigate(navigation, Destination.DEVICE.with((it as RmmDevice).id)); bq4.a }, composer)
     }
 
     /** The device page over [id]: its view model is set to the device before the page's first load. */

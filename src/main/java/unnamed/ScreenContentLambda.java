@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The main screen's content: the header (the selected category's title, the user's name, the
  * avatar button that opens the profile), the category tabs, and the selected category's page:
- * the device search and list, the workspace, the requests; maintenance shows its caption.
+ * the device search and list, the maintenance overview, the workspace, the requests.
  */
 public final class ScreenContentLambda implements gl1 {
     private final InventoryViewModel viewModel;
@@ -53,6 +53,7 @@ public final class ScreenContentLambda implements gl1 {
             }
             case WORKSPACE -> AssetScreenKt.AssetScreen(viewModel.devices.getValue(), onDeviceClick, ModifierCompanion.INSTANCE, null, composer, 0);
             case REQUESTS -> RequestComposables.RequestsScreen(ModifierCompanion.INSTANCE, null, composer, 0);
+            case MAINTENANCE -> MaintenanceOverview.show(composer);
             default -> ScreenComposablesKt.showCaption(category.label,
                     ((ColorPalette) composer.consume(ColorScheme.local)).mutedContent, false, composer, 0, 4);
         }
