@@ -115,7 +115,7 @@ class StubApi(seed: JsonObject) {
             on("GET mobile/assets") -> {
                 val tag = q["tag"]
                 val found = table("assets").filter { a ->
-                    if (tag != null) a.s("assetTag").equals(tag, ignoreCase = true)
+                    if (tag != null) listOf("assetTag", "serialNumber").any { a.s(it).equals(tag, ignoreCase = true) }
                     else listOf("title", "deviceName", "assetTag", "serialNumber", "model", "assignedToUserName").any { has(a.s(it), q["q"]) }
                 }
                 Reply(200, obj("assets" to page(found, q), "total" to found.size))

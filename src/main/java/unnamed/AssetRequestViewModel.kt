@@ -31,6 +31,7 @@ class AssetRequestViewModel(
 
     fun load() {
         isLoading.value = true
+        actionError.value = null
         viewModelScope.launch {
             attempt(null, { actionError.value = it }, "Couldn't load requests.") {
                 assets.value = repository.listAssets(null).assets.filter { it.requestable == true }

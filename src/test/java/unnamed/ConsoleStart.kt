@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The stand-in for the phone's display and finger (the README start): starts the stub on port
  * 8787 (the settings' address), launches MainActivity, prints the screen after every change and
- * reads `tap <visible text>`, `type <label or placeholder> <text>`, `back`, `quit` from standard input.
+ * reads `tap <visible text>`, `type <label or placeholder> <text>`, `back`, `scan <decoded QR text>` (the camera), `quit` from standard input.
  * A browser link the app opens is followed as the browser would, and the callback link goes to AuthCallbackActivity.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +30,7 @@ class ConsoleStart {
         val host = main.get().host
         val lines = LinkedBlockingQueue<String>()
         Thread { generateSequence(::readLine).forEach(lines::put); lines.put("quit") }.apply { isDaemon = true }.start()
-        println("Commands: tap <visible text> | type <label or placeholder> <text> | back | quit")
+        println("Commands: tap <visible text> | type <label or placeholder> <text> | back | scan <QR text> | quit")
         var shown = ""
         while (!main.get().isFinishing) {
             host.frame(); shadowOf(Looper.getMainLooper()).idle()
@@ -44,6 +44,7 @@ class ConsoleStart {
                 when (word) {
                     "quit" -> break
                     "back" -> main.get().onBackPressed()
+                    "scan" -> if (!QrCodeFeed.feed(rest)) println("? no scanner open")
                     "tap" -> host.root.find(rest) { it.onClick != null && it.enabled }?.onClick?.invoke() ?: println("? nothing to tap: $rest")
                     "type" -> {
                         val words = rest.split(' ')
@@ -53,7 +54,7 @@ class ConsoleStart {
                         field?.first?.onValueChange?.invoke(field.second) ?: println("? no field: $rest")
                     }
                     "" -> {}
-                    else -> println("? commands: tap <text> | type <label> <text> | back | quit")
+                    else -> println("? commands: tap <text> | type <label> <text> | back | scan <text> | quit")
                 }
             } catch (e: Exception) { println("! $e") }
         }

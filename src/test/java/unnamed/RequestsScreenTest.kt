@@ -31,7 +31,7 @@ class RequestsScreenTest {
 
     /** Signs [email] in and composes the screen with the activity as the view-model owner. */
     @Suppress("UNCHECKED_CAST")
-    private fun show(email: String) {
+    private fun show(email: String, ready: String = "MacBook Pro 14") {
         runBlocking { backend.auth.signIn(email, "password123") }
         val owner = object : yv4, HasDefaultViewModelProviderFactory {
             override val viewModelStore = ViewModelStore()
@@ -47,7 +47,7 @@ class RequestsScreenTest {
             composer.runtime.endProvider()
             bq4.a
         })
-        waitFor { "MacBook Pro 14" in screen() }
+        waitFor { ready in screen() }
     }
 
     private fun screen() = host.toString()
@@ -64,6 +64,7 @@ class RequestsScreenTest {
 
     private fun tap(text: String) = checkNotNull(host.root.find(text) { it.onClick != null }) { screen() }.onClick.invoke()
     private fun type(label: String, value: String) = host.root.find(label) { it.onValueChange != null }!!.onValueChange.invoke(value)
+    private fun pill(text: String) = host.root.find(text) { it.role == "status" }?.value
     private fun status(id: String) = runBlocking { backend.api.listRequests("acme") }.requests.first { it.id == id }.status
 
     @Test fun aReviewerSeesWhoAskedAndApproves() {
@@ -110,5 +111,42 @@ class RequestsScreenTest {
         val accepted = runBlocking { backend.api.listRequests("acme") }.requests.first { it.id == "R-1" }
         assertEquals("Sam Patel", accepted.acceptanceName)
         assertNull(runBlocking { backend.api.listRequests("acme") }.requests.firstOrNull { it.status == MaintenanceStatus.PENDING })
+    }
+
+    @Test fun theListShowsEachRequestWithAColouredPillOrNoActivity() {
+        runBlocking {
+            backend.auth.signIn("alex@acme.test", "password123"); backend.api.approveRequest("R-1")
+            backend.auth.signIn("sam@acme.test", "password123"); backend.api.requestAsset("acme", "a-2", "Second one")
+        }
+        show("alex@acme.test", "Pending")
+        assertEquals(2, Regex("MacBook Pro 14\n.*ACME-0002 · Requested by Sam Patel").findAll(screen()).count())
+        assertEquals("#9A3412", pill("Pending"))
+        assertEquals("#166534", pill("Approved"))
+        host.dispose()
+        show("casey@beta.test", "No request activity")
+        assertFalse("MacBook Pro 14" in screen())
+    }
+
+    @Test fun aReviewerDeclinesWithTheButtonsDisabledWhileItRuns() {
+        show("alex@acme.test")
+        tap("ACME-0002 · Requested by Sam Patel")
+        waitFor { "Decline" in screen() }
+        tap("Decline")
+        host.frame()
+        assertFalse(host.root.find("Approve") { it.onClick != null }!!.enabled || host.root.find("Decline") { it.onClick != null }!!.enabled)
+        waitFor { "Request details" !in screen() && "Declined" in screen() }
+        assertEquals(MaintenanceStatus.DECLINED, status("R-1"))
+    }
+
+    @Test fun aFailedActionShowsTheBannerAndRetryReloads() {
+        show("alex@acme.test")
+        tap("ACME-0002 · Requested by Sam Patel")
+        waitFor { "Approve" in screen() }
+        runBlocking { backend.auth.signIn("jordan@acme.test", "password123"); backend.api.declineRequest("R-1") }
+        tap("Approve")
+        waitFor { host.root.find("Retry") { it.onClick != null } != null }
+        assertFalse("Approved" in screen())
+        tap("Retry")
+        waitFor { host.root.find("Retry") { it.onClick != null } == null && "Declined" in screen() }
     }
 }
