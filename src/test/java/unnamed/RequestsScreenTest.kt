@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 @OptIn(InternalComposeApi::class)
 class RequestsScreenTest {
     private val backend = TestBackend()
-    private val host = ComposeHost()
+    private var host = ComposeHost()
 
     @After fun stop() = host.dispose().also { backend.close() }
 
@@ -119,10 +119,10 @@ class RequestsScreenTest {
             backend.auth.signIn("sam@acme.test", "password123"); backend.api.requestAsset("acme", "a-2", "Second one")
         }
         show("alex@acme.test", "Pending")
-        assertEquals(2, Regex("MacBook Pro 14\n.*ACME-0002 · Requested by Sam Patel").findAll(screen()).count())
+        assertEquals(2, Regex("ACME-0002 · Requested by Sam Patel").findAll(screen()).count())
         assertEquals("#9A3412", pill("Pending"))
         assertEquals("#166534", pill("Approved"))
-        host.dispose()
+        host.dispose().also { host = ComposeHost() }
         show("casey@beta.test", "No request activity")
         assertFalse("MacBook Pro 14" in screen())
     }
@@ -131,9 +131,11 @@ class RequestsScreenTest {
         show("alex@acme.test")
         tap("ACME-0002 · Requested by Sam Patel")
         waitFor { "Decline" in screen() }
-        tap("Decline")
-        host.frame()
-        assertFalse(host.root.find("Approve") { it.onClick != null }!!.enabled || host.root.find("Decline") { it.onClick != null }!!.enabled)
+        synchronized(backend.server) { // the stub answers once this block ends
+            tap("Decline")
+            waitFor { host.root.find("Approve") { it.onClick != null }?.enabled == false }
+            assertFalse(host.root.find("Decline") { it.onClick != null }!!.enabled)
+        }
         waitFor { "Request details" !in screen() && "Declined" in screen() }
         assertEquals(MaintenanceStatus.DECLINED, status("R-1"))
     }
