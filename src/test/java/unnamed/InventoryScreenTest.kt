@@ -38,6 +38,7 @@ class InventoryScreenTest {
                 override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = when (modelClass) {
                     InventoryViewModel::class -> InventoryViewModel(backend.api, backend.auth)
                     lq::class -> lq(backend.api, backend.auth)
+                    MaintenanceViewModel::class -> MaintenanceViewModel(backend.api, backend.auth)
                     else -> AssetRequestViewModel(backend.api, backend.auth)
                 } as T
             }
@@ -85,7 +86,7 @@ class InventoryScreenTest {
         tap("Workspace")
         waitFor { "Search devices" !in screen() && "Asset groups" in screen() }
         tap("Maintenance")
-        waitFor { "Asset groups" !in screen() }
+        waitFor { "Asset groups" !in screen() && "Replace fuser kit" in screen() }
         tap("Inventory"); waitFor { "Search devices" in screen() }
     }
 
