@@ -22,6 +22,7 @@ class StubApi(seed: JsonObject) {
     fun publicUser(u: JsonObject) = JsonObject(u - setOf("password", "provider"))
 
     private fun table(name: String) = db.getValue(name)
+    fun addRelease(release: JsonObject) { table("androidReleases") += release }
     private fun find(name: String, id: String?) = table(name).find { it.s("id") == id }
     private fun save(name: String, item: JsonObject): JsonObject {
         val rows = table(name)

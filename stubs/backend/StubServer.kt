@@ -5,6 +5,8 @@ package backend
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -37,7 +39,22 @@ class StubServer(port: Int) {
         server.start()
     }
 
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        releaseHosts.forEach { it.stop(0) }
+    }
+
+    private val releaseHosts = mutableListOf<HttpsServer>()
+
+    /** Publishes release [versionCode]: serves [apk] over HTTPS ([tls]: the release host's certificate) and announces it with its SHA-256. */
+    fun publish(versionCode: Int, apk: ByteArray, tls: HttpsConfigurator) {
+        val host = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply { httpsConfigurator = tls }
+        host.createContext("/releases/app-$versionCode.apk") { it.sendResponseHeaders(200, apk.size.toLong()); it.responseBody.use { out -> out.write(apk) } }
+        host.start()
+        releaseHosts += host
+        val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+        api.addRelease(obj("versionCode" to versionCode, "url" to "https://127.0.0.1:${host.address.port}/releases/app-$versionCode.apk", "sha256" to sha))
+    }
 
     private fun serve(ex: HttpExchange) {
         val reply = try {

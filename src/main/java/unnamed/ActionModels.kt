@@ -7,6 +7,8 @@ import androidx.lifecycle.viewModelScope
 import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -59,6 +61,28 @@ internal class DisplayModel(@JvmField val installer: UpdateInstaller, @JvmField 
             null
         }
         state.updateState(null, if (info != null) UpdateAvailable(info) else UpdateStateIdle)
+    }
+
+    /** The app's banner model: this installed version, checked once on creation. */
+    constructor(installer: UpdateInstaller) : this(installer, installer.context.packageManager.getPackageInfo(installer.context.packageName, 0).longVersionCode.toInt()) {
+        viewModelScope.launch { check() }
+    }
+
+    /** "Download update": the download (CameraUpdateTask 0) off the main thread, then ready with the file or failed. */
+    fun download(info: UpdateInfo) {
+        state.updateState(null, UpdateDownloading(info, 0f))
+        job = JobRef(viewModelScope.launch {
+            val file = try {
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.IO) { (CameraUpdateTask(info, installer, null, 0) as suspend CoroutineScope.() -> Any?)(this) } as File?
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.updateState(null, UpdateFailed(info, e.message ?: "Update download failed."))
+                return@launch
+            }
+            state.updateState(null, if (file != null) UpdateReady(info, file) else UpdateFailed(info, "Update download failed."))
+        })
     }
 }
 

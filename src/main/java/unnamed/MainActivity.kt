@@ -54,7 +54,7 @@ class MainActivity : Activity(), StoreOwner, HasDefaultViewModelProviderFactory 
         override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
             val objects = listOf(app.api, app.auth, app.updates, application, TicketListSettings())
             for (c in modelClass.java.constructors.sortedByDescending { it.parameterCount }) {
-                val args = c.parameterTypes.map { t -> objects.firstOrNull { t.isInstance(it) } ?: break }
+                val args = c.parameterTypes.mapNotNull { t -> objects.firstOrNull { t.isInstance(it) } }
                 @Suppress("UNCHECKED_CAST") if (args.size == c.parameterCount) return c.newInstance(*args.toTypedArray()) as T
             }
             throw IllegalArgumentException("No app objects build $modelClass")
@@ -87,6 +87,7 @@ class MainActivity : Activity(), StoreOwner, HasDefaultViewModelProviderFactory 
         // The NavHost in CaseTriFunction (home route, bottom bar) goes here once it is in the build.
         else ScreenComposablesKt.showMainScreen(ComposableModifierFn { bq4.a }, ComposableModifierFn { bq4.a },
             CameraRefresher { profileOpen = true; render(); bq4.a }, ModifierCompanion.instance, null, composer, 0)
+        if (user != null) UpdateBanner(ViewModelProvider.create(this)[DisplayModel::class], composer)
         composer.runtime.endProvider()
         bq4.a
     })

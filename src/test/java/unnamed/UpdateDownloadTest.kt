@@ -1,5 +1,9 @@
 package unnamed
 
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
+import android.os.Looper
 import com.sun.net.httpserver.HttpsConfigurator
 import com.sun.net.httpserver.HttpsServer
 import java.io.File
@@ -19,16 +23,25 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSigningInfo
 import org.robolectric.RuntimeEnvironment
 
-/** CameraUpdateTask's jobs run as their effects start them: the update download over HTTPS, the scan pick and the ticket status effect. */
+/** The in-app update as the app runs it (the banner's check, Later, download, verify, install), CameraUpdateTask's download over HTTPS, the scan pick and the ticket status effect. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateDownloadTest {
     private val app = RuntimeEnvironment.getApplication()
     private val backend = TestBackend()
     private val apk = ByteArray(3000) { it.toByte() }
-    private val https: HttpsServer = tlsServer().apply {
+    private val objects = AppObjects(app, backend.config).also { AppObjects.current = it }
+    private lateinit var main: ActivityController<MainActivity>
+    private val tls = HttpsConfigurator(trustedTls())
+    private val https: HttpsServer = HttpsServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        httpsConfigurator = tls
         createContext("/hop") { it.responseHeaders.add("Location", "/app.apk"); it.sendResponseHeaders(302, -1); it.close() }
         createContext("/loop") { it.responseHeaders.add("Location", "/loop"); it.sendResponseHeaders(302, -1); it.close() }
         createContext("/plain") { it.responseHeaders.add("Location", "http://127.0.0.1:1/app.apk"); it.sendResponseHeaders(302, -1); it.close() }
@@ -40,12 +53,14 @@ class UpdateDownloadTest {
     private val updates = File(app.cacheDir, "updates")
 
     @After fun stop() {
+        if (::main.isInitialized) main.pause().stop().destroy()
+        objects.http.close()
         https.stop(0)
         backend.close()
     }
 
-    /** A server on this machine with a fresh self-signed certificate for 127.0.0.1, which the connections trust. */
-    private fun tlsServer(): HttpsServer {
+    /** A fresh self-signed certificate for 127.0.0.1, which the connections trust. */
+    private fun trustedTls(): SSLContext {
         val store = File.createTempFile("tls", ".p12").apply { delete() }
         val keytool = File(System.getProperty("java.home"), "bin/keytool").path
         ProcessBuilder(keytool, "-genkeypair", "-keystore", store.path, "-storetype", "PKCS12", "-storepass", "secret",
@@ -56,7 +71,37 @@ class UpdateDownloadTest {
         ssl.init(KeyManagerFactory.getInstance("SunX509").apply { init(keys, "secret".toCharArray()) }.keyManagers,
             TrustManagerFactory.getInstance("PKIX").apply { init(keys) }.trustManagers, null)
         HttpsURLConnection.setDefaultSSLSocketFactory(ssl.socketFactory)
-        return HttpsServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply { httpsConfigurator = HttpsConfigurator(ssl) }
+        return ssl
+    }
+
+    /** The app signed in as alex, started as the phone starts it. */
+    private fun startSignedIn() {
+        runBlocking { objects.auth.signIn("alex@acme.test", "password123") }
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+    private fun screen() = main.get().host.toString()
+    private fun waitFor(text: String, shown: Boolean = true) {
+        val end = System.currentTimeMillis() + 10_000
+        while ((text in screen()) != shown) {
+            main.get().host.frame(); shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out on:\n${screen()}" }; Thread.sleep(5)
+        }
+    }
+    private fun tap(text: String) = main.get().host.root.find(text) { it.onClick != null && it.enabled }!!.onClick.invoke()
+
+    /** [info] as signed by [certs], as Robolectric's package manager reports it. */
+    private fun signedBy(info: PackageInfo, vararg certs: String) = info.apply {
+        signingInfo = Shadow.newInstanceOf(SigningInfo::class.java).also { Shadow.extract<ShadowSigningInfo>(it).setSignatures(certs.map(::Signature).toTypedArray()) }
+    }
+    private val installed get() = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+
+    /** An APK of this app at [versionCode], built now by aapt. */
+    private fun builtApk(versionCode: Int): File {
+        val dir = File.createTempFile("apk", "").apply { delete(); mkdirs() }
+        File(dir, "AndroidManifest.xml").writeText("""<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="unnamed.app" android:versionCode="$versionCode"><application/></manifest>""")
+        ProcessBuilder("aapt", "package", "-M", "$dir/AndroidManifest.xml", "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", "$dir/app.apk")
+            .inheritIO().start().waitFor()
+        return File(dir, "app.apk")
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -67,12 +112,49 @@ class UpdateDownloadTest {
 
     @Test fun theUpdateIsDownloadedOverHttpsThroughARedirectAndChecked() {
         // The bytes arrive through the redirect and match the manifest's hash; the package check
-        // (Robolectric reads no archive) refuses them, so no APK is left for this version.
+        // (these bytes are no APK) refuses them, and a wrong hash too: no APK is left for this version.
         val refused = download("/hop").exceptionOrNull()
         assertEquals("Update package verification failed.", refused?.message)
-        assertTrue(updates.listFiles().orEmpty().none { it.name.endsWith("-42.apk") || it.name.endsWith(".part") })
-
         assertEquals("Update verification failed.", download("/app.apk", "ab".repeat(32)).exceptionOrNull()?.message)
+        assertTrue(updates.listFiles().orEmpty().none { it.name.endsWith("-42.apk") || it.name.endsWith(".part") })
+    }
+
+    @Test fun aNewerReleaseShowsTheBannerUntilLaterPutsItOff() {
+        startSignedIn()
+        waitFor("Update available")
+        assertTrue(screen(), "Download update" in screen() && "Later" in screen())
+        tap("Later")
+        waitFor("Update available", shown = false)
+        assertEquals(42, objects.updates.prefs.getInt("deferred_version", -1))
+        // The next start's check reads the stored choice; an installed 42 is offered nothing either.
+        val checked = listOf(DisplayModel(objects.updates), DisplayModel(objects.updates, 42)).onEach { runBlocking { it.check() } }
+        assertEquals(listOf(UpdateStateIdle, UpdateStateIdle), checked.map { it.state.value })
+    }
+
+    @Test fun theDownloadedReleaseIsVerifiedKeptByVersionAndHandedToTheInstaller() {
+        val built = builtApk(43)
+        val name = "UniDesk-43.apk"
+        backend.server.publish(43, built.readBytes(), tls)
+        signedBy(installed, "0a0b")
+        shadowOf(app.packageManager).setPackageArchiveInfo(File(updates, "$name.part").absolutePath,
+            signedBy(app.packageManager.getPackageArchiveInfo(built.path, 0)!!, "0a0b"))
+        startSignedIn()
+        waitFor("Update available")
+        tap("Download update")
+        waitFor("Ready to install")
+        assertEquals(listOf(name), updates.list()!!.toList())
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        tap("Install update")
+        assertEquals("content://unnamed.app.updates/updates/$name", shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    @Test fun anotherPackageVersionOrSignerIsRefused() {
+        signedBy(installed, "0a0b")
+        for ((pkg, version, signer) in listOf(Triple("other.app", 43L, "0a0b"), Triple("unnamed.app", 44L, "0a0b"), Triple("unnamed.app", 43L, "0c0d"))) {
+            val file = File(updates, "$pkg-$version-$signer.apk")
+            shadowOf(app.packageManager).setPackageArchiveInfo(file.absolutePath, signedBy(PackageInfo().apply { packageName = pkg; longVersionCode = version }, signer))
+            assertFalse(file.name, UpdateInstaller(app, backend.api).isDownloadedApkValid(file, 43))
+        }
     }
 
     @Test fun unsafeOrEndlessLocationsEndTheAttemptWithNothing() {
