@@ -55,7 +55,7 @@ class MainActivity : Activity(), StoreOwner, HasDefaultViewModelProviderFactory 
         override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
             val objects = listOf(app.api, app.auth, app.updates, application, TicketListSettings())
             for (c in modelClass.java.constructors.sortedByDescending { it.parameterCount }) {
-                val args = c.parameterTypes.map { t -> objects.firstOrNull { t.isInstance(it) } ?: break }
+                val args = c.parameterTypes.mapNotNull { t -> objects.firstOrNull { t.isInstance(it) } }
                 @Suppress("UNCHECKED_CAST") if (args.size == c.parameterCount) return c.newInstance(*args.toTypedArray()) as T
             }
             throw IllegalArgumentException("No app objects build $modelClass")
@@ -96,6 +96,7 @@ class MainActivity : Activity(), StoreOwner, HasDefaultViewModelProviderFactory 
                 }, c as jm1).f(c, 0)
             }, composer, 0)
         }
+        if (user != null) UpdateBanner(ViewModelProvider.create(this)[DisplayModel::class], composer)
         composer.runtime.endProvider()
         bq4.a
     })
