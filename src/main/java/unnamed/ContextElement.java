@@ -7,7 +7,7 @@ public abstract class ContextElement implements ContextContract {
 
    public abstract Object get(ValueChannel key);
 
-   public abstract Object getKey();
+   public abstract ValueChannel getKey();
 
    public abstract Object plus(ValueChannel key, Object element);
 

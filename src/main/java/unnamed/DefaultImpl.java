@@ -2,4 +2,8 @@ package unnamed;
 
 /** A default implementation of Hook that does nothing. */
 public final class DefaultImpl implements Hook {
+    @Override
+    public Object run(kotlin.coroutines.Continuation c) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

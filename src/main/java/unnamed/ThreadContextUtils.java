@@ -3,9 +3,9 @@ package unnamed;
 public abstract class ThreadContextUtils{
 	
 	public static final ThreadContextMarker NoThreadElements = new ThreadContextMarker("NO_THREAD_ELEMENTS", 6);
-	public static final ContextKey CountKey = new ContextKey(16, (byte) 0);
-	public static final ContextKey UpdateKey = new ContextKey(17, (byte) 0);
-	public static final ContextKey ElementsKey = new ContextKey(18, (byte) 0);
+	public static final ThreadFold CountKey = new ThreadFold(16, (byte) 0);
+	public static final ThreadFold UpdateKey = new ThreadFold(17, (byte) 0);
+	public static final ThreadFold ElementsKey = new ThreadFold(18, (byte) 0);
 	
 	public static InvariantElement createInvariant(ThreadLocalValue threadLocal){
 		return new InvariantElement(ThreadMode.INVARIANT, threadLocal);

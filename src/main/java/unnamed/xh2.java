@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A value the restart or button cases of ScreenComposable capture and pass on unchanged. */
-public class xh2 {
+/** A value the restart or button cases of ScreenComposable capture and pass on unchanged; h() gives what it holds. */
+public interface xh2 {
+    ai2 h();
 }

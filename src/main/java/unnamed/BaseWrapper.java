@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of DelegatingWrapper; it adds nothing. */
+public abstract class BaseWrapper {
+}

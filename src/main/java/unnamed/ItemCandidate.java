@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value an ItemMatcher is asked about. */
+public interface ItemCandidate {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A named marker value (kotlinx's internal Symbol); the int is the decompiled default-argument mask. */
+public final class ThreadContextMarker {
+    public final String name;
+
+    public ThreadContextMarker(String name, int mask) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + name + ">";
+    }
+}

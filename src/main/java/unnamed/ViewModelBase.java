@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The ViewModel chain (ScopedModel) built on a given scope. */
+public abstract class ViewModelBase extends ScopedModel {
+    public ViewModelBase(ViewModelOwner owner) {
+        super(owner);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value an xh2 holds (DelegatingHolder hands it back unchanged). */
+public class ai2 {
+}
