@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 suspend fun delayedResume(delayMs: Long) {
 
-        // delayMs is passed unchanged to dd5.b; nothing runs after it.
-        dd5.b(delayMs)
+        // delayMs is passed unchanged to delay; nothing runs after it.
+        delay(delayMs)
 
 }

@@ -6,6 +6,9 @@ import java.util.Set;
 public final class SelectionState {
    public final Set allowedKeys;
    public final ArrayList entries = new ArrayList();
+   // The pointer SuspendStepCoroutine tracks: its id (-1 when none) and packed position.
+   public long selectedId;
+   public long selectedValue;
 
    public SelectionState() {
       // allowedKeys starts as a mutable copy of KeyDefaults.keys, and entries starts empty.
