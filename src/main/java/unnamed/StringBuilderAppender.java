@@ -1,8 +1,24 @@
 package unnamed;
 
-/** The data-class hashCode step for one field: (hash + value) * multiplier. */
+/** The data-class hashCode step for one field: (hash + value) * multiplier; and the throw of an encoder that has no encode step. */
 public final class StringBuilderAppender {
     public static int mixHash(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
+    }
+
+    public static UnsupportedOperationException unsupported(Object value) {
+        return new UnsupportedOperationException("No encoding for " + value);
+    }
+
+    public static UnsupportedOperationException toError(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException toThrowable(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException createException(Object value) {
+        return unsupported(value);
     }
 }

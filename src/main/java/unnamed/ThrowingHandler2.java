@@ -9,7 +9,7 @@ public final class ThrowingHandler2 implements ErrorHandler {
     }
 
     @Override
-    public final void handle(Object o, Object obj2) {
+    public final void fail(Object o, Object obj2) {
         // Never returns normally; always throws.
         throw StringBuilderAppender.toError(o);
     }

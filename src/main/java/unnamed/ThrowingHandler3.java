@@ -21,6 +21,6 @@ public final class ThrowingHandler3 implements ErrorHandler {
     @Override
     public final void fail(Object inputText, Object cause) {
         // Only inputText reaches the thrown value.
-        throw ScheduledBlock.ordinal(inputText);
+        throw StringBuilderAppender.toError(inputText);
     }
 }

@@ -13,7 +13,7 @@ public final class ThrowingHandler4 implements ErrorHandler {
      * ignored.
      */
     @Override
-    public final void handle(Object value, Object other) {
+    public final void fail(Object value, Object other) {
         throw StringBuilderAppender.toThrowable(value);
     }
 }

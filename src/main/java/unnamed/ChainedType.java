@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type the registered chains are built on. */
+public interface ChainedType {
+}

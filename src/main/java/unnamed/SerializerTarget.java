@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The other name of {@link ChainedType}. */
+public interface SerializerTarget extends ChainedType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** protobuf-lite's MessageLiteOrBuilder; the other name of {@link MessageBase}. */
+public interface gd5 extends MessageBase {
+}
