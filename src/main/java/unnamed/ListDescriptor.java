@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.ArrayClassDesc;
 public final class ListDescriptor implements SerialDescriptor {
     public final ArrayClassDesc desc;
 
-    /** The int is the copy's unused default-constructor marker. */
+    /** The copy passes 0 for the int, which is not used. */
     public ListDescriptor(kotlinx.serialization.descriptors.SerialDescriptor element, int unused) {
         this.desc = new ArrayClassDesc(element);
     }
