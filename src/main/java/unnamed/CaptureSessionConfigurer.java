@@ -25,7 +25,7 @@ public class CaptureSessionConfigurer {
       HashSet surfaceSet = new HashSet<>();
       MutableOptionSet mutableOptions = MutableOptionSet.create();
       ArrayList callbackList = new ArrayList<>();
-      TagMap tags = MutableTagBundle.createEmpty();
+      TagBundle tags = MutableTagBundle.createEmpty();
       ArrayList surfaceList = new ArrayList<>(surfaceSet);
       OptionSet optionsCopy = OptionSet.from(mutableOptions);
       ArrayList callbacksCopy = new ArrayList<>(callbackList);
@@ -36,7 +36,7 @@ public class CaptureSessionConfigurer {
          tagCopy.put(name, source.get(name));
       }
 
-      TagMap copiedTags = new TagMap(tagCopy);
+      TagBundle copiedTags = new TagBundle(tagCopy);
       int templateType = -1;
       // An empty settings object is built and discarded
       new CaptureSettings(surfaceList, optionsCopy, -1, callbacksCopy, copiedTags);
@@ -46,7 +46,7 @@ public class CaptureSessionConfigurer {
          templateType = defaults.templateType;
          sessionConfigCollector.addCallbacks(defaults.callbacks);
          options = defaults.options;
-         TagMap defaultTags = defaults.tagBundle;
+         TagBundle defaultTags = defaults.tagBundle;
          ((MutableTagBundle) sessionConfigCollector.tagBundle).entries.putAll((Map) defaultTags.entries);
          Iterable surfaces = Collections.unmodifiableList(defaults.surfaces);
          surfaces.getClass();

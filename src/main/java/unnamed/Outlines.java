@@ -5,4 +5,9 @@ public final class Outlines {
     public static void setCompositeHash(int hash, jm1 composer, qg setter, jm1 sameComposer, y9 block) {
         SyntheticOutlines.updateCompositeKeyHash(hash, composer, setter, sameComposer, block);
     }
+
+    /** {@link SyntheticOutlines#hashWithBoolean}. */
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return SyntheticOutlines.hashWithBoolean(hash, multiplier, value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class rr {
+public final class rr extends AudioRestrictionController {
     public final n30 a;
     public final em3 b;
     public final Object c;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pending exposure-compensation update. */
+public interface AeConfig {
+}

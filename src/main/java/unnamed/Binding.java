@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image source bound to a stream. */
+public interface Binding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A camera's configuration (its id). */
+public interface CallbackHolder {
+}

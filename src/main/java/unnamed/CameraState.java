@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a camera device. */
+public abstract class CameraState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the frame queue is asked about. */
+public interface EntryRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A surface a capture writes to. */
+public interface OutputSurface {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listener that fans capture results out. */
+public interface SensorHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sends capture requests for the use cases. */
+public interface SessionController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The threads the camera controls run on. */
+public interface SessionListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stream's configuration. */
+public interface ValueHandle {
+}

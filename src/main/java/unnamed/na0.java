@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request to the camera device manager. */
+public abstract class na0 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A listener of the given kind on behalf of its owner. */
+public final class t {
+    public final int kind;
+    public final Object owner;
+
+    public t(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about a camera graph's state. */
+public interface xo1 {
+}
