@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ComposeDefaults {
-  public static final ConfigHolder defaultConfig = ConfigFactory.create(0);
+  public static final OptionOrder defaultConfig = ConfigFactory.create(0);
   public static final RequirementMode defaultMode;
 
   static {

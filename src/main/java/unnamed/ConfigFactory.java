@@ -2,7 +2,7 @@ package unnamed;
 
 /** Makes the option-id comparator. */
 public final class ConfigFactory {
-    public static ConfigHolder create(int kind) {
-        return new ConfigHolder();
+    public static OptionOrder create(int kind) {
+        return new OptionOrder();
     }
 }
