@@ -25,4 +25,9 @@ public final class StringBuilderAppender {
     public static UnsupportedOperationException createException(Object value) {
         return unsupported(value);
     }
+
+    /** The failure a closing queue throws while entries remain. */
+    public static RuntimeException failureFor(java.util.Iterator<?> remaining) {
+        return new IllegalStateException("Closed with entries remaining");
+    }
 }

@@ -28,4 +28,9 @@ public final class e55 {
     public static wr0 g(ur0 element, kotlin.coroutines.CoroutineContext.Key key) {
         return wr0.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
+
+    /** CoroutineContext plus, for any two contexts. */
+    public static wr0 h(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return wr0.of(first.plus(second));
+    }
 }
