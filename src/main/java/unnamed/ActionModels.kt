@@ -155,8 +155,9 @@ class ScriptViewModel() : BaseViewModel() {
 
     /** Asks the AI for a script doing [prompt] on the device; the answer becomes [aiDraft]. */
     fun generateAiDraft(prompt: String) = aiTask("Couldn't draft the script.") { api, device ->
-        val script = api.generateScript(prompt, device, "bash")
-        aiDraft.value = AiDraft(prompt, script.platform, script.script)
+        val language = if (details.value?.os.orEmpty().contains("windows", true)) "powershell" else "bash"
+        val script = api.generateScript(prompt, device, language)
+        aiDraft.value = AiDraft(prompt, language, script.script)
         aiMessage.value = null
     }
 
@@ -174,6 +175,13 @@ class ScriptViewModel() : BaseViewModel() {
     fun runCommand(mode: Enum<*>, command: String) = aiTask("Couldn't run the command.") { api, device ->
         api.runDeviceUploadedScript(device, CommandPreset.values()[mode.ordinal], command, "")
         aiMessage.value = "Command queued."
+        load()
+    }
+
+    /** Sends the reboot command to the device. */
+    fun reboot() = aiTask("Couldn't reboot the device.") { api, device ->
+        api.runDeviceCommand(device, "reboot", "")
+        load()
     }
 
     private fun presetOf(kind: String?) =

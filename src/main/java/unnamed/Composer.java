@@ -139,7 +139,7 @@ public class Composer extends jm1 {
     }
 
     public final void start(int key) {
-        W(key);
+        X(key);
     }
 
     public final Object consume(u54 local) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Renders one fixed piece of UI chosen by index, which is set once in the constructor. Any index
  * outside 0 to 28, negatives included, falls through to the default case.
  */
-public final class ContentLambda implements Function2, gl1
+public final class ContentLambda implements Function2, gl1, kotlin.jvm.internal.FunctionBase<Object>
 {
 public final int index;
 public boolean busy;
@@ -21,6 +21,16 @@ public ContentLambda( int i, boolean busy )
 {
 this.index = i;
 this.busy = busy;
+this.label = true;
+}
+
+/** A button label (the two-argument constructor) takes the button's row scope (three arguments); the other bodies do not (two). */
+private boolean label;
+
+@Override
+public int getArity()
+{
+return label ? 3 : 2;
 }
 
 @Override

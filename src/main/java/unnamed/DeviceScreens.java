@@ -1275,6 +1275,7 @@ final class DeviceScreenContent implements gl1 {
 final class SheetContent implements gl1, fl1, kotlin.jvm.internal.FunctionBase<Object> {
    private final gl1 body;
    private final xu2 message;
+   private ScriptViewModel viewModel;
 
    SheetContent(Object receiver, Object extra, xu2 param, int caseId) {
       this.body = new CaseTriFunction(receiver, extra, param, caseId);
@@ -1289,6 +1290,7 @@ final class SheetContent implements gl1, fl1, kotlin.jvm.internal.FunctionBase<O
    SheetContent(Object viewModel, xu2 message) {
       this.body = null;
       this.message = message;
+      this.viewModel = (ScriptViewModel) viewModel;
    }
 
    /** The sheet bodies take a scope (three arguments), the dialog button does not (two). */
@@ -1305,6 +1307,7 @@ final class SheetContent implements gl1, fl1, kotlin.jvm.internal.FunctionBase<O
    @Override
    public Object f(Object composer, Object changed) {
       WorkspaceNodes.button((jm1) composer, "Reboot", () -> {
+         viewModel.reboot();
          message.setValue(Boolean.FALSE);
          return bq4.a;
       }, true);

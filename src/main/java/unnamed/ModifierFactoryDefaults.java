@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** The remote device page's fixed composable lambdas: field labels, button labels, the dialog text and an empty box content. */
+/** The remote device page's fixed composable lambdas: field labels, button labels, the dialog text and the no-access box content. */
 public final class ModifierFactoryDefaults {
     /** The prompt field's label, "What should the script do?". */
     public static final xk0 leadingIcon = of(-1419203511, new ContentLambda(6));
@@ -16,8 +16,8 @@ public final class ModifierFactoryDefaults {
     public static final xk0 finishIcon = of(-1419203516, new Label("Close"));
     public static final xk0 submitContent = of(-1419203517, new Label("Run"));
     public static final xk0 helperIcon = of(-1419203518, new Label("Cancel"));
-    /** A box's content that draws nothing. */
-    public static final xk0 contentAlignment = of(-1419203519, new Label(null));
+    /** The disabled page's box content: the no-access message (ScreenLambda 0). */
+    public static final xk0 contentAlignment = of(-1419203519, (gl1) (scope, composer, changed) -> new ScreenLambda(0).invoke(composer, changed));
 
     private static xk0 of(int key, Object body) {
         return new xk0(ComposableLambdaKt.composableLambdaInstance(key, false, new ComposeBody(body)));

@@ -18,6 +18,8 @@ public class ScreenNode {
     public kotlin.jvm.functions.Function0 onClick;
     public Object value;
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** An icon's colour (not printed). */
+    public long tint;
 
     /** The node's own line, as the printed screen shows it. */
     public String line() {

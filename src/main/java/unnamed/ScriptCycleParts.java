@@ -10,6 +10,21 @@ import java.util.List;
 final class ScriptCycleParts {
     private ScriptCycleParts() {
     }
+
+    /**
+     * The device page's root for the device deviceId (the navigation route's entry): sets the id on
+     * the page's view model before the host's first load; enabled false (a user without access)
+     * shows the no-access message.
+     */
+    static void DevicePage(String deviceId, boolean enabled, CameraRefresher onBack, Composer composer, int changed) {
+        StoreOwner owner = ViewModelLocals.current(composer);
+        if (owner != null) {
+            CreationExtras extras = CreationExtrasUtils.defaultExtras(ViewModelExtras.store(owner), composer);
+            ((ScriptViewModel) ViewModelUtils.viewModel(JvmClassMapping.getKotlinClass(ScriptViewModel.class), owner, extras,
+                    ViewModelExtras.factory(owner), composer)).deviceId = deviceId;
+        }
+        ScriptComposables.ScriptViewModelHost(enabled, onBack, EmptyModifier.INSTANCE, null, composer, changed & ~1);
+    }
 }
 
 /** Restart of ScriptComposables.Section. */
