@@ -137,7 +137,8 @@ class SaveAction(private val holder: InputHolder, private val message: String, p
 class ScriptViewModel() : BaseViewModel() {
     @JvmField val state: MutableState<Any?> = mutableStateOf(null)
     @JvmField val aiMessage: MutableState<String?> = mutableStateOf(null)
-    @JvmField val aiDraft: MutableState<AiDraft?> = mutableStateOf(null)
+    /** The AI draft is [state] (clearAiDraft's reference clears that). */
+    @Suppress("UNCHECKED_CAST") @JvmField val aiDraft: MutableState<AiDraft?> = state as MutableState<AiDraft?>
     @JvmField val aiGenerating: MutableState<Boolean> = mutableStateOf(false)
     @JvmField var repository: MobileApiClient? = null
 

@@ -212,7 +212,7 @@ final class h implements ComposableModifierFn {
     }
 }
 
-/** The AI card's actions: kind 2 approves the draft (and closes the editor), kind 3 closes the editor. */
+/** The AI card's actions: kind 2 approves the draft (and closes the editor), kind 3 drops it and closes the editor. */
 final class t01 implements CameraRefresher {
     final ScriptViewModel viewModel;
     final xu2 showEditor;
@@ -228,6 +228,8 @@ final class t01 implements CameraRefresher {
     public Object q() {
         if (kind == 2) {
             viewModel.approveAiDraft();
+        } else {
+            viewModel.clearAiDraft();
         }
         showEditor.setValue(Boolean.FALSE);
         return bq4.a;

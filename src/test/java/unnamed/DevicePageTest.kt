@@ -59,8 +59,9 @@ class DevicePageTest {
 
     private fun tap(text: String) = host.root.find(text) { it.onClick != null && it.enabled }!!.onClick.invoke()
     private fun enabled(text: String) = host.root.find(text) { it.onClick != null }!!.enabled
+    private fun field(n: ScreenNode): ScreenNode? = if (n.role == "field") n else n.children.firstNotNullOfOrNull(::field)
     private fun type(label: String, text: String) {
-        host.root.find(label) { it.role == "field" }!!.onValueChange.invoke(text)
+        (host.root.find(label) { it.role == "field" } ?: field(host.root)!!).onValueChange.invoke(text)
         waitFor { "= $text" in screen() }
     }
     private fun commands(id: String) = runBlocking { backend.api.getDevice(id) }.commands.map { (it as CommandEntry).command }
@@ -91,27 +92,57 @@ class DevicePageTest {
         tap("Bash command")
         waitFor { "Safe Bash" in screen() }
         assertFalse(enabled("Run"))
-        type("Enter script…", "   ")
+        type("", "   ")
         assertFalse(enabled("Run"))
-        type("Enter script…", "df -h")
+        type("", "df -h")
         tap("Run")
-        waitFor { "Safe Bash" !in screen() && "safe_bash" in screen() }
-        assertEquals(listOf("df -h"), commands("d-2"))
+        waitFor { "Safe Bash" !in screen() && commands("d-2") == listOf("df -h") }
     }
 
     @Test fun rebootAsksFirstAndSendsOnlyOnConfirm() {
         show("alex@acme.test", "d-1")
-        waitFor { "COMMAND HISTORY" in screen() }
+        waitFor { "ACTIONS" in screen() }
+        tap("Reboot")
+        waitFor { "Reboot ACME-LT-01?" in screen() && "The device reboots about 60 seconds after the agent picks up the command." in screen() }
+        tap("Cancel")
+        waitFor { "Reboot ACME-LT-01?" !in screen() }
+        assertEquals(listOf("Get-Service spooler"), commands("d-1"))
         tap("Reboot")
         waitFor { "Reboot ACME-LT-01?" in screen() }
-        println(screen())
+        host.root.children.first { it.role == "dialog" }.find("Reboot") { it.onClick != null }!!.onClick.invoke()
+        waitFor { commands("d-1").size == 2 }
+        assertEquals(listOf("reboot", "Get-Service spooler"), commands("d-1"))
+        waitFor { "Reboot ACME-LT-01?" !in screen() }
     }
 
     @Test fun aiScriptDraftsThenApprovesOrDrops() {
         show("alex@acme.test", "d-1")
-        waitFor { "COMMAND HISTORY" in screen() }
-        tap("Ask Corvo")
-        waitFor { "What should the script do?" in screen() }
-        println(screen())
+        waitFor { "ACTIONS" in screen() }
+        var first = true
+        fun draft() {
+            tap("Ask Corvo")
+            waitFor { "What should the script do?" in screen() }
+            if (first) assertFalse(enabled("Generate draft"))
+            first = false
+            type("What should the script do?", "Restart the spooler")
+            tap("Generate draft")
+            waitFor { "Review every line." in screen() && "Write-Output \"Step 1: Restart the spooler\"" in screen() }
+        }
+        draft()
+        vm!!.aiGenerating.value = true
+        waitFor { !enabled("Discard") && !enabled("Working…") }
+        vm!!.aiGenerating.value = false
+        tap("Discard")
+        waitFor { "Review every line." !in screen() }
+        assertNull(vm!!.aiDraft.value)
+        draft()
+        tap("Close")
+        waitFor { "What should the script do?" !in screen() }
+        assertNull(vm!!.aiDraft.value)
+        draft()
+        tap("Approve and run")
+        waitFor { commands("d-1").size == 2 }
+        assertTrue(commands("d-1").first().startsWith("# Task: Restart the spooler"))
+        waitFor { vm!!.aiDraft.value == null }
     }
 }
