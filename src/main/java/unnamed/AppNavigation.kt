@@ -67,8 +67,8 @@ object AppRoutes {
     /** The device page over [id]: its view model is set to the device before the page's first load. */
     @JvmStatic fun device(id: String, navigation: Any, composer: jm1) {
         val model = viewModel(ScriptViewModel::class.java, composer)
-        once(id, composer) { if (model.deviceId != id) { model.deviceId = id; model.details.value = null } }
-        ScriptComposables.ScriptViewModelHost(true, back(navigation), EmptyModifier.INSTANCE, null, composer as Composer, 0)
+        once(id, composer) { if (model.deviceId != id) model.details.value = null }
+        ScriptCycleParts.DevicePage(id, AppObjects.current?.auth?.hasFullAccess() == true, back(navigation), composer as Composer, 0)
     }
 
     @JvmStatic fun back(navigation: Any) = CameraRefresher { e06.popBackStack(navigation); bq4.a }
