@@ -13,4 +13,6 @@ public final class Colors {
         return ki0.b(alpha, color);
     }
     public static final long defaultColor = black;
+    public static final int initMarker = 0;
+    public static final long baseColor = defaultColor;
 }

@@ -5,4 +5,9 @@ public final class lj5 {
     public static long c(int sp) {
         return sp;
     }
+
+    /** A text unit packed the runtime's way: the unit type in the high word, the value's float bits in the low. */
+    public static long d(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

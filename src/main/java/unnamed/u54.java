@@ -11,6 +11,11 @@ public class u54 implements LocalValueKey {
         this.local = local;
     }
 
+    /** A static composition local whose default comes from {@code defaultFactory}. */
+    public u54(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
+
     /** A static composition local whose default is {@code value}. */
     public static u54 of(Object value) {
         return new u54(CompositionLocalKt.staticCompositionLocalOf(() -> value));
