@@ -16,4 +16,9 @@ public final class tr0 {
     public static String m(String text, int value) {
         return text + value;
     }
+
+    /** The error an encoder that cannot encode {@code value} throws. */
+    public static RuntimeException h(Object value) {
+        return new UnsupportedOperationException("cannot encode " + value);
+    }
 }

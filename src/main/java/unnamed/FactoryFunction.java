@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An easing curve; specs compare it by equals and hash it. */
+public interface FactoryFunction {
+}

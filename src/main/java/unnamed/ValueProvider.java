@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vectorized animation spec. */
+public interface ValueProvider {
+}
