@@ -29,4 +29,9 @@ public final class FloatFormatter {
             };
         }
     }
+
+    /** A float with one decimal, as rectangles print their edges. */
+    public static String format(float value) {
+        return String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
 }
