@@ -10,7 +10,7 @@ import java.util.Set;
  * next navigate.
  */
 @NavigatorName("composable")
-public final class ComposeNavigator extends Navigator {
+public final class ComposeNavigator extends NavigatorBase {
     public final MutableValue isPopping = SnapshotStates.mutableStateOf(Boolean.FALSE);
 
     @Override

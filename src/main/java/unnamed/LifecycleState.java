@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The lifecycle state of a back-stack entry. */
+public enum LifecycleState {
+    INITIALIZED, STARTED
+}

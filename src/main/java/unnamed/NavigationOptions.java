@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of one navigation. */
+public class NavigationOptions {
+}
