@@ -2,8 +2,8 @@ package unnamed;
 
 /** A snapshot: its id, the ids it cannot see, its observers and the nesting it allows. */
 public abstract class SnapshotBase {
-    public final long snapshotId;
-    public final IdSet invalid;
+    private final long snapshotId;
+    private final IdSet invalid;
     public boolean disposed;
 
     protected SnapshotBase(long snapshotId, IdSet invalid) {
