@@ -11,4 +11,9 @@ public final class Api28BoundsProvider implements BoundsProvider {
     public Rect currentBounds(Activity activity) {
         return LegacyBoundsProvider.INSTANCE.currentBounds(activity);
     }
+
+    /** {@link FrameTimer}'s report every 50 samples; it is handed no stats, so it logs only that one is due. */
+    public static void report() {
+        android.util.Log.d("FrameTimer", "latency report");
+    }
 }

@@ -764,6 +764,18 @@ final class CacheEntry {
     CacheEntry(Object value) {
         this.value = value;
     }
+
+    /** An {@link LruCache} entry: the cached content, its metadata and its size. */
+    public Object content;
+    public Object metadata;
+    public long size;
+
+    CacheEntry(Object content, Object metadata, long size) {
+        this(content);
+        this.content = content;
+        this.metadata = metadata;
+        this.size = size;
+    }
 }
 
 /** Applies variation settings to a loaded typeface: the stand-in keeps the typeface. */

@@ -33,4 +33,14 @@ public final class Checks {
     public static void log(String message) {
         warn(message);
     }
+
+    /** Kotlin's check(): {@link r00#o}. */
+    public static void illegalState(String message) {
+        r00.o(message);
+    }
+
+    /** Kotlin's require(): {@link r00#k}. */
+    public static void illegalArgument(String message) {
+        r00.k(message);
+    }
 }

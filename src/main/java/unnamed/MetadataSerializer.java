@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value type a {@link MetadataKey} names. */
+public interface MetadataSerializer {
+}
