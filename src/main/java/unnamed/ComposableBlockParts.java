@@ -93,6 +93,20 @@ final class zr2 {
         this.next = next;
         this.X = result.getValue();
     }
+
+    /** Kind 17, the transport factory: the encodings it takes, its context and the runtime. */
+    java.util.Set encodings;
+    ku context;
+    SingletonTransportRuntime runtime;
+
+    zr2(java.util.Set encodings, ku context, SingletonTransportRuntime runtime, int kind) {
+        this.result = null;
+        this.next = null;
+        this.X = null;
+        this.encodings = encodings;
+        this.context = context;
+        this.runtime = runtime;
+    }
 }
 
 /** TypefaceSpan: sets the typeface on the text it covers. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The upload scheduler the transport runtime is built with. */
+public final class by0 {
+}

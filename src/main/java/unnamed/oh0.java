@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A clock in milliseconds (the runtime has a wall clock and an uptime clock). */
+public interface oh0 {
+    long getTime();
+}

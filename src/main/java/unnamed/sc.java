@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The uploader the transport runtime is built with. */
+public final class sc {
+}
