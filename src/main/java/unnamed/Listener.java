@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears the adjusted reading. */
+public interface Listener {
+    void onChanged(int value);
+}
