@@ -12,8 +12,13 @@ public final class st0 {
     public tt0 b() {
         Context context = a;
         context.getClass();
-        return new tt0(com.google.common.base.Suppliers.memoize(() -> new SingletonTransportRuntime(
+        kotlin.Lazy runtime = kotlin.LazyKt.lazy(() -> new SingletonTransportRuntime(
                 System::currentTimeMillis, SystemClock::elapsedRealtime, new by0(), new sc(),
-                new s8(Executors.newSingleThreadExecutor(), () -> { }))));
+                new s8(Executors.newSingleThreadExecutor(r -> {
+                    Thread thread = new Thread(r, "transport-init");
+                    thread.setDaemon(true);
+                    return thread;
+                }), () -> { })));
+        return new tt0(runtime::getValue);
     }
 }

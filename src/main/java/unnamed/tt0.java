@@ -2,9 +2,9 @@ package unnamed;
 
 /** The transport runtime component: Y gives the one runtime it holds. */
 public final class tt0 {
-    public final com.google.common.base.Supplier Y;
+    public final javax.inject.Provider Y;
 
-    public tt0(com.google.common.base.Supplier Y) {
+    public tt0(javax.inject.Provider Y) {
         this.Y = Y;
     }
 }
