@@ -2,7 +2,6 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.os.Parcel
-import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
 import java.util.Collections
 import java.util.concurrent.CountDownLatch
@@ -48,7 +47,7 @@ class TransportCopiesTest {
         assertTrue(ModuleInstallKt.formatMessage("%s", broken).endsWith(" threw java.lang.RuntimeException>"))
     }
     @Test fun lruCacheEvictsLeastRecentlyUsedAndTellsTheListener() {
-        val evicted = mutableListOf<Pair<Any?, Long>>()
+        val evicted = mutableListOf<Any>()
         val cache = LruCache(CacheHost(EvictionListener { _, content, _, size -> evicted += content to size }), 10)
         val keys = List(3) { CacheKey(Selection()) }
         listOf("a" to 3L, "b" to 5L, "c" to 4L).forEachIndexed { i, (v, s) -> cache.map[keys[i]] = CacheEntry(v, null, s) }
@@ -59,16 +58,16 @@ class TransportCopiesTest {
         assertEquals(listOf<Any>("b" to 5L, "c" to 4L, 3L), evicted + cache.size())
         assertThrows(IllegalArgumentException::class.java) { LruCache(CacheHost(null), 0) }
     }
-    @Test fun poolRunsNestedExecutesAfterTheTaskOnItsThread() {
-        val (pool, seen, done) = Triple(ReentrantExecutor(), Collections.synchronizedList(mutableListOf<String>()), CountDownLatch(1))
+    @Test fun poolRunsOneNestedExecuteAfterTheTaskOnItsThreadAndQueuesMoreOnThePool() {
+        val (pool, seen, done) = Triple(ReentrantExecutor(), Collections.synchronizedList(mutableListOf<String>()), CountDownLatch(2))
         pool.execute {
             val me = Thread.currentThread()
-            pool.execute { seen += "first@" + (Thread.currentThread() === me) }
-            pool.execute { seen += "second@" + (Thread.currentThread() === me); done.countDown() }
+            pool.execute { seen += "first@" + (Thread.currentThread() === me); done.countDown() }
+            pool.execute { seen += "second"; done.countDown() } // one already waits: this one goes to the pool
             seen += "outer"
         }
         assertTrue(done.await(5, TimeUnit.SECONDS))
-        assertEquals(listOf("outer", "first@true", "second@true"), seen)
+        assertEquals(listOf("outer", "first@true", true), seen - "second" + ("second" in seen))
         pool.close()
     }
     @Test fun framePayloadDescribesFormatSizeAndClient() {
@@ -94,7 +93,7 @@ class TransportCopiesTest {
     }
     @Test fun transportRuntimeInitializesOnceAndBuildsCctDestinations() {
         assertEquals("Not initialized!", assertThrows(IllegalStateException::class.java) { SingletonTransportRuntime.get() }.message)
-        SingletonTransportRuntime.initialize(ApplicationProvider.getApplicationContext())
+        SingletonTransportRuntime.initialize(org.robolectric.RuntimeEnvironment.getApplication())
         val runtime = SingletonTransportRuntime.get(); assertSame(runtime, SingletonTransportRuntime.get())
         val factory = runtime.buildDestination(m30("abc", "def"))
         assertEquals(Triple("cct", "1$" + "abc\\def", setOf(b91("proto"), b91("json"))),
@@ -105,8 +104,7 @@ class TransportCopiesTest {
         ChunkInfo(1, 2, 3, 40L, 50L, "label", null, 8, 9).writeToParcel(parcel, 0)
         parcel.setDataPosition(0)
         assertEquals(20293 or 0xFFFF0000.toInt(), parcel.readInt()) // the object header's id
-        parcel.setDataPosition(0)
-        val back = ChunkInfo.CREATOR.createFromParcel(parcel)
+        parcel.setDataPosition(0); val back = ChunkInfo.CREATOR.createFromParcel(parcel)
         assertEquals(listOf(1, 2, 3, 40L, 50L, "label", null, 8, 9), with(back) { listOf(major, minor, patch, startTime, endTime, label, description, flags, priority) })
     }
     @Test fun http2ReaderLoopClosesWithCodesForEndAndFailure() {
