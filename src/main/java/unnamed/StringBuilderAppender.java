@@ -30,4 +30,9 @@ public final class StringBuilderAppender {
     public static RuntimeException failureFor(java.util.Iterator<?> remaining) {
         return new IllegalStateException("Closed with entries remaining");
     }
+
+    /** Appends the value and the closing character, and returns the text. */
+    public static String finish(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What was sent for one capture request. */
+/** The metadata of one camera request: what was sent for it, handed to the request's listener. */
 public interface bn3 {
 }

@@ -86,7 +86,7 @@ class CameraCopiesTest {
     private class Frames(private val complete: Boolean) : Batch {
         override fun getSlots(): Map<KeyId, *> = emptyMap<KeyId, Any>()
         override fun isComplete() = complete
-        override fun event() = object : Event {}
+        override fun event() = Event(Listener {}, 0, -1)
     }
 
     @Test fun framesAndResultsGoToThePrimaryBufferAndCloseInOrder() {
@@ -103,11 +103,11 @@ class CameraCopiesTest {
         session.onUpdate(Frames(true), 8, failure)
         assertTrue(session.buffer.started[8L] is ChunkWriter)
         queue.entries.add("pending frame")
-        assertThrows(ClassCastException::class.java) { session.dispatch(object : Event {}) }
+        assertThrows(ClassCastException::class.java) { session.dispatch(Event(Listener {}, 0, -1)) }
         assertThrows(IllegalStateException::class.java) { session.close() }
         assertTrue(queue.closed)
         assertFalse(session.buffer.closed)
-        session.dispatch(object : Event {})
+        session.dispatch(Event(Listener {}, 0, -1))
         queue.entries.clear()
         val bound = BindingMap().apply { put(KeyId(1), object : Binding {}) }
         assertThrows(IllegalStateException::class.java) { ChannelSession(SessionParams(bound, emptyMap()), DisposableRegistry()) }
