@@ -22,4 +22,18 @@ public class ScriptDetails extends RmmDevice implements Script {
         this.tags = d.commands;
         this.log = d.installedApps;
     }
+
+    /**
+     * Each load is its own state: RmmDevice compares the device's fields only, so a reload whose
+     * commands or alerts changed would otherwise count as equal and leave the page as it was.
+     */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
 }

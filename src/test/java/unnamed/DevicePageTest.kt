@@ -97,6 +97,7 @@ class DevicePageTest {
         type("", "df -h")
         tap("Run")
         waitFor { "Safe Bash" !in screen() && commands("d-2") == listOf("df -h") }
+        waitFor { "COMMAND HISTORY" in screen() && "safe_bash" in screen() }
     }
 
     @Test fun rebootAsksFirstAndSendsOnlyOnConfirm() {
