@@ -10,7 +10,7 @@ internal suspend fun syncSession(
     windowMs: Long,
     shouldPause: PauseCondition
 ) {
-    chromeClient.syncWindow = SessionStore.computeWindow(store, location, windowMs)
+    chromeClient.syncWindow = SyncWindow.computeWindow(store, location, windowMs)
     val router = SessionRouter(store, chromeClient, shouldPause, webViewClient)
     val sync = SessionSyncCallback(store, chromeClient, location, 11)
     chromeClient.runSync(router, sync)
