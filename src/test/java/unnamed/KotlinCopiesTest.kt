@@ -100,5 +100,6 @@ class KotlinCopiesTest {
             override fun e(): Any? = "plain"
         }
         assertThrows(ClassCastException::class.java) { runBlocking { ownerSuspend(1, notPending) } }
+        Unit
     }
 }
