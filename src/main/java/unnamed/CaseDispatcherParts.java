@@ -89,7 +89,7 @@ enum LifecycleEvent {
 // ---- scrolling (cases 2, 23) ----
 
 /** The axis a scrollable or pager moves along. */
-enum Orientation {
+enum Orientation implements d53 {
     Vertical, Horizontal
 }
 
@@ -130,7 +130,7 @@ final class DragState {
 }
 
 /** A scroll position that moves by deltas; {@link #bar} is its layout info. */
-final class Scroller {
+final class Scroller implements ue4 {
     public float position;
     public final Bar bar = new Bar(this);
 

@@ -3,8 +3,10 @@ package unnamed
 /** The pass a pointer event is read in (PointerEventPass): Initial goes before Main. */
 enum class StepPhase { Initial, Main }
 
-/** A pointer event: the changes of every pointer. */
-class StepEvent(@JvmField val items: List<Candidate>)
+/** A pointer event: the changes of every pointer ([a] under the copies' name), [c] its classification, [d] the buttons, [f] its type (4 enter, 5 exit). */
+class StepEvent(@JvmField val items: List<Candidate>, @JvmField val c: Int = 0, @JvmField val d: Int = 0, @JvmField val f: Int = 0) {
+    val a: List<Candidate> get() = items
+}
 
 /** Reads pointer events one at a time (AwaitPointerEventScope). */
 fun interface StepScope {
@@ -15,19 +17,22 @@ fun interface StepScope {
  * One pointer's change (the PointerChange / tc3 chain): [id], its packed position [value], whether
  * it is [selected] (pressed); dispose() consumes it.
  */
-class Candidate(@JvmField val id: Long, @JvmField val value: Long, @JvmField val selected: Boolean) : tc3(value), PointerChange {
-    @JvmField var consumed = false
+class Candidate(@JvmField val id: Long, @JvmField val value: Long, @JvmField val selected: Boolean) : tc3(id, value, selected), PointerChange {
     override val position: Long get() = value
-    fun dispose() { consumed = true }
+    fun dispose() { a() }
 }
 
 /** The gesture waits: the first down (awaitFirstDown) and the up or cancel (waitForUpOrCancellation). */
 object StepRunner {
     /** Returns the first pressed change; mode 1 skips a consumed one, any other mode takes it. */
     @JvmStatic
-    suspend fun selectCandidate(scope: StepScope, mode: Int): Candidate {
+    suspend fun selectCandidate(scope: StepScope, mode: Int): Candidate = selectCandidate(scope, mode, StepPhase.Main)
+
+    /** The same, reading the events in [phase]. */
+    @JvmStatic
+    suspend fun selectCandidate(scope: StepScope, mode: Int, phase: StepPhase): Candidate {
         while (true) {
-            val down = scope.collect(StepPhase.Main).items.firstOrNull { it.selected && !(mode == 1 && it.consumed) }
+            val down = scope.collect(phase).items.firstOrNull { it.selected && !(mode == 1 && it.consumed) }
             if (down != null) return down
         }
     }

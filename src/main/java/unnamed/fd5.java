@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LabelledButtons' two icons: wrap (a) and customize (b). */
+/** LabelledButtons' two icons: wrap (a) and customize (b); and the node-stack helpers of a children visit. */
 public final class fd5 {
     public static final fl1 a = icon(new qz1("Wrap"));
     public static final fl1 b = icon(new qz1("Customize"));
@@ -10,5 +10,14 @@ public final class fd5 {
             px1.a(48, 12, 0L, (jm1) composer, vector, null, null);
             return bq4.a;
         };
+    }
+
+    /** addLayoutNodeChildren: the stand-in's nodes belong to no layout node with children, so none are added. */
+    public static void b(bv2 branches, qr2 node) {
+    }
+
+    /** The last node of the stack, removed; null for no stack or an empty one. */
+    public static qr2 c(bv2 stack) {
+        return stack == null || stack.W == 0 ? null : (qr2) stack.m(stack.W - 1);
     }
 }

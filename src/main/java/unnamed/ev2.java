@@ -1,0 +1,6 @@
+package unnamed;
+
+/** MutatePriority. */
+public enum ev2 {
+    Default, UserInput, PreventUserInput
+}
