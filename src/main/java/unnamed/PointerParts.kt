@@ -29,13 +29,13 @@ interface sk4 {
 }
 
 /** The block launched to show a tooltip. */
-class bx(private val handler: sk4, completion: Continuation<*>?, arity: Int) : Function2<Any?, Continuation<Any?>, Any?> {
+class bx(private val handler: sk4, completion: Continuation<*>?, arity: Int) : (Any?, Continuation<Any?>) -> Any? {
     private val body: suspend (Any?) -> Unit = { handler.show() }
 
     /** Starts the body as launch starts any suspend block. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
-        (body as Function2<Any?, Continuation<Any?>, Any?>).invoke(scope, completion)
+        (body as (Any?, Continuation<Any?>) -> Any?).invoke(scope, completion)
 }
 
 /** The mouse selection: a press of the primary button by a mouse. */
