@@ -300,7 +300,7 @@ final class ActionLambda implements gl1 {
         ScreenNodes.start(c, "column", null, null);
         button("Back", onBack, c);
         ScriptParts.text(details != null ? details.name : "Device", 0L, FontWeights.BOLD, c);
-        button("Ask Corvo", () -> {
+        button("Draft a script", () -> {
             showEditor.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, c);

@@ -121,7 +121,7 @@ class DevicePageTest {
         waitFor { "ACTIONS" in screen() }
         var first = true
         fun draft() {
-            tap("Ask Corvo")
+            tap("Draft a script")
             waitFor { "What should the script do?" in screen() }
             if (first) assertFalse(enabled("Generate draft"))
             first = false
