@@ -147,10 +147,10 @@ class StubApi(seed: JsonObject) {
                 val location = find("locations", body.s("locationId"))?.s("name") ?: body.s("locationId")
                 val changes = if (body.s("action") == "checkout") {
                     val to = user(body.s("userId")) ?: return notFound()
-                    mapOf("status" to "assigned", "assignedToUserId" to to.s("id"), "assignedToUserName" to to.s("name"),
+                    mapOf("status" to "In Use", "assignedToUserId" to to.s("id"), "assignedToUserName" to to.s("name"),
                         "assignedToUserEmail" to to.s("email"), "location" to location)
                 } else {
-                    mapOf("status" to "available", "assignedToUserId" to null, "assignedToUserName" to null,
+                    mapOf("status" to "Available", "assignedToUserId" to null, "assignedToUserName" to null,
                         "assignedToUserEmail" to null, "location" to location)
                 }
                 save("assets", asset + changes + mapOf("updatedAt" to now()))

@@ -77,7 +77,7 @@ class AssetPageScreenTest {
 
     @Test fun theAssetPageShowsTheAssetAndOpensItsDevice() {
         page("a-1", "Dell Latitude 7440")
-        for (text in listOf("assigned", "Sam Patel", "HQ – 3rd floor", "Online now", "CPU 24%", "Memory 61%", "Disk 48%", "Intel i7",
+        for (text in listOf("In Use", "Sam Patel", "HQ – 3rd floor", "Online now", "CPU 24%", "Memory 61%", "Disk 48%", "Intel i7",
                 "Active until Feb 1, 2028", "$1,450.00", "$980.00", "Battery health check"))
             assertTrue(text, host.root.has(text))
         tap("ACME-LT-01")

@@ -152,7 +152,7 @@ class AssetWorkspaceScreenTest {
         tap("Reports"); waitFor { "Tracked" in screen() }
         val money = java.text.NumberFormat.getCurrencyInstance()
         for (text in listOf("1 available", "Assigned", "2 unassigned", "Book value", money.format(980.0), money.format(3650.0) + " purchased", "Warranty",
-                "Status", "in_service", "Category", "printer", "Location", "HQ – 3rd floor", "1 / 2", "14% average", "45% average", "64% average")) assertTrue(text, text in screen())
+                "Status", "Under Repair", "Category", "printer", "Location", "HQ – 3rd floor", "1 / 2", "14% average", "45% average", "64% average")) assertTrue(text, text in screen())
         assertFalse("No inventory data." in screen())
     }
 }
