@@ -31,11 +31,6 @@ object AppRoutes {
         return to5.b(fl3.a(type), owner, fm5.d(vo5.g(owner), composer), vo5.f(owner), composer) as T
     }
 
-    /** Runs [load] the first time the route's body is composed for [key] (again after it left the composition). */
-    private fun once(key: Any, composer: jm1, load: () -> Unit) {
-        if (composer.L() != key) { load(); composer.g0(key) }
-    }
-
     /** Home: the greeting, the user card (opens the profile), the entries (open their destination) and the open tickets (open their details). */
     @JvmStatic fun home(navigation: Any, user: RecordAttachment, composer: jm1) {
         val home = viewModel(HomeViewModel::class.java, composer)
@@ -65,11 +60,8 @@ object AppRoutes {
     }
 
     /** The device page over [id]: its view model is set to the device before the page's first load. */
-    @JvmStatic fun device(id: String, navigation: Any, composer: jm1) {
-        val model = viewModel(ScriptViewModel::class.java, composer)
-        once(id, composer) { if (model.deviceId != id) model.details.value = null }
+    @JvmStatic fun device(id: String, navigation: Any, composer: jm1) =
         ScriptCycleParts.DevicePage(id, AppObjects.current?.auth?.hasFullAccess() == true, back(navigation), composer as Composer, 0)
-    }
 
     @JvmStatic fun back(navigation: Any) = CameraRefresher { e06.popBackStack(navigation); bq4.a }
 

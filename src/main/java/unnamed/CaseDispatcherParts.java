@@ -20,12 +20,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** The small types CaseDispatcher's cases read, each with the members its case uses. */
-final class CaseDispatcherParts {
-    private CaseDispatcherParts() {
-    }
-}
-
+// The small types CaseDispatcher's cases read, each with the members its case uses.
 // ---- completion handlers (cases 0, 14, 24, 27, default) ----
 
 /** Something that can cancel a registered handle. */

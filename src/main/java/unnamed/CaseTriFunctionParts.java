@@ -2,12 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The lambdas, the function reference and the holders {@link CaseTriFunction}'s bodies build and read. */
-final class CaseTriFunctionParts {
-    private CaseTriFunctionParts() {
-    }
-}
-
+// The lambdas, the function reference and the holders CaseTriFunction's bodies build and read.
 /** The requests list's status under the name the list's filter uses: a request waiting for review is PENDING. */
 final class AssetGroupStatus {
     static final MaintenanceStatus PENDING = MaintenanceStatus.PENDING;

@@ -1,11 +1,6 @@
 package unnamed;
 
-/** The names the completion sheet ({@link CompletionSaveContent}) uses. */
-final class CompletionSaveContentParts {
-    private CompletionSaveContentParts() {
-    }
-}
-
+// The names the completion sheet (CompletionSaveContent) uses.
 /** A completion chip's tap: hands its label and form to the sheet's callback (kind 0). */
 final class ChipCallback implements pk1 {
     final fl1 callback;

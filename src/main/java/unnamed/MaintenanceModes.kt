@@ -57,11 +57,6 @@ open class AssetNavigator(@JvmField val repository: MobileApiClient) : ViewModel
         if (assetId != this.assetId) { this.assetId = assetId; uiState.value = null; detail.value = null }
     }
 
-    fun load(assetId: String) {
-        this.assetId = assetId
-        reload()
-    }
-
     fun reload() {
         val id = assetId ?: return
         viewModelScope.launch {

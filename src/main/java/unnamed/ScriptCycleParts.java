@@ -13,15 +13,19 @@ final class ScriptCycleParts {
 
     /**
      * The device page's root for the device deviceId (the navigation route's entry): sets the id on
-     * the page's view model before the host's first load; enabled false (a user without access)
-     * shows the no-access message.
+     * the page's view model (dropping another device's details) before the host's first load;
+     * enabled false (a user without access) shows the no-access message.
      */
     static void DevicePage(String deviceId, boolean enabled, CameraRefresher onBack, Composer composer, int changed) {
         StoreOwner owner = ViewModelLocals.current(composer);
         if (owner != null) {
             CreationExtras extras = CreationExtrasUtils.defaultExtras(ViewModelExtras.store(owner), composer);
-            ((ScriptViewModel) ViewModelUtils.viewModel(JvmClassMapping.getKotlinClass(ScriptViewModel.class), owner, extras,
-                    ViewModelExtras.factory(owner), composer)).deviceId = deviceId;
+            ScriptViewModel vm = (ScriptViewModel) ViewModelUtils.viewModel(JvmClassMapping.getKotlinClass(ScriptViewModel.class),
+                    owner, extras, ViewModelExtras.factory(owner), composer);
+            if (!deviceId.equals(vm.deviceId)) {
+                vm.deviceId = deviceId;
+                vm.details.setValue(null);
+            }
         }
         ScriptComposables.ScriptViewModelHost(enabled, onBack, EmptyModifier.INSTANCE, null, composer, changed & ~1);
     }
