@@ -15,8 +15,4 @@ public final class MeasureResult {
         this.alignmentLines = alignmentLines;
         this.placementBlock = placementBlock;
     }
-
-    public void placeChildren() {
-        placementBlock.invoke(null);
-    }
 }

@@ -19,12 +19,6 @@ public final class e06 {
         }
     }
 
-    /** The route on top of the controller's back stack, or null before its NavHost was first composed. */
-    public static String currentRoute(Object navController) {
-        mw2 current = ((NavHostController) navController).getCurrentDestination();
-        return current == null ? null : current.V.e;
-    }
-
     public static void navigate(Object navController, String route) {
         ((NavHostController) navController).navigate(route);
     }
