@@ -201,17 +201,10 @@ final class SectionLambda implements gl1 {
         jm1 c = (jm1) composer;
         if (ScriptParts.runs(c, changed)) {
             DetailRows.sectionHeader("Actions", c, 6);
-            button("PowerShell command", () -> onMode.invoke(ShellMode.SAFE_POWERSHELL), c);
-            button("Bash command", () -> onMode.invoke(ShellMode.SAFE_BASH), c);
-            button("Reboot", onReboot, c);
+            WorkspaceNodes.button(c, "PowerShell command", () -> onMode.invoke(ShellMode.SAFE_POWERSHELL), true);
+            WorkspaceNodes.button(c, "Bash command", () -> onMode.invoke(ShellMode.SAFE_BASH), true);
+            WorkspaceNodes.button(c, "Reboot", onReboot, true);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static void button(String label, pk1 onClick, jm1 composer) {
-        g16.d(onClick, null, true, null, null, null, (gl1) (scope, c2, ch) -> {
-            ScriptParts.text(label, 0L, null, (jm1) c2);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
     }
 }

@@ -1,26 +1,16 @@
 package unnamed;
 
-/** A descriptor chain on a target type: {@code e} links a parent, {@code h} numbers a link, {@code i} registers the chain. */
+/** The descriptor-chain builder under an5's names: {@code e} binds, {@code h} numbers, {@code i} registers ({@link Registry}). */
 public final class e35 {
-    public final Class<?> target;
-    public final Object parent;
-    public final int number;
-
-    private e35(Class<?> target, Object parent, int number) {
-        this.target = target;
-        this.parent = parent;
-        this.number = number;
+    public static ChainRoot e(Class<?> target, Object level) {
+        return Registry.bind(target, (ChainRoot) level);
     }
 
-    public static e35 e(Class<?> target, Object parent) {
-        return new e35(target, parent, 0);
+    public static ChainRoot h(ChainRoot inner, int number) {
+        return Registry.withIndex(inner, number);
     }
 
-    public static e35 h(e35 chain, int number) {
-        return new e35(chain.target, chain, number);
-    }
-
-    /** Registration keeps nothing: no encoder reads the chain back. */
-    public static void i(e35 chain) {
+    public static void i(ChainRoot chain) {
+        Registry.register(chain);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The numbered seed a descriptor chain starts from. */
-public final class ec5 {
-    public final int number;
-
+/** The numbered seed a descriptor chain starts from: the innermost {@link ChainRoot}. */
+public final class ec5 extends ChainRoot {
     public ec5(int number) {
-        this.number = number;
+        super(number);
     }
 }

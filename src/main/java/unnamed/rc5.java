@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The target type the descriptor chains are registered on. */
-public final class rc5 {
+public final class rc5 implements ChainedType {
 }

@@ -19,6 +19,6 @@ public final class tr0 {
 
     /** The error an encoder that cannot encode {@code value} throws. */
     public static RuntimeException h(Object value) {
-        return new UnsupportedOperationException("cannot encode " + value);
+        return StringBuilderAppender.unsupported(value);
     }
 }
