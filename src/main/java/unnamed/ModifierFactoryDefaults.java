@@ -12,36 +12,14 @@ public final class ModifierFactoryDefaults {
     public static final xk0 commandHint = of(-1419203513, new ContentLambda(3));
     /** The reboot dialog's text. */
     public static final xk0 dialogTitle = of(-1419203514, new ContentLambda(5));
-    public static final xk0 closeIcon = of(-1419203515, new Label("Discard"));
-    public static final xk0 finishIcon = of(-1419203516, new Label("Close"));
-    public static final xk0 submitContent = of(-1419203517, new Label("Run"));
-    public static final xk0 helperIcon = of(-1419203518, new Label("Cancel"));
+    public static final xk0 closeIcon = of(-1419203515, new LabelContent("Discard"));
+    public static final xk0 finishIcon = of(-1419203516, new LabelContent("Close"));
+    public static final xk0 submitContent = of(-1419203517, new LabelContent("Run"));
+    public static final xk0 helperIcon = of(-1419203518, new LabelContent("Cancel"));
     /** The disabled page's box content: the no-access message (ScreenLambda 0). */
     public static final xk0 contentAlignment = of(-1419203519, (gl1) (scope, composer, changed) -> new ScreenLambda(0).invoke(composer, changed));
 
     private static xk0 of(int key, Object body) {
         return new xk0(ComposableLambdaKt.composableLambdaInstance(key, false, new ComposeBody(body)));
-    }
-
-    /** A button's text (null: nothing). */
-    static final class Label implements gl1 {
-        private final String text;
-
-        Label(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object e(Object scope, Object composer, Object changed) {
-            jm1 c = (jm1) composer;
-            if (c.O((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
-                if (text != null) {
-                    TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                }
-            } else {
-                c.R();
-            }
-            return bq4.a;
-        }
     }
 }
