@@ -30,14 +30,7 @@ class AppStartTest {
 
     private fun start() { main = Robolectric.buildActivity(MainActivity::class.java).setup() }
     private fun screen() = main.get().host.toString()
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            main.get().host.frame(); shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out on:\n${screen()}" }; Thread.sleep(5)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = main.get().host.waitFor(done)
     private fun tap(text: String) = main.get().host.root.find(text) { it.onClick != null && it.enabled }!!.onClick.invoke()
     private fun type(label: String, value: String) = main.get().host.root.find(label) { it.onValueChange != null }!!.onValueChange.invoke(value)
 

@@ -54,14 +54,7 @@ class AssetPageScreenTest {
     private fun showAsset(id: String) = show { AssetPage.show(id, pk1 { bq4.a }, rk1 { opened += it; bq4.a }, rk1 { opened += it; bq4.a }, it) }
 
     private fun screen() = host.toString()
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            host.frame(); shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out on:\n${screen()}" }; Thread.sleep(5)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = host.waitFor(done)
 
     private fun tap(text: String) = host.root.find(text) { it.onClick != null && it.enabled }!!.onClick.invoke()
 

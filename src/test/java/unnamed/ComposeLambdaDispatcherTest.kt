@@ -36,16 +36,7 @@ class ComposeLambdaDispatcherTest {
 
     private fun screen() = host.toString()
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            host.frame()
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out on:\n${screen()}" }
-            Thread.sleep(5)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = host.waitFor(done)
 
     private fun ScreenNode.all(): List<ScreenNode> = listOf(this) + children.flatMap { it.all() }
     private fun texts() = host.root.all().mapNotNull { it.text }

@@ -34,14 +34,7 @@ class NavigationTest {
     @After fun stop() { main.pause().stop().destroy(); AppObjects.current!!.http.close(); backend.close() }
 
     private fun screen() = main.get().host.toString()
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            main.get().host.frame(); shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out on:\n${screen()}" }; Thread.sleep(5)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = main.get().host.waitFor(done)
     private fun tap(text: String, role: String? = null) =
         main.get().host.root.find(text) { it.onClick != null && it.enabled && (role == null || it.role == role) }!!.onClick.invoke()
     private fun back() = main.get().onBackPressed()

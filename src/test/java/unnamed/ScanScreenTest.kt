@@ -50,16 +50,7 @@ class ScanScreenTest {
     }
 
     private fun screen() = host.toString()
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            host.frame()
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out on:\n${screen()}" }
-            Thread.sleep(5)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = host.waitFor(done)
 
     private fun tap(text: String) = checkNotNull(host.root.find(text) { it.onClick != null }) { screen() }.onClick.invoke()
     private fun scan(text: String) = assertTrue(QrCodeFeed.feed(text)).also { host.frame() }

@@ -7,3 +7,13 @@ fun ScreenNode.has(text: String): Boolean = this.text == text || children.any { 
 /** The deepest node that [pick] accepts and that shows [text]. */
 fun ScreenNode.find(text: String, pick: (ScreenNode) -> Boolean): ScreenNode? =
     children.firstNotNullOfOrNull { it.find(text, pick) } ?: takeIf { pick(it) && it.has(text) }
+
+/** Frames the screen and runs the main looper until [done] holds; after 10 s fails with the screen. */
+fun ComposeHost.waitFor(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (true) {
+        frame(); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "timed out on:\n$this" }; Thread.sleep(5)
+    }
+}

@@ -50,16 +50,7 @@ class SignInScreenTest {
 
     private fun screen() = host.toString()
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            host.frame()
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out on:\n${screen()}" }
-            Thread.sleep(5)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = host.waitFor(done)
 
     private fun tap(text: String) = host.root.find(text) { it.onClick != null }!!.onClick.invoke()
 
