@@ -36,7 +36,7 @@ object AppRoutes {
         val home = viewModel(HomeViewModel::class.java, composer)
         val onEntry = ComposableModifierFn { label -> e06.navigate(navigation, NavTab.entries.first { it.label == label }.route); bq4.a }
         val onProfile = CameraRefresher { e06.navigate(navigation, Destination.PROFILE.route); bq4.a }
-        HomeScreenContent(home.state, onEntry, user, onProfile, ComposableModifierFn { open(navigation, it, home); bq4.a })
+        HomeScreenContent(home.state, onEntry, user, onProfile, opener(navigation, composer))
             .invoke(object : ComposeScope {}, composer, 0)
     }
 
@@ -54,14 +54,19 @@ object AppRoutes {
 
     /** The asset page over [id]: the page's view model loads that asset. */
     @JvmStatic fun asset(id: String, navigation: Any, composer: jm1) {
-        val home = viewModel(HomeViewModel::class.java, composer)
-        AssetPage.show(id, back(navigation), { open(navigation, it, home); bq4.a },
+        AssetPage.show(id, back(navigation), opener(navigation, composer),
             { e06.navigate(navigation, Destination.DEVICE.with((it as RmmDevice).id)); bq4.a }, composer)
     }
 
     /** The device page over [id]: its view model is set to the device before the page's first load. */
     @JvmStatic fun device(id: String, navigation: Any, composer: jm1) =
         ScriptCycleParts.DevicePage(id, AppObjects.current?.auth?.hasFullAccess() == true, back(navigation), composer as Composer, 0)
+
+    /** Opens the page of what a list hands on (see [open]). */
+    @JvmStatic fun opener(navigation: Any, composer: jm1): ComposableModifierFn {
+        val home = viewModel(HomeViewModel::class.java, composer)
+        return ComposableModifierFn { open(navigation, it, home); bq4.a }
+    }
 
     @JvmStatic fun back(navigation: Any) = CameraRefresher { e06.popBackStack(navigation); bq4.a }
 

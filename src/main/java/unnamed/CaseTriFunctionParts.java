@@ -144,19 +144,11 @@ final class s1 implements ComposableModifierFn {
             return bq4.a;
         });
         graph.composable(Destination.TICKETS.route, (scope, composer, changed) -> {
-            HomeViewModel home = AppRoutes.viewModel(HomeViewModel.class, (jm1) composer);
-            ComposeUtilsKt.IssueSection(x -> {
-                AppRoutes.open(navigation, x, home);
-                return bq4.a;
-            }, ModifierCompanion.instance, null, null, (Composer) composer, 0);
+            ComposeUtilsKt.IssueSection(AppRoutes.opener(navigation, (jm1) composer), ModifierCompanion.instance, null, null, (Composer) composer, 0);
             return bq4.a;
         });
         graph.composable(Destination.INVENTORY.route, (scope, composer, changed) -> {
-            HomeViewModel home = AppRoutes.viewModel(HomeViewModel.class, (jm1) composer);
-            ComposableModifierFn open = x -> {
-                AppRoutes.open(navigation, x, home);
-                return bq4.a;
-            };
+            ComposableModifierFn open = AppRoutes.opener(navigation, (jm1) composer);
             ScreenComposablesKt.showMainScreen(open, open, () -> {
                 e06.navigate(navigation, Destination.PROFILE.route);
                 return bq4.a;
@@ -164,11 +156,7 @@ final class s1 implements ComposableModifierFn {
             return bq4.a;
         });
         graph.composable(Destination.SCAN.route, (scope, composer, changed) -> {
-            HomeViewModel home = AppRoutes.viewModel(HomeViewModel.class, (jm1) composer);
-            ScanScreenKt.ScanScreen(x -> {
-                AppRoutes.open(navigation, x, home);
-                return bq4.a;
-            }, (jm1) composer, 0);
+            ScanScreenKt.ScanScreen(AppRoutes.opener(navigation, (jm1) composer), (jm1) composer, 0);
             return bq4.a;
         });
         graph.composable(Destination.PROFILE.route, (scope, composer, changed) -> {
