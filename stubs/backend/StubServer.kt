@@ -47,9 +47,9 @@ class StubServer(port: Int) {
     private val releaseHosts = mutableListOf<HttpsServer>()
 
     /** Publishes release [versionCode]: serves [apk] over HTTPS ([tls]: the release host's certificate) and announces it with its SHA-256. */
-    fun publish(versionCode: Int, apk: ByteArray, tls: HttpsConfigurator, beforeBody: () -> Unit = {}) {
+    fun publish(versionCode: Int, apk: ByteArray, tls: HttpsConfigurator) {
         val host = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply { httpsConfigurator = tls }
-        host.createContext("/releases/app-$versionCode.apk") { it.sendResponseHeaders(200, apk.size.toLong()); beforeBody(); it.responseBody.use { out -> out.write(apk) } }
+        host.createContext("/releases/app-$versionCode.apk") { it.sendResponseHeaders(200, apk.size.toLong()); it.responseBody.use { out -> out.write(apk) } }
         host.start()
         releaseHosts += host
         val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }

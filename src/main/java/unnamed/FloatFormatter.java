@@ -14,6 +14,7 @@ public final class FloatFormatter {
         }
         d83<String> value = (d83<String>) remembered;
         ScreenNodes.start(composer, "dialog", null, modifier);
+        ScreenNodes.dismiss(composer, onDismiss);
         ScreenNodes.field(composer, null, true, value.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
             value.setValue((String) v);
             return bq4.a;

@@ -18,6 +18,8 @@ public class ScreenNode {
     public kotlin.jvm.functions.Function0 onClick;
     public Object value;
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** A dialog's, sheet's or menu's dismiss request (the phone's back while it is open). */
+    public kotlin.jvm.functions.Function0 onDismiss;
     /** An icon's colour (not printed). */
     public long tint;
 

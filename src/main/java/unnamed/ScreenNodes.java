@@ -43,6 +43,14 @@ final class ScreenNodes {
         }, composer, enabled);
     }
 
+    /** Gives the dialog, sheet or menu just started its dismiss request. */
+    static void dismiss(jm1 composer, kotlin.jvm.functions.Function0 onDismiss) {
+        um5.d((kotlin.jvm.functions.Function2<ScreenNode, kotlin.jvm.functions.Function0, Unit>) (node, value) -> {
+            node.onDismiss = value;
+            return Unit.INSTANCE;
+        }, composer, onDismiss);
+    }
+
     /** Gives the node just started its value and the callback that changes it. */
     static void value(jm1 composer, Object value, kotlin.jvm.functions.Function1 onValueChange) {
         um5.d((kotlin.jvm.functions.Function2<ScreenNode, Object, Unit>) (node, v) -> {

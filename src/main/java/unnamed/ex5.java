@@ -6,6 +6,7 @@ public final class ex5 {
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             Object properties, jm1 composer, int changed, int defaults) {
         ScreenNodes.start(composer, "dialog", null, modifier);
+        ScreenNodes.dismiss(composer, onDismissRequest);
         title.f(composer, 0);
         text.f(composer, 0);
         dismissButton.f(composer, 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ModalBottomSheet (a): a sheet node whose click dismisses it (a tap outside it), around its content; f remembers its state. */
+/** ModalBottomSheet (a): a sheet node with its dismiss request, around its content; f remembers its state. */
 public final class kr2 {
     public static g14 f(int changed, int defaults, jm1 composer, boolean skipPartiallyExpanded) {
         return BottomSheets.rememberState(changed, defaults, (Composer) composer, skipPartiallyExpanded);
@@ -10,7 +10,7 @@ public final class kr2 {
             long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle,
             Object windowInsets, gl1 content, jm1 composer, int changed, int changed1, int defaults) {
         ScreenNodes.start(composer, "sheet", null, modifier);
-        ScreenNodes.action(composer, onDismiss, true);
+        ScreenNodes.dismiss(composer, onDismiss);
         content.e(null, composer, 0);
         composer.p(true);
     }

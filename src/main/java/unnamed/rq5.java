@@ -37,6 +37,7 @@ public final class rq5 {
         composer.X(-1440318564);
         if (composer.O(changed & 1, true)) {
             ScreenNodes.start(composer, "dialog", null, null);
+            ScreenNodes.dismiss(composer, onDismiss);
             yf4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             g16.b(onConfirm, null, true, null, null, null, null, new LabelContent("Confirm"), composer, 0, 0);
             g16.b(onDismiss, null, true, null, null, null, null, new LabelContent("Cancel"), composer, 0, 0);

@@ -6,6 +6,7 @@ public final class yw5 {
         composer.X(1210485634);
         if (composer.O(changed & 1, true)) {
             ScreenNodes.start(composer, "dialog", null, null);
+            ScreenNodes.dismiss(composer, onDismiss);
             g16.b(onDismiss, null, true, null, null, null, null, new LabelContent("Cancel"), composer, 0, 0);
             composer.p(true);
         } else {

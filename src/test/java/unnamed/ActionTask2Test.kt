@@ -43,6 +43,7 @@ class ActionTask2Test {
 
     @Test fun updateBannerChecksAndLaterPutsTheVersionOff() {
         runBlocking { backend.auth.signIn("alex@acme.test", "password123") }
+        backend.announce(42)
         val model = DisplayModel(UpdateInstaller(app, backend.api), 41)
         ref(model, 12).invoke()
         waitFor { model.state.value is UpdateAvailable }

@@ -81,6 +81,7 @@ class AndroidResourcesTest {
 
     @Test fun aNewerValidReleaseIsOfferedOnce() = runBlocking {
         backend.auth.signIn("alex@acme.test", "password123")
+        backend.announce(42)
         val installer = UpdateInstaller(app, backend.api)
         assertEquals(42, installer.checkForNewerVersion(41)?.versionCode)
         assertNull(installer.checkForNewerVersion(42))

@@ -143,6 +143,8 @@ class ApiClientTest {
     }
 
     @Test fun latestAndroidRelease() = runBlocking<Unit> {
+        backend.announce(42)
+        backend.announce(41)
         assertEquals(42, api.getLatestAndroidRelease().versionCode)
     }
 

@@ -38,7 +38,6 @@ class ComposeLambdaDispatcherTest {
 
     private fun waitFor(done: () -> Boolean) = host.waitFor(done)
 
-    private fun ScreenNode.all(): List<ScreenNode> = listOf(this) + children.flatMap { it.all() }
     private fun texts() = host.root.all().mapNotNull { it.text }
 
     @Test fun deviceDetailsAndActiveAlerts() {

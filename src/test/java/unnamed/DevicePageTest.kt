@@ -126,6 +126,7 @@ class DevicePageTest {
         vm!!.aiGenerating.value = true
         waitFor { !enabled("Discard") && !enabled("Working…") }
         vm!!.aiGenerating.value = false
+        waitFor { enabled("Discard") }
         tap("Discard")
         waitFor { "Review every line." !in screen() }
         assertNull(vm!!.aiDraft.value)

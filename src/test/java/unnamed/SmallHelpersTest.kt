@@ -33,7 +33,6 @@ class SmallHelpersTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun ScreenNode.all(): List<ScreenNode> = listOf(this) + children.flatMap { it.all() }
 
     @Test fun actionTaskRendersTheStatItsConstructorPicks() {
         show { composer ->

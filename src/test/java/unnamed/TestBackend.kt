@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import backend.StubServer
+import com.sun.net.httpserver.HttpsConfigurator
+import javax.net.ssl.SSLContext
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -16,6 +18,9 @@ class TestBackend : AutoCloseable {
     val auth = AuthSessionManager(authClient, store, config)
     val http = apiHttpClient(config, auth)
     val api = MobileApiClient(http)
+
+    /** Announces release [versionCode] through the stub, for the checks that never fetch its file. */
+    fun announce(versionCode: Int) = server.publish(versionCode, ByteArray(1), HttpsConfigurator(SSLContext.getDefault()))
 
     override fun close() {
         http.close()

@@ -67,7 +67,7 @@ class TicketListScreenTest {
     }
 
     private fun swipe(text: String, right: Boolean) {
-        assertTrue(host.root.find(text) { node -> node.modifier.b(rk1 { it is Swipeable }) }!!.swipe(right))
+        assertTrue(host.root.swipeable(text)!!.swipe(right))
     }
 
     private fun chips() = host.root.find("Open") { node -> node.children.count { it.onClick != null } > 1 }!!

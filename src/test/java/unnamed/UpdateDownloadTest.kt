@@ -2,18 +2,11 @@ package unnamed
 
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
-import android.content.pm.SigningInfo
 import android.os.Looper
-import com.sun.net.httpserver.HttpsConfigurator
 import com.sun.net.httpserver.HttpsServer
 import java.io.File
 import java.net.InetSocketAddress
-import java.security.KeyStore
 import java.security.MessageDigest
-import javax.net.ssl.HttpsURLConnection
-import javax.net.ssl.KeyManagerFactory
-import javax.net.ssl.SSLContext
-import javax.net.ssl.TrustManagerFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,9 +20,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowSigningInfo
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /** The in-app update as the app runs it (the banner's check, Later, download, verify, install), CameraUpdateTask's download over HTTPS, the scan pick and the ticket status effect. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +31,8 @@ class UpdateDownloadTest {
     private val apk = ByteArray(3000) { it.toByte() }
     private val objects = AppObjects(app, backend.config).also { AppObjects.current = it }
     private lateinit var main: ActivityController<MainActivity>
-    private val tls = HttpsConfigurator(trustedTls())
+    private val release = TestRelease()
+    private val tls = release.tls
     private val https: HttpsServer = HttpsServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         httpsConfigurator = tls
         createContext("/hop") { it.responseHeaders.add("Location", "/app.apk"); it.sendResponseHeaders(302, -1); it.close() }
@@ -59,21 +52,6 @@ class UpdateDownloadTest {
         backend.close()
     }
 
-    /** A fresh self-signed certificate for 127.0.0.1, which the connections trust. */
-    private fun trustedTls(): SSLContext {
-        val store = File.createTempFile("tls", ".p12").apply { delete() }
-        val keytool = File(System.getProperty("java.home"), "bin/keytool").path
-        ProcessBuilder(keytool, "-genkeypair", "-keystore", store.path, "-storetype", "PKCS12", "-storepass", "secret",
-            "-keypass", "secret", "-alias", "s", "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1")
-            .inheritIO().start().waitFor()
-        val keys = KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, "secret".toCharArray()) } }
-        val ssl = SSLContext.getInstance("TLS")
-        ssl.init(KeyManagerFactory.getInstance("SunX509").apply { init(keys, "secret".toCharArray()) }.keyManagers,
-            TrustManagerFactory.getInstance("PKIX").apply { init(keys) }.trustManagers, null)
-        HttpsURLConnection.setDefaultSSLSocketFactory(ssl.socketFactory)
-        return ssl
-    }
-
     /** The app signed in as alex, started as the phone starts it. */
     private fun startSignedIn() {
         runBlocking { objects.auth.signIn("alex@acme.test", "password123") }
@@ -89,20 +67,7 @@ class UpdateDownloadTest {
     }
     private fun tap(text: String) = main.get().host.root.find(text) { it.onClick != null && it.enabled }!!.onClick.invoke()
 
-    /** [info] as signed by [certs], as Robolectric's package manager reports it. */
-    private fun signedBy(info: PackageInfo, vararg certs: String) = info.apply {
-        signingInfo = Shadow.newInstanceOf(SigningInfo::class.java).also { Shadow.extract<ShadowSigningInfo>(it).setSignatures(certs.map(::Signature).toTypedArray()) }
-    }
     private val installed get() = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
-
-    /** An APK of this app at [versionCode], built now by aapt. */
-    private fun builtApk(versionCode: Int): File {
-        val dir = File.createTempFile("apk", "").apply { delete(); mkdirs() }
-        File(dir, "AndroidManifest.xml").writeText("""<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="unnamed.app" android:versionCode="$versionCode"><application/></manifest>""")
-        ProcessBuilder("aapt", "package", "-M", "$dir/AndroidManifest.xml", "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", "$dir/app.apk")
-            .inheritIO().start().waitFor()
-        return File(dir, "app.apk")
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun run(task: CameraUpdateTask): Any? = runBlocking { (task as suspend CoroutineScope.() -> Any?)(this) }
@@ -120,6 +85,7 @@ class UpdateDownloadTest {
     }
 
     @Test fun aNewerReleaseShowsTheBannerUntilLaterPutsItOff() {
+        backend.announce(42)
         startSignedIn()
         waitFor("Update available")
         assertTrue(screen(), "Download update" in screen() && "Later" in screen())
@@ -131,16 +97,10 @@ class UpdateDownloadTest {
         assertEquals(listOf(UpdateStateIdle, UpdateStateIdle), checked.map { it.state.value })
     }
 
+    @Config(shadows = [SignedArchives::class])
     @Test fun theDownloadedReleaseIsVerifiedKeptByVersionAndHandedToTheInstaller() {
-        val built = builtApk(43)
-        val archive = signedBy(app.packageManager.getPackageArchiveInfo(built.path, 0)!!, "0a0b")
-        // Once the headers are sent the download's part file exists: its archive info carries the installed signers.
-        backend.server.publish(43, built.readBytes(), tls) {
-            var part: File? = null
-            while (part == null) part = updates.listFiles()?.firstOrNull { it.name.endsWith(".part") } ?: null.also { Thread.sleep(2) }
-            shadowOf(app.packageManager).setPackageArchiveInfo(part.absolutePath, archive)
-        }
-        signedBy(installed, "0a0b")
+        backend.server.publish(43, release.apk(43).readBytes(), tls)
+        installed.signedBy(release.signer)
         startSignedIn()
         waitFor("Update available")
         tap("Download update")
@@ -153,10 +113,10 @@ class UpdateDownloadTest {
     }
 
     @Test fun anotherPackageVersionOrSignerIsRefused() {
-        signedBy(installed, "0a0b")
+        installed.signedBy(Signature("0a0b"))
         for ((pkg, version, signer) in listOf(Triple("other.app", 43L, "0a0b"), Triple("unnamed.app", 44L, "0a0b"), Triple("unnamed.app", 43L, "0c0d"))) {
             val file = File(updates, "$pkg-$version-$signer.apk")
-            shadowOf(app.packageManager).setPackageArchiveInfo(file.absolutePath, signedBy(PackageInfo().apply { packageName = pkg; longVersionCode = version }, signer))
+            shadowOf(app.packageManager).setPackageArchiveInfo(file.absolutePath, PackageInfo().apply { packageName = pkg; longVersionCode = version }.signedBy(Signature(signer)))
             assertFalse(file.name, UpdateInstaller(app, backend.api).isDownloadedApkValid(file, 43))
         }
     }
