@@ -46,7 +46,7 @@ class MainActivity : Activity(), StoreOwner, HasDefaultViewModelProviderFactory 
     val host = ComposeHost()
     private val scope = MainScope()
     private val callbackError = MutableStateFactory.create<String?>(null)
-    /** The signed-in app's navigation controller; a new one (back at home) for each sign-in. */
+    /** The signed-in app's navigation controller; a new one (back at home), and new view models, for each sign-in. */
     private var navigation = vw2()
     override val viewModelStore = ViewModelStore()
 
@@ -66,7 +66,7 @@ class MainActivity : Activity(), StoreOwner, HasDefaultViewModelProviderFactory 
         super.onCreate(savedInstanceState)
         app = AppObjects.of(this)
         onNewIntent(intent)
-        scope.launch { app.auth.userStateFlow.collect { navigation = vw2(); render() } }
+        scope.launch { app.auth.userStateFlow.collect { navigation = vw2(); viewModelStore.clear(); render() } }
         scope.launch { app.auth.restoreSession() }
     }
 

@@ -9,6 +9,7 @@ import java.net.URI
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +56,9 @@ class AppStartTest {
         waitFor { screen().contains("Invalid", ignoreCase = true) }
         type("Password", "password123"); tap("Sign in")
         waitFor { ", Alex Rivera" in screen() }
+        tap("Alex Rivera"); waitFor { "Sign out" in screen() }; tap("Sign out")
+        waitFor { "Continue with Google" in screen() }
+        assertFalse("the next sign-in starts empty", "alex@acme.test" in screen() || "password123" in screen())
     }
 
     @Test fun providerSignInFinishesThroughTheCallbackActivity() {
