@@ -66,7 +66,9 @@ class MainActivity : Activity(), StoreOwner, HasDefaultViewModelProviderFactory 
         super.onCreate(savedInstanceState)
         app = AppObjects.of(this)
         onNewIntent(intent)
-        scope.launch { app.auth.userStateFlow.collect { navigation = vw2(); viewModelStore.clear(); render() } }
+        scope.launch { app.auth.userStateFlow.collect {
+            navigation = vw2(); viewModelStore.clear(); if (it is UserLoaded) callbackError.value = null; render()
+        } }
         scope.launch { app.auth.restoreSession() }
     }
 

@@ -72,6 +72,9 @@ class AppStartTest {
         conn.instanceFollowRedirects = false
         callback(conn.getHeaderField("Location"))
         waitFor { ", Morgan Lee" in screen() }
+        tap("Morgan Lee"); waitFor { "Sign out" in screen() }; tap("Sign out")
+        waitFor { "Continue with Google" in screen() }
+        assertFalse("Sign-in session expired — please try again." in screen())
     }
 
     @Test fun aStoredSessionOpensSignedInThenProfileAndSignOut() {
