@@ -40,15 +40,16 @@ object AppRoutes {
             .invoke(object : ComposeScope {}, composer, 0)
     }
 
-    /** A ticket's details, its view model kept in the store under the ticket's route. */
+    /** A ticket's details, its view model kept in the store under the ticket's route and loaded each time the page is entered. */
     @JvmStatic fun ticket(id: String, composer: jm1) {
         val owner = lk2.a(composer)
         val api = viewModel(HomeViewModel::class.java, composer).repository
         val factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = IssueDetailsViewModel(api, id).apply { load() } as T
+            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = IssueDetailsViewModel(api, id) as T
         }
         val model = ViewModelProvider.create(owner.viewModelStore, factory)[Destination.TICKET.with(id), IssueDetailsViewModel::class]
+        tf5.d(fl1 { _, _ -> model.load(); bq4.a }, composer, bq4.a)
         IssueDetailsComposables.renderIssueDetails(model, or2.b, composer, 0)
     }
 

@@ -49,6 +49,11 @@ class NavigationTest {
         assertFalse("New starter needs accounts" in screen())
         tap("Laptop will not boot")
         waitFor { "PROPERTIES" in screen() }
+        runBlocking { AppObjects.current!!.api.updateTicket("T-101", UpdateTicketRequest(priority = "urgent")) }
+        back()
+        waitFor { "Laptop will not boot" in screen() }
+        tap("Laptop will not boot")
+        waitFor { "Critical" in screen() } // loaded again on entering
         back()
         waitFor { "Laptop will not boot" in screen() }
         tap("Alex Rivera")
