@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * The equipment requests screen's model (RequestComposables.RequestsScreen): the requestable
  * assets and the company's requests, and the request, approve, decline and accept actions. One
  * action runs at a time: [pendingActionId] names the request (or asset) it is for, [lastCompletedId]
- * the last one that succeeded, [actionError] the last failure.
+ * the last one that succeeded (cleared as the next starts), [actionError] the last failure.
  */
 class AssetRequestViewModel(
     @JvmField val repository: MobileApiClient,
@@ -54,6 +54,7 @@ class AssetRequestViewModel(
     private fun run(id: String, action: suspend () -> AssetRequest) {
         if (pendingActionId.value != null) return
         pendingActionId.value = id
+        lastCompletedId.value = null
         actionError.value = null
         viewModelScope.launch {
             attempt(null, { actionError.value = it }, "The request could not be updated.") {

@@ -104,6 +104,19 @@ class RequestsScreenTest {
         assertNull(runBlocking { backend.api.listRequests("acme") }.requests.firstOrNull { it.status == MaintenanceStatus.PENDING })
     }
 
+    @Test fun anAdminApprovesThenAcceptsHisOwnRequestAndEachActionClosesTheCard() {
+        runBlocking { backend.auth.signIn("alex@acme.test", "password123"); backend.api.requestAsset("acme", "a-2", null) }
+        show("alex@acme.test")
+        tap("ACME-0002 · Requested by Alex Rivera")
+        waitFor { "Approve" in screen() }
+        tap("Approve")
+        waitFor { "Request details" !in screen() }
+        tap("ACME-0002 · Requested by Alex Rivera")
+        waitFor { "Your checkout is approved and waiting for acceptance." in screen() }
+        tap("Accept")
+        waitFor { "Request details" !in screen() && "Accepted" in screen() }
+    }
+
     @Test fun theListShowsEachRequestWithAColouredPillOrNoActivity() {
         runBlocking {
             backend.auth.signIn("alex@acme.test", "password123"); backend.api.approveRequest("R-1")
