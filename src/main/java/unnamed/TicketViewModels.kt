@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.statement.bodyAsText
 import java.io.IOException
 import java.time.Duration
 import java.time.Instant
@@ -8,6 +10,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 // The ticket view models the ticket screens read: the list, the details, the conversation and the
 // people search. Their state is Compose state; updates go through SuspendTask's bodies.
@@ -26,7 +31,10 @@ fun MobileApiClient.search(query: String?, c: Continuation<*>): Any? = callSuspe
 @Suppress("UNCHECKED_CAST")
 internal fun BaseViewModel.start(task: SuspendTask) = viewModelScope.launch(block = task as suspend CoroutineScope.() -> Unit)
 
-/** Runs [block]; a failure becomes [onError]'s message and marks [connection] unreachable on an I/O error. */
+/**
+ * Runs [block]; a failure becomes [onError]'s message (the server's error text where the reply has one, else [fallback])
+ * and marks [connection] unreachable on an I/O error.
+ */
 internal suspend fun attempt(connection: Connection?, onError: (String) -> Unit, fallback: String, block: suspend () -> Unit) {
     try {
         block()
@@ -35,8 +43,13 @@ internal suspend fun attempt(connection: Connection?, onError: (String) -> Unit,
         throw e
     } catch (e: Exception) {
         if (e is IOException) connection?.available?.value = false
-        onError(e.message ?: fallback)
+        onError(serverError(e) ?: fallback)
     }
+}
+
+/** The error text of a failed reply (`{"error": ...}`), or null when [e] is no reply or the reply has none. */
+internal suspend fun serverError(e: Exception): String? = (e as? ResponseException)?.let { reply ->
+    runCatching { Json.parseToJsonElement(reply.response.bodyAsText()).jsonObject["error"]?.jsonPrimitive?.content }.getOrNull()
 }
 
 /** Which status filters the ticket list offers: all of them, or open, in progress and resolved. */

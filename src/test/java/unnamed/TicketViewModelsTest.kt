@@ -76,6 +76,16 @@ class TicketViewModelsTest {
         assertEquals(listOf("T-103", "T-101"), ids(model))
     }
 
+    @Test fun aFailedRequestShowsTheServersErrorTextElseTheFallback() {
+        val missing = IssueDetailsViewModel(api, "T-999").apply { load() }
+        waitFor { !missing.isLoading.value }
+        assertEquals("not_found", missing.errorMessage.value)
+        backend.server.stop()
+        val unreachable = IssueDetailsViewModel(api, "T-101").apply { load() }
+        waitFor { !unreachable.isLoading.value }
+        assertEquals("Couldn't load this ticket.", unreachable.errorMessage.value)
+    }
+
     @Test fun detailsChangeStatusPriorityAssigneeSnoozeAndWatchers() {
         val model = IssueDetailsViewModel(api, "T-101")
         model.load()
