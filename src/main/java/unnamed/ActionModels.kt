@@ -186,7 +186,7 @@ class ScriptViewModel() : BaseViewModel() {
         aiMessage.value = null
     }
 
-    /** Records the draft in the script library, approves it and queues it on this device only. */
+    /** Records the draft in the script library, approves it and queues it on this device only, then reloads the device. */
     fun approveAiDraft() = aiTask("Couldn't approve the script.") { api, device ->
         val draft = aiDraft.value ?: return@aiTask
         val saved = api.createScript(draft.name, draft.content, draft.kind, draft.name)
@@ -194,6 +194,7 @@ class ScriptViewModel() : BaseViewModel() {
         api.runDeviceUploadedScript(device, presetOf(draft.kind), draft.content, "")
         aiDraft.value = null
         aiMessage.value = "Script approved and queued on this device."
+        load()
     }
 
     /** Runs a safe [command] on the device as the [mode] (a PowerShell or Bash mode) says. */

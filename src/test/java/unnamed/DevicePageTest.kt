@@ -138,5 +138,6 @@ class DevicePageTest {
         waitFor { commands("d-1").size == 2 }
         assertTrue(commands("d-1").first().startsWith("# Task: Restart the spooler"))
         waitFor { vm!!.aiDraft.value == null }
+        waitFor { Regex("safe_powershell").findAll(screen()).count() == 2 } // the history shows the run
     }
 }
