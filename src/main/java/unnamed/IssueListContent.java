@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 /**
- * The details screen's list (kind 26): the requester, the actions (snooze), the properties, the
- * watchers with "+ Add watcher" (opens the dialog), and the activity or "No recent activity".
+ * The details screen's list (kind 26): the error while there is one, the requester, the actions (snooze), the
+ * properties, the watchers with "+ Add watcher" (opens the dialog), and the activity or "No recent activity".
  */
 public final class IssueListContent implements rk1 {
     private final IssueDetailsViewModel viewModel;
@@ -23,6 +23,10 @@ public final class IssueListContent implements rk1 {
     @Override
     public Object h(Object scopeArg) {
         List<gl1> items = ((ds5.Items) scopeArg).items;
+        String error = (String) viewModel.errorMessage.getValue();
+        if (error != null) {
+            items.add(item(-1093211618, new IssueSectionContent(6, viewModel, error)));
+        }
         items.add(item(-1093211617, new IssueSectionContent(0, viewModel, issue)));
         items.add(IssueDetailsSingletons.actionsHeader);
         items.add(item(1520139423, new IssueSectionContent(1, viewModel, issue)));

@@ -131,6 +131,10 @@ class TicketDetailsScreenTest {
         tap("Remove watcher", watcherRows().first { "Alex Rivera" in texts(it) })
         waitFor { watcherRows().map { texts(it)[1] } == listOf("Morgan Lee") }
         assertEquals(listOf("u-morgan"), runBlocking { backend.api.listWatchers("T-101") }.map { it.id })
+        tap("+ Add watcher")
+        type("Email or name", "nobody")
+        tap("Add")
+        waitFor { "No teammate matches \"nobody\"." in texts() && all().none { it.role == "dialog" } }
     }
 
     @Test fun theActivityList() {
