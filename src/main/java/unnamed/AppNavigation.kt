@@ -1,9 +1,15 @@
 package unnamed
 
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import kotlin.reflect.KClass
 import kotlinx.coroutines.launch
 
@@ -63,6 +69,17 @@ object AppRoutes {
     @JvmStatic fun device(id: String, navigation: Any, composer: jm1) =
         ScriptCycleParts.DevicePage(id, AppObjects.current?.auth?.hasFullAccess() == true, back(navigation), composer as Composer, 0)
 
+    /** A ticket's conversation under that ticket's view-model owner, kept in the store under the conversation's route; back returns to the ticket. */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic fun conversation(id: String, navigation: Any, composer: jm1) {
+        val api = viewModel(HomeViewModel::class.java, composer).repository
+        val owner = ViewModelProvider.create(lk2.a(composer).viewModelStore, viewModelFactory { initializer { ConversationOwner(api, id) } })[
+            Destination.CONVERSATION.with(id), ConversationOwner::class]
+        composer.runtime.startProvider((lk2.LOCAL.local as ProvidableCompositionLocal<Any?>) provides owner)
+        ConversationComposablesKt.ReplyScreen(back(navigation), or2.b, null, composer, 0)
+        composer.runtime.endProvider()
+    }
+
     /** Opens the page of what a list hands on (see [open]). */
     @JvmStatic fun opener(navigation: Any, composer: jm1): ComposableModifierFn {
         val home = viewModel(HomeViewModel::class.java, composer)
@@ -87,4 +104,15 @@ object AppRoutes {
             }
         }
     }
+}
+
+/**
+ * A ticket conversation's view-model owner: its factory builds the [ConversationViewModel] for [ticketId], which its store
+ * keeps until the owner is cleared.
+ */
+class ConversationOwner(api: MobileApiClient, ticketId: String) : ViewModel(), StoreOwner, HasDefaultViewModelProviderFactory {
+    override val viewModelStore = ViewModelStore()
+    override val defaultViewModelProviderFactory = viewModelFactory { initializer { ConversationViewModel(api, ticketId) } }
+
+    override fun onCleared() = viewModelStore.clear()
 }

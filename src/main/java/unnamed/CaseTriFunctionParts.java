@@ -133,7 +133,7 @@ final class s1 implements ComposableModifierFn {
 
     /**
      * The signed-in app's routes: the bottom bar's home, tickets, inventory and scan, then the profile (its close goes
-     * back, else onBack), a ticket's details, the asset page and the device page.
+     * back, else onBack), a ticket's details, the asset page, the device page and a ticket's conversation.
      */
     private void graph(e06.Graph graph) {
         Object navigation = first;
@@ -173,6 +173,10 @@ final class s1 implements ComposableModifierFn {
         });
         graph.composable(Destination.DEVICE.route, (id, composer, changed) -> {
             AppRoutes.device((String) id, navigation, (jm1) composer);
+            return bq4.a;
+        });
+        graph.composable(Destination.CONVERSATION.route, (id, composer, changed) -> {
+            AppRoutes.conversation((String) id, navigation, (jm1) composer);
             return bq4.a;
         });
     }

@@ -13,6 +13,7 @@ public class Destination {
     public static final Destination TICKET = new Destination("ticket/{id}");
     public static final Destination ASSET = new Destination("asset/{id}");
     public static final Destination DEVICE = new Destination("device/{id}");
+    public static final Destination CONVERSATION = new Destination("conversation/{id}");
 
     public final String route;
 

@@ -4,8 +4,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 /**
- * The details screen's list (kind 26): the error while there is one, the requester, the actions (snooze), the
- * properties, the watchers with "+ Add watcher" (opens the dialog), and the activity or "No recent activity".
+ * The details screen's list (kind 26): the error while there is one, the requester, the actions (snooze and
+ * "Conversation"), the properties, the watchers with "+ Add watcher" (opens the dialog), and the activity or
+ * "No recent activity".
  */
 public final class IssueListContent implements rk1 {
     private final IssueDetailsViewModel viewModel;
@@ -30,6 +31,7 @@ public final class IssueListContent implements rk1 {
         items.add(item(-1093211617, new IssueSectionContent(0, viewModel, issue)));
         items.add(IssueDetailsSingletons.actionsHeader);
         items.add(item(1520139423, new IssueSectionContent(1, viewModel, issue)));
+        items.add(item(1520139424, new IssueSectionContent(7, viewModel, null)));
         items.add(IssueDetailsSingletons.propertiesHeader);
         items.add(item(-161477441, new IssueSectionContent(2, viewModel, issue)));
         items.add(IssueDetailsSingletons.watchersHeader);

@@ -7,7 +7,8 @@ import java.time.format.FormatStyle;
 /**
  * One item of the details list, picked by kind: 0 the requester summary, 1 the snooze controls, 2
  * the fields, 3 a watcher row whose button removes the watcher, 4 "+ Add watcher" (opens the
- * dialog), 5 an activity entry (message, then who and when), 6 the error message.
+ * dialog), 5 an activity entry (message, then who and when), 6 the error message, 7 "Conversation"
+ * (opens the ticket's conversation through the navigation the NavHost provides).
  */
 public final class IssueSectionContent implements gl1 {
     private final int kind;
@@ -62,6 +63,14 @@ public final class IssueSectionContent implements gl1 {
                 yf4.b((String) value, null, ((pi0) composer.j(ri0.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131066);
                 break;
+            case 7: {
+                Object navigation = composer.j(LocalNavigation.navigationLocal);
+                WorkspaceNodes.button(composer, "Conversation", () -> {
+                    e06.navigate(navigation, Destination.CONVERSATION.with(viewModel.ticketId));
+                    return bq4.a;
+                }, navigation != null);
+                break;
+            }
             default: {
                 MobileTicketActivityItem entry = (MobileTicketActivityItem) value;
                 aj0 columnPolicy = yi0.a(new xj(2.0F, new w8()), gw1.h0, composer, 6);

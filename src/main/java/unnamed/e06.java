@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * NavHost (b) as the stand-in keeps it: the graph the builder fills ({@link Graph}: a composable body per
  * route) over the {@link NavHostController}'s back stack, which starts at the start route; the body of the
- * route on top is composed in a "nav" node. A route pattern ending in {@code {id}} matches any id there, and
- * its body gets the id as its first argument. {@link #navigate} and {@link #popBackStack} go to the controller.
+ * route on top is composed in a "nav" node, with the controller as {@link LocalNavigation}. A route pattern
+ * ending in {@code {id}} matches any id there, and its body gets the id as its first argument. {@link #navigate}
+ * and {@link #popBackStack} go to the controller.
  */
 public final class e06 {
     /** NavGraphBuilder: the routes and their bodies, in the order added. */
@@ -50,7 +52,9 @@ public final class e06 {
         ScreenNodes.start(composer, "nav", current, modifier);
         composer.W(current.hashCode());
         if (content != null) {
+            composer.runtime.startProvider(((ProvidableCompositionLocal<Object>) LocalNavigation.navigationLocal.local).provides(controller));
             content.e(argument, composer, 0);
+            composer.runtime.endProvider();
         }
         composer.p(false);
         composer.p(true);

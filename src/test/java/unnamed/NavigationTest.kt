@@ -64,6 +64,22 @@ class NavigationTest {
         waitFor { "ACME-LT-01" in screen() }
     }
 
+    @Test fun aTicketOpensItsOwnConversationWhoseBackReturnsToTheTicket() {
+        waitFor { "Laptop will not boot" in screen() }
+        tap("Laptop will not boot")
+        waitFor { "Conversation" in screen() }
+        tap("Conversation")
+        waitFor { "Can you hold the power button for 30 seconds?" in screen() }
+        tap("Back")
+        waitFor { "PROPERTIES" in screen() }
+        back()
+        waitFor { "Printer on 3rd floor jams" in screen() }
+        tap("Printer on 3rd floor jams")
+        waitFor { "Conversation" in screen() }
+        tap("Conversation")
+        waitFor { "Printer on 3rd floor jams" in screen() && "Reply to" in screen() }
+    }
+
     @Test fun bottomBarSwitchesDestinationsAndBackReturns() {
         waitFor { "Laptop will not boot" in screen() }
         tap("Tickets", "tab")
