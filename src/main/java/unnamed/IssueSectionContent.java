@@ -7,7 +7,8 @@ import java.time.format.FormatStyle;
 /**
  * One item of the details list, picked by kind: 0 the requester summary, 1 the snooze controls, 2
  * the fields, 3 a watcher row whose button removes the watcher, 4 "+ Add watcher" (opens the
- * dialog), 5 an activity entry (message, then who and when).
+ * dialog), 5 an activity entry (message, then who and when), 6 the error message, 7 "Conversation"
+ * (opens the ticket's conversation through the navigation the NavHost provides).
  */
 public final class IssueSectionContent implements gl1 {
     private final int kind;
@@ -56,6 +57,18 @@ public final class IssueSectionContent implements gl1 {
                 }
                 g16.c((pk1) open, null, false, null, null, null, null, IssueDetailsSingletons.addWatcherLabel, composer,
                         805306368, 510);
+                break;
+            }
+            case 6:
+                yf4.b((String) value, null, ((pi0) composer.j(ri0.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 131066);
+                break;
+            case 7: {
+                Object navigation = composer.j(LocalNavigation.navigationLocal);
+                WorkspaceNodes.button(composer, "Conversation", () -> {
+                    e06.navigate(navigation, Destination.CONVERSATION.with(viewModel.ticketId));
+                    return bq4.a;
+                }, navigation != null);
                 break;
             }
             default: {

@@ -49,6 +49,11 @@ class NavigationTest {
         assertFalse("New starter needs accounts" in screen())
         tap("Laptop will not boot")
         waitFor { "PROPERTIES" in screen() }
+        runBlocking { AppObjects.current!!.api.updateTicket("T-101", UpdateTicketRequest(priority = "urgent")) }
+        back()
+        waitFor { "Laptop will not boot" in screen() }
+        tap("Laptop will not boot")
+        waitFor { "Critical" in screen() } // loaded again on entering
         back()
         waitFor { "Laptop will not boot" in screen() }
         tap("Alex Rivera")
@@ -57,6 +62,22 @@ class NavigationTest {
         waitFor { "Sign out" !in screen() }
         tap("Inventory", "tile")
         waitFor { "ACME-LT-01" in screen() }
+    }
+
+    @Test fun aTicketOpensItsOwnConversationWhoseBackReturnsToTheTicket() {
+        waitFor { "Laptop will not boot" in screen() }
+        tap("Laptop will not boot")
+        waitFor { "Conversation" in screen() }
+        tap("Conversation")
+        waitFor { "Can you hold the power button for 30 seconds?" in screen() }
+        tap("Back")
+        waitFor { "PROPERTIES" in screen() }
+        back()
+        waitFor { "Printer on 3rd floor jams" in screen() }
+        tap("Printer on 3rd floor jams")
+        waitFor { "Conversation" in screen() }
+        tap("Conversation")
+        waitFor { "Printer on 3rd floor jams" in screen() && "Reply to" in screen() }
     }
 
     @Test fun bottomBarSwitchesDestinationsAndBackReturns() {
