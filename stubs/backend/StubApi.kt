@@ -24,6 +24,8 @@ class StubApi(seed: JsonObject) {
     private fun table(name: String) = db.getValue(name)
     fun addRelease(release: JsonObject) { table("androidReleases") += release }
     private fun find(name: String, id: String?) = table(name).find { it.s("id") == id }
+    /** The records of [name] that belong to the caller's company. */
+    private fun Call.mine(name: String) = table(name).filter { it.s("companyId") == user.s("companyId") }
     private fun save(name: String, item: JsonObject): JsonObject {
         val rows = table(name)
         val at = rows.indexOfFirst { it.s("id") == item.s("id") }
@@ -55,7 +57,7 @@ class StubApi(seed: JsonObject) {
         val id = { args[0] }
         when {
             on("GET mobile/tickets") -> {
-                val found = table("tickets").filter { t ->
+                val found = mine("tickets").filter { t ->
                     (q["filter"] == null || t.s("status") == q["filter"]) &&
                         listOf("id", "title", "description").any { has(t.s(it), q["q"]) }
                 }.sortedByDescending { it.s("createdAt") }
@@ -64,7 +66,7 @@ class StubApi(seed: JsonObject) {
             on("POST mobile/tickets") -> {
                 val requester = user(body.s("requesterId")) ?: user
                 val ticket = save("tickets", obj(
-                    "id" to newId("T"), "title" to body.s("title"), "description" to body.s("description"),
+                    "id" to newId("T"), "companyId" to user.s("companyId"), "title" to body.s("title"), "description" to body.s("description"),
                     "status" to "open", "priority" to (body.s("priority") ?: "medium"),
                     "requesterId" to requester.s("id"), "createdAt" to now(),
                     "comments" to emptyList<Any>(), "watcherIds" to emptyList<Any>(),
@@ -115,7 +117,7 @@ class StubApi(seed: JsonObject) {
             }
             on("GET mobile/assets") -> {
                 val tag = q["tag"]
-                val found = table("assets").filter { a ->
+                val found = mine("assets").filter { a ->
                     if (tag != null) listOf("assetTag", "serialNumber").any { a.s(it).equals(tag, ignoreCase = true) }
                     else listOf("title", "deviceName", "assetTag", "serialNumber", "model", "assignedToUserName").any { has(a.s(it), q["q"]) }
                 }
@@ -160,7 +162,7 @@ class StubApi(seed: JsonObject) {
                 val company = q["companyId"]
                 Reply(200, obj(
                     "groups" to table("groups").filter { it.s("companyId") == company }.map(::groupOut),
-                    "assets" to table("assets"),
+                    "assets" to table("assets").filter { it.s("companyId") == company },
                     "managers" to users().filter { it.s("companyId") == company && it.s("role") in setOf("ORG_ADMIN", "MANAGER") }.map(::publicUser),
                 ))
             }
@@ -207,7 +209,7 @@ class StubApi(seed: JsonObject) {
                 val script = find("scripts", id()) ?: return notFound()
                 Reply(200, obj("script" to save("scripts", script + mapOf("status" to "approved", "approvedBy" to user.s("id"), "approvedAt" to now()))))
             }
-            on("GET rmm/devices") -> Reply(200, obj("devices" to table("devices").map(::deviceOut)))
+            on("GET rmm/devices") -> Reply(200, obj("devices" to mine("devices").map(::deviceOut)))
             on("GET rmm/devices/*") -> Reply(200, obj("device" to (find("devices", id()) ?: return notFound())))
             on("POST rmm/devices/*/commands") -> {
                 val device = find("devices", id()) ?: return notFound()

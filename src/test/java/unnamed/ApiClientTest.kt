@@ -68,6 +68,16 @@ class ApiClientTest {
         assertEquals(listOf(created.id), ids(CameraAvailabilityEvent.OPEN, "monitor"))
     }
 
+    @Test fun eachCompanySeesOnlyItsOwnTicketsAssetsAndDevices() = runBlocking<Unit> {
+        backend.auth.signIn("casey@beta.test", "password123")
+        val mine = api.createTicket(NewTicketRequest("Mouse is broken", "It no longer clicks"))
+        assertEquals(listOf(mine.id), ids(CameraAvailabilityEvent.OPEN))
+        assertEquals(emptyList<Asset>(), api.listAssets(null).assets + api.findAssetByTag("ACME-0001") + api.getPlanning("beta").assets)
+        assertEquals(emptyList<RmmDevice>(), api.listDevices())
+        backend.auth.signIn("alex@acme.test", "password123")
+        assertEquals(listOf("T-103", "T-101"), ids(CameraAvailabilityEvent.OPEN))
+    }
+
     @Test fun teamListAndSearch() = runBlocking<Unit> {
         assertEquals(listOf("Alex Rivera", "Morgan Lee", "Jordan Kim"), api.fetchTeam().map { it.name })
         assertEquals(listOf("Sam Patel"), api.listTeam("sam").map { it.name })

@@ -89,6 +89,7 @@ class AssetWorkspaceScreenTest {
     @Test fun anEmptyCompanyOffersToCreateAGroup() {
         signIn("riley@north.test")
         show("0 groups")
+        assertTrue("0 assets" in screen() && "0 devices" in screen())
         tap("Asset groups"); waitFor { "No asset groups yet." in screen() }
         tap("Create group"); waitFor { "New asset group" in screen() }
     }

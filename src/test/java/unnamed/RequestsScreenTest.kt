@@ -115,7 +115,11 @@ class RequestsScreenTest {
         assertEquals("#166534", pill("Approved"))
         host.dispose().also { host = ComposeHost() }
         show("casey@beta.test", "No request activity")
+        val loaded = { host.root.find("Equipment requests") { it.role == "refresh" }!!.enabled }
+        waitFor(loaded)
         assertFalse("MacBook Pro 14" in screen())
+        tap("Request equipment"); waitFor { "Search equipment" in screen() && loaded() }
+        assertTrue("No equipment available" in screen())
     }
 
     @Test fun aReviewerDeclinesWithTheButtonsDisabledWhileItRuns() {
