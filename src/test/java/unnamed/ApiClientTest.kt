@@ -85,7 +85,7 @@ class ApiClientTest {
     }
 
     @Test fun assetsSearchTagAndAssignment() = runBlocking<Unit> {
-        assertEquals(3, api.listAssets(null).assets.size)
+        assertEquals(4, api.listAssets(null).assets.size)
         assertEquals(listOf("a-2"), api.listAssets("macbook").assets.map { it.id })
         val detail = api.getAsset("a-1")
         assertEquals("ACME-0001", detail.asset.assetTag)

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 @OptIn(InternalComposeApi::class)
 class AssetPageScreenTest {
     private val backend = TestBackend()
-    private val host = ComposeHost()
+    private var host = ComposeHost()
     private val opened = mutableListOf<Any?>()
     private lateinit var maintenance: MaintenanceViewModel
 
@@ -75,6 +75,10 @@ class AssetPageScreenTest {
             assertTrue(text, host.root.has(text))
         tap("ACME-LT-01")
         assertEquals(listOf("d-1"), opened.map { (it as RmmDevice).id })
+        assertTrue(host.root.has("Filled.Laptop"))
+        host.dispose().also { host = ComposeHost() }
+        showAsset("a-3"); waitFor { "HP LaserJet M507" in screen() && "Loading…" !in screen() }
+        assertTrue(host.root.has("Filled.Print") && !host.root.has("Filled.Laptop"))
     }
 
     @Test fun theOverviewListsTheWorkAndRetriesAFailedLoad() {

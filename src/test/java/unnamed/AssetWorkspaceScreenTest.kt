@@ -68,10 +68,10 @@ class AssetWorkspaceScreenTest {
 
     @Test fun overviewTilesOpenTabsAndBackReturns() {
         show()
-        assertTrue("3 assets" in screen() && "2 devices" in screen())
+        assertTrue("4 assets" in screen() && "2 devices" in screen())
         for ((tile, tab) in listOf("Asset groups" to "Sales laptops", "Requests" to "Request equipment", "Managed devices" to "build-01", "Reports" to "Tracked")) {
             tap(tile); waitFor { "Asset workspace" in screen() && tab in screen() }
-            tap("Back"); waitFor { "Asset workspace" !in screen() && "3 assets" in screen() }
+            tap("Back"); waitFor { "Asset workspace" !in screen() && "4 assets" in screen() }
         }
     }
 
@@ -145,8 +145,8 @@ class AssetWorkspaceScreenTest {
         show()
         tap("Reports"); waitFor { "Tracked" in screen() }
         val money = java.text.NumberFormat.getCurrencyInstance()
-        for (text in listOf("1 available", "Assigned", "2 unassigned", "Book value", money.format(980.0), money.format(3650.0) + " purchased", "Warranty",
-                "Status", "Under Repair", "Category", "printer", "Location", "HQ – 3rd floor", "1 / 2", "14% average", "45% average", "64% average")) assertTrue(text, text in screen())
+        for (text in listOf("2 available", "Assigned", "3 unassigned", "Book value", money.format(980.0), money.format(3650.0) + " purchased", "Warranty",
+                "Status", "Under Repair", "Category", "Printer", "Location", "HQ – 3rd floor", "1 / 2", "14% average", "45% average", "64% average")) assertTrue(text, text in screen())
         assertFalse("No inventory data." in screen())
     }
 }

@@ -41,14 +41,16 @@ class AuthTest {
     }
 
     @Test fun providerSignInThroughCallback() = runBlocking<Unit> {
-        val url = auth.buildAuthorizeUrl(AuthRequest("microsoft"))
-        val conn = URI(url).toURL().openConnection() as HttpURLConnection
-        conn.instanceFollowRedirects = false
-        assertEquals(302, conn.responseCode)
-        val callback = conn.getHeaderField("Location")
-        assertTrue(callback.startsWith("exampleapp://auth-callback?code="))
-        auth.handleCallback(callback)
-        assertEquals("morgan@acme.test", auth.user?.email)
+        var callback = ""
+        for ((provider, email) in listOf("google" to "jordan@acme.test", "microsoft" to "morgan@acme.test")) {
+            val conn = URI(auth.buildAuthorizeUrl(AuthRequest(provider))).toURL().openConnection() as HttpURLConnection
+            conn.instanceFollowRedirects = false
+            assertEquals(302, conn.responseCode)
+            callback = conn.getHeaderField("Location")
+            assertTrue(callback.startsWith("exampleapp://auth-callback?code="))
+            auth.handleCallback(callback)
+            assertEquals(email, auth.user?.email)
+        }
         // The flow is spent: the same callback again, or an unknown state, is refused.
         for (again in listOf(callback, "exampleapp://auth-callback?code=x&state=unknown")) {
             val e = assertThrows(AuthException::class.java) { runBlocking { auth.handleCallback(again) } }

@@ -96,7 +96,7 @@ class InventoryScreenTest {
             ScreenComposablesKt.showDeviceCard(assets.first(), CameraRefresher { opened += "card"; bq4.a }, composer, 0)
         }
         waitFor { "In inventory" in screen() }
-        for (text in listOf("${assets.size}", "Ready to assign", "Dell Latitude 7440", "ACME-0001 · laptop", "Sam Patel · HQ – 3rd floor · S/N SN-LX-1001")) assertTrue(text, text in screen())
+        for (text in listOf("${assets.size}", "Ready to assign", "Dell Latitude 7440", "ACME-0001 · Laptop", "Sam Patel · HQ – 3rd floor · S/N SN-LX-1001")) assertTrue(text, text in screen())
         tap("Dell Latitude 7440")
         assertEquals(listOf("card"), opened)
     }

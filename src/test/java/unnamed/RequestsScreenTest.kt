@@ -85,6 +85,11 @@ class RequestsScreenTest {
         waitFor { "Send request" !in screen() && "For the new designer" in screen() }
         val mine = runBlocking { backend.api.listRequests("acme") }.requests.single { it.requestNotes == "For the new designer" }
         assertEquals(MaintenanceStatus.PENDING, mine.status)
+        tap("Request equipment"); waitFor { "Search equipment" in screen() }
+        type("Search equipment", "paper tray"); waitFor { "HP 550-sheet paper tray" in screen() && "ACME-0002 · Laptop" !in screen() }
+        tap("Request"); waitFor { "Send request" in screen() }
+        tap("Send request"); waitFor { "Send request" !in screen() && "ACME-0004" in screen() }
+        assertEquals(setOf("a-2", "a-4"), runBlocking { backend.api.listRequests("acme") }.requests.map { it.asset.id }.toSet())
     }
 
     @Test fun theRequesterAcceptsAnApprovedCheckoutWithTheirName() {

@@ -65,6 +65,14 @@ class ScanScreenTest {
         }
     }
 
+    @Test fun aSerialTwoAssetsShareListsBothToChooseFrom() {
+        show()
+        scan("asset|sn:SN-PR-3003")
+        waitFor { "HP LaserJet M507" in screen() && "HP 550-sheet paper tray" in screen() }
+        tap("HP 550-sheet paper tray")
+        assertEquals(listOf("a-4"), opened.map { it.id })
+    }
+
     @Test fun noMatchOffersAnotherScanAndAFailedLookupOffersARetry() {
         show()
         scan("tag:ACME-9999")
