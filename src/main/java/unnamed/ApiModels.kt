@@ -240,6 +240,7 @@ data class AssetGroup(
     @JvmField val description: String? = null,
     @JvmField val manager: MobileWebUserItem? = null,
     @JvmField val assetIds: List<String> = emptyList(),
+    @JvmField val category: String? = null,
 )
 
 @Serializable

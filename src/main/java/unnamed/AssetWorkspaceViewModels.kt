@@ -59,7 +59,7 @@ open class AssetGroupsViewModel(
         viewModelScope.launch {
             var saved = false
             attempt(null, { query.value = it }, "Couldn't save the group.") {
-                repository.savePlan(companyId, group?.id, name, description, "", assetIds)
+                repository.savePlan(companyId, group?.id, name, description, group?.group?.category.orEmpty(), assetIds)
                 saved = true
             }
             readOnly.value = false

@@ -128,6 +128,7 @@ class AssetWorkspaceScreenTest {
         tap("Save group"); waitFor { "Edit asset group" !in screen() && "Sales fleet" in screen() }
         assertEquals(listOf("Sales fleet"), groups().map { it.name })
         assertEquals(listOf("a-1", "a-2"), groups()[0].assetIds)
+        assertEquals("laptop", groups()[0].category)
     }
 
     @Test fun managedDevicesFilterByNameUserAndOsAndOpen() {
