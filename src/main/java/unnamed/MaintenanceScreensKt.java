@@ -160,7 +160,7 @@ public final class MaintenanceScreensKt {
         kr2.a(onDismiss, null, kr2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                 k32.c(-1602911531, new ServiceFormContent(mode, saving, onDismiss, step, scheduled, assets, selectedAsset,
                         searchQuery, errorMessage, workType, datePickerVisible, serviceDate, title, performedBy, cost,
-                        notes, submitError, FormStep.DETAILS, onSubmit), composer), composer, 0, 3072, 8186);
+                        notes, submitError, step.getValue() == FormStep.DETAILS ? FormStep.DETAILS : null, onSubmit), composer), composer, 0, 3072, 8186);
     }
 
     /** remember { mutableStateOf(initial) } at the caller's position. */

@@ -93,11 +93,12 @@ class AssetPageScreenTest {
 
     private fun records() = runBlocking { backend.api.listMaintenanceRecords("acme") }
 
-    /** Opens the form from [action] and walks its three steps with the step button [next]. */
-    private fun openForm(action: String, next: String) {
+    /** Opens the form from [action] and walks its three steps: the step button reads "Continue" until the last, then [last]. */
+    private fun openForm(action: String, last: String) {
         tap(action); waitFor { "Step 1 of 3" in screen() }
-        tap(next); waitFor { "Step 2 of 3" in screen() }
-        tap(next); waitFor { "Step 3 of 3" in screen() }
+        assertFalse(host.root.has(last))
+        tap("Continue"); waitFor { "Step 2 of 3" in screen() }
+        tap("Continue"); waitFor { "Step 3 of 3" in screen() && host.root.has(last) }
     }
 
     @Test fun recordingWorkThroughTheFormRefusesABadCostThenShowsInTheHistory() {
