@@ -161,6 +161,17 @@ public final class MaintenanceScreensKt {
                 k32.c(-1602911531, new ServiceFormContent(mode, saving, onDismiss, step, scheduled, assets, selectedAsset,
                         searchQuery, errorMessage, workType, datePickerVisible, serviceDate, title, performedBy, cost,
                         notes, submitError, step.getValue() == FormStep.DETAILS ? FormStep.DETAILS : null, onSubmit), composer), composer, 0, 3072, 8186);
+        // The date row's tap sets datePickerVisible; the picker shows while it is set, and OK makes its date the service date.
+        boolean picking = datePickerVisible.getValue() == Boolean.TRUE;
+        composer.W(picking ? 1 : 2);
+        if (picking) {
+            pk1 closePicker = new StateAction(datePickerVisible, 11);
+            DatePickerDialog.show((java.time.LocalDate) serviceDate.getValue(), date -> {
+                serviceDate.setValue(date);
+                return closePicker.q();
+            }, closePicker, composer);
+        }
+        composer.p(false);
     }
 
     /** remember { mutableStateOf(initial) } at the caller's position. */

@@ -93,11 +93,12 @@ class AssetPageScreenTest {
 
     private fun records() = runBlocking { backend.api.listMaintenanceRecords("acme") }
 
-    /** Opens the form from [action] and walks its three steps: the step button reads "Continue" until the last, then [last]. */
-    private fun openForm(action: String, last: String) {
+    /** Opens the form from [action] and walks its three steps ([plan] on the second): the step button reads "Continue" until the last, then [last]. */
+    private fun openForm(action: String, last: String, plan: () -> Unit = {}) {
         tap(action); waitFor { "Step 1 of 3" in screen() }
         assertFalse(host.root.has(last))
         tap("Continue"); waitFor { "Step 2 of 3" in screen() }
+        plan()
         tap("Continue"); waitFor { "Step 3 of 3" in screen() && host.root.has(last) }
     }
 
@@ -117,11 +118,18 @@ class AssetPageScreenTest {
 
     @Test fun schedulingThroughTheFormSendsASchedule() {
         page("a-2", "MacBook Pro 14")
-        openForm("Schedule service", "Schedule")
+        val today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US))
+        openForm("Schedule service", "Schedule") {
+            tap(today); waitFor { host.root.has("OK") }
+            type("Date", "2027-02-01"); tap("Cancel"); waitFor { !host.root.has("OK") }
+            tap(today); waitFor { host.root.has("OK") }
+            type("Date", "2027-02-30"); assertFalse(host.root.find("OK") { it.onClick != null }!!.enabled)
+            type("Date", "2027-03-01"); tap("OK"); waitFor { !host.root.has("OK") && "Mar 1, 2027" in screen() }
+        }
         type("What needs to be done?", "Replace keyboard")
         tap("Schedule"); waitFor { "Step 3 of 3" !in screen() && "Replace keyboard" in screen() }
         val item = records().items.first { it.description == "Replace keyboard" }
-        assertEquals(listOf("a-2", "scheduled", java.time.LocalDate.now().toString()), listOf(item.assetId, item.status, item.scheduledDate))
+        assertEquals(listOf("a-2", "scheduled", "2027-03-01"), listOf(item.assetId, item.status, item.scheduledDate))
     }
 
     @Test fun completingScheduledWorkFromTheQuickSheetAndTheFullForm() {
