@@ -81,14 +81,28 @@ object AssetPage {
     }
 }
 
-/** The maintenance overview's root: the work list (ComposableBlock kind 6) over the view model from the store owner, loaded once. */
+/**
+ * The maintenance overview's root: the work list (ComposableBlock kind 6) over the view model from the store owner, loaded once.
+ * A picked pending item opens its completion form, saved as the asset page's history saves it; the save clears the pick.
+ */
 object MaintenanceOverview {
     @JvmStatic fun show(composer: jm1) {
+        composer.X(-1_000_007)
         val owner = lk2.a(composer)!!
         val model = to5.b(fl3.a(MaintenanceViewModel::class.java), owner, fm5.d(vo5.g(owner), composer), vo5.f(owner), composer) as MaintenanceViewModel
         var picked = composer.L()
         if (picked === qm0.a) { picked = MutableStateFactory.create<Any?>(null); composer.g0(picked) }
         tf5.d(fl1 { _, _ -> model.load(); bq4.a }, composer, bq4.a)
         j45.a(or2.b, k32.c(-1_000_006, ComposableBlock(6, model, picked), composer), composer, 48)
+        @Suppress("UNCHECKED_CAST") val pick = picked as AssetEventBus<Any?>
+        val item = pick.value as? MaintenanceRecord
+        composer.W(if (item == null) 1 else 2)
+        if (item != null) {
+            val page = to5.b(fl3.a(AssetNavigator::class.java), owner, fm5.d(vo5.g(owner), composer), vo5.f(owner), composer) as AssetNavigator
+            MaintenanceScreensKt.MaintenanceForm(Complete(item), emptyList<Asset>(), model.attachments.d()?.path.orEmpty(), model.busy.value,
+                model.errorMessage.value, pk1 { pick.value = null; bq4.a }, AssetUpdater(model, Complete(item), page, pick), null, composer, 0, 0)
+        }
+        composer.p(false)
+        composer.r()?.d = fl1 { c, _ -> show(c as jm1); bq4.a }
     }
 }

@@ -4,8 +4,8 @@ import java.time.LocalDate;
 
 /**
  * The service form's Submit. {@code finalStep} is the step shown when it is the form's last one, or null
- * before it: until then Submit checks the current step (an asset chosen) and moves to the next; on the
- * final step it hands the form to the submit handler.
+ * before it: until then Submit checks the current step (an asset chosen, unless it completes a work item) and
+ * moves to the next; on the final step it hands the form to the submit handler.
  */
 public final class SubmitAction implements pk1 {
     public final FormMode mode;
@@ -40,7 +40,7 @@ public final class SubmitAction implements pk1 {
     @Override
     public Object q() {
         FormStep current = (FormStep) step.getValue();
-        if (current == FormStep.ASSET && selectedAsset.getValue() == null) {
+        if (current == FormStep.ASSET && selectedAsset.getValue() == null && !(mode instanceof Complete)) {
             errorMessage.setValue("Choose an asset to continue.");
         } else if (finalStep == null || current != finalStep) {
             errorMessage.setValue(null);

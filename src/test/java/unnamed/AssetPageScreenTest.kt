@@ -93,6 +93,15 @@ class AssetPageScreenTest {
 
     private fun records() = runBlocking { backend.api.listMaintenanceRecords("acme") }
 
+    @Test fun aPendingItemPickedOnTheOverviewIsCompletedAndMovesToDone() {
+        signIn(); show { MaintenanceOverview.show(it) }
+        waitFor { "Replace fuser kit · 2026-12-20" in screen() }
+        openForm("Replace fuser kit · 2026-12-20", "Save")
+        tap("Save"); waitFor { "Step 3 of 3" !in screen() && "Replace fuser kit" in screen().substringAfter("\"Done\"") }
+        assertEquals(1, Regex("Replace fuser kit").findAll(screen()).count())
+        assertEquals("completed", records().items.first { it.id == "MW-1" }.status)
+    }
+
     /** Opens the form from [action] and walks its three steps ([plan] on the second): the step button reads "Continue" until the last, then [last]. */
     private fun openForm(action: String, last: String, plan: () -> Unit = {}) {
         tap(action); waitFor { "Step 1 of 3" in screen() }
