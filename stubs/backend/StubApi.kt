@@ -136,6 +136,7 @@ class StubApi(seed: JsonObject) {
                 Reply(200, obj(
                     "asset" to asset,
                     "device" to table("devices").find { it.s("assetTag") == asset.s("assetTag") }?.let(::deviceOut),
+                    "tickets" to mine("tickets").filter { it.s("assetId") == asset.s("id") }.map(::ticketOut),
                     // Its work items, then the work recorded on it as completed items.
                     "maintenance" to table("maintenanceItems").filter { it.s("assetId") == asset.s("id") } +
                         table("maintenanceRecords").filter { it.s("assetId") == asset.s("id") && it.s("kind") == "record" }.map {

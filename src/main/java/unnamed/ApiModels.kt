@@ -179,6 +179,8 @@ data class AssetDetail(
     val asset: @Serializable(with = AssetSerializer::class) Asset,
     val device: @Serializable(with = RmmDeviceSerializer::class) RmmDevice? = null,
     val maintenance: List<ScheduleWorkItem> = emptyList(),
+    /** The tickets linked to the asset. */
+    val tickets: List<Ticket> = emptyList(),
 )
 
 @Serializable

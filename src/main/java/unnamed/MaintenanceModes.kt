@@ -48,7 +48,10 @@ class ViewModelCoroutineBlock(
 open class AssetNavigator(@JvmField val repository: MobileApiClient) : ViewModel() {
     @JvmField val detail: MutableValue<AssetDetail?> = MutableStateFactory.create(null)
     @JvmField val errorMessage: MutableValue<String?> = MutableStateFactory.create(null)
-    /** The page's state: the loaded asset with its device and maintenance (null until loaded). */
+    /**
+     * The page's state: the loaded asset with its related tickets, device and maintenance (null until loaded);
+     * no data fills its warning and status lists.
+     */
     @JvmField val uiState: MutableValue<DeviceUiState?> = MutableStateFactory.create(null)
     private var assetId: String? = null
 
@@ -63,7 +66,7 @@ open class AssetNavigator(@JvmField val repository: MobileApiClient) : ViewModel
             try {
                 val loaded = repository.getAsset(id)
                 detail.value = loaded
-                uiState.value = DeviceUiState(loaded.asset, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), loaded.device, loaded.maintenance)
+                uiState.value = DeviceUiState(loaded.asset, emptyList<Any>(), emptyList<Any>(), loaded.tickets, loaded.device, loaded.maintenance)
                 errorMessage.value = null
             } catch (e: Exception) {
                 errorMessage.value = e.message ?: "Couldn't load the asset."

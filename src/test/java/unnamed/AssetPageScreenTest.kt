@@ -75,6 +75,8 @@ class AssetPageScreenTest {
             assertTrue(text, host.root.has(text))
         tap("ACME-LT-01")
         assertEquals(listOf("d-1"), opened.map { (it as RmmDevice).id })
+        tap("Laptop will not boot")
+        assertEquals("T-101", (opened.last() as DetailData).id)
         assertTrue(host.root.has("Filled.Laptop"))
         host.dispose().also { host = ComposeHost() }
         showAsset("a-3"); waitFor { "HP LaserJet M507" in screen() && "Loading…" !in screen() }
