@@ -179,6 +179,8 @@ data class AssetDetail(
     val asset: @Serializable(with = AssetSerializer::class) Asset,
     val device: @Serializable(with = RmmDeviceSerializer::class) RmmDevice? = null,
     val maintenance: List<ScheduleWorkItem> = emptyList(),
+    /** The tickets linked to the asset. */
+    val tickets: List<Ticket> = emptyList(),
 )
 
 @Serializable
@@ -240,6 +242,7 @@ data class AssetGroup(
     @JvmField val description: String? = null,
     @JvmField val manager: MobileWebUserItem? = null,
     @JvmField val assetIds: List<String> = emptyList(),
+    @JvmField val category: String? = null,
 )
 
 @Serializable

@@ -160,7 +160,18 @@ public final class MaintenanceScreensKt {
         kr2.a(onDismiss, null, kr2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                 k32.c(-1602911531, new ServiceFormContent(mode, saving, onDismiss, step, scheduled, assets, selectedAsset,
                         searchQuery, errorMessage, workType, datePickerVisible, serviceDate, title, performedBy, cost,
-                        notes, submitError, FormStep.DETAILS, onSubmit), composer), composer, 0, 3072, 8186);
+                        notes, submitError, step.getValue() == FormStep.DETAILS ? FormStep.DETAILS : null, onSubmit), composer), composer, 0, 3072, 8186);
+        // The date row's tap sets datePickerVisible; the picker shows while it is set, and OK makes its date the service date.
+        boolean picking = datePickerVisible.getValue() == Boolean.TRUE;
+        composer.W(picking ? 1 : 2);
+        if (picking) {
+            pk1 closePicker = new StateAction(datePickerVisible, 11);
+            DatePickerDialog.show((java.time.LocalDate) serviceDate.getValue(), date -> {
+                serviceDate.setValue(date);
+                return closePicker.q();
+            }, closePicker, composer);
+        }
+        composer.p(false);
     }
 
     /** remember { mutableStateOf(initial) } at the caller's position. */

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 @OptIn(InternalComposeApi::class)
 class AssetPageScreenTest {
     private val backend = TestBackend()
-    private val host = ComposeHost()
+    private var host = ComposeHost()
     private val opened = mutableListOf<Any?>()
     private lateinit var maintenance: MaintenanceViewModel
 
@@ -75,6 +75,12 @@ class AssetPageScreenTest {
             assertTrue(text, host.root.has(text))
         tap("ACME-LT-01")
         assertEquals(listOf("d-1"), opened.map { (it as RmmDevice).id })
+        tap("Laptop will not boot")
+        assertEquals("T-101", (opened.last() as DetailData).id)
+        assertTrue(host.root.has("Filled.Laptop"))
+        host.dispose().also { host = ComposeHost() }
+        showAsset("a-3"); waitFor { "HP LaserJet M507" in screen() && "Loading…" !in screen() }
+        assertTrue(host.root.has("Filled.Print") && !host.root.has("Filled.Laptop"))
     }
 
     @Test fun theOverviewListsTheWorkAndRetriesAFailedLoad() {
@@ -89,11 +95,22 @@ class AssetPageScreenTest {
 
     private fun records() = runBlocking { backend.api.listMaintenanceRecords("acme") }
 
-    /** Opens the form from [action] and walks its three steps with the step button [next]. */
-    private fun openForm(action: String, next: String) {
+    @Test fun aPendingItemPickedOnTheOverviewIsCompletedAndMovesToDone() {
+        signIn(); show { MaintenanceOverview.show(it) }
+        waitFor { "Replace fuser kit · 2026-12-20" in screen() }
+        openForm("Replace fuser kit · 2026-12-20", "Save")
+        tap("Save"); waitFor { "Step 3 of 3" !in screen() && "Replace fuser kit" in screen().substringAfter("\"Done\"") }
+        assertEquals(1, Regex("Replace fuser kit").findAll(screen()).count())
+        assertEquals("completed", records().items.first { it.id == "MW-1" }.status)
+    }
+
+    /** Opens the form from [action] and walks its three steps ([plan] on the second): the step button reads "Continue" until the last, then [last]. */
+    private fun openForm(action: String, last: String, plan: () -> Unit = {}) {
         tap(action); waitFor { "Step 1 of 3" in screen() }
-        tap(next); waitFor { "Step 2 of 3" in screen() }
-        tap(next); waitFor { "Step 3 of 3" in screen() }
+        assertFalse(host.root.has(last))
+        tap("Continue"); waitFor { "Step 2 of 3" in screen() }
+        plan()
+        tap("Continue"); waitFor { "Step 3 of 3" in screen() && host.root.has(last) }
     }
 
     @Test fun recordingWorkThroughTheFormRefusesABadCostThenShowsInTheHistory() {
@@ -112,11 +129,18 @@ class AssetPageScreenTest {
 
     @Test fun schedulingThroughTheFormSendsASchedule() {
         page("a-2", "MacBook Pro 14")
-        openForm("Schedule service", "Schedule")
+        val today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US))
+        openForm("Schedule service", "Schedule") {
+            tap(today); waitFor { host.root.has("OK") }
+            type("Date", "2027-02-01"); tap("Cancel"); waitFor { !host.root.has("OK") }
+            tap(today); waitFor { host.root.has("OK") }
+            type("Date", "2027-02-30"); assertFalse(host.root.find("OK") { it.onClick != null }!!.enabled)
+            type("Date", "2027-03-01"); tap("OK"); waitFor { !host.root.has("OK") && "Mar 1, 2027" in screen() }
+        }
         type("What needs to be done?", "Replace keyboard")
         tap("Schedule"); waitFor { "Step 3 of 3" !in screen() && "Replace keyboard" in screen() }
         val item = records().items.first { it.description == "Replace keyboard" }
-        assertEquals(listOf("a-2", "scheduled", java.time.LocalDate.now().toString()), listOf(item.assetId, item.status, item.scheduledDate))
+        assertEquals(listOf("a-2", "scheduled", "2027-03-01"), listOf(item.assetId, item.status, item.scheduledDate))
     }
 
     @Test fun completingScheduledWorkFromTheQuickSheetAndTheFullForm() {
