@@ -26,6 +26,8 @@ class StubApi(seed: JsonObject) {
     private fun find(name: String, id: String?) = table(name).find { it.s("id") == id }
     /** The records of [name] that belong to the caller's company. */
     private fun Call.mine(name: String) = table(name).filter { it.s("companyId") == user.s("companyId") }
+    /** The record [id] of [name] when it belongs to the caller's company. */
+    private fun Call.mine(name: String, id: String?) = mine(name).find { it.s("id") == id }
     private fun save(name: String, item: JsonObject): JsonObject {
         val rows = table(name)
         val at = rows.indexOfFirst { it.s("id") == item.s("id") }
@@ -132,7 +134,7 @@ class StubApi(seed: JsonObject) {
             }
             on("POST mobile/assets/maintenance") -> maintenance(body, user)
             on("GET mobile/assets/*") -> {
-                val asset = find("assets", id()) ?: return notFound()
+                val asset = mine("assets", id()) ?: return notFound()
                 Reply(200, obj(
                     "asset" to asset,
                     "device" to table("devices").find { it.s("assetTag") == asset.s("assetTag") }?.let(::deviceOut),
@@ -146,7 +148,7 @@ class StubApi(seed: JsonObject) {
                 ))
             }
             on("POST mobile/assets/*/assignment") -> {
-                val asset = find("assets", id()) ?: return notFound()
+                val asset = mine("assets", id()) ?: return notFound()
                 val location = find("locations", body.s("locationId"))?.s("name") ?: body.s("locationId")
                 val changes = if (body.s("action") == "checkout") {
                     val to = user(body.s("userId")) ?: return notFound()
@@ -211,9 +213,9 @@ class StubApi(seed: JsonObject) {
                 Reply(200, obj("script" to save("scripts", script + mapOf("status" to "approved", "approvedBy" to user.s("id"), "approvedAt" to now()))))
             }
             on("GET rmm/devices") -> Reply(200, obj("devices" to mine("devices").map(::deviceOut)))
-            on("GET rmm/devices/*") -> Reply(200, obj("device" to (find("devices", id()) ?: return notFound())))
+            on("GET rmm/devices/*") -> Reply(200, obj("device" to (mine("devices", id()) ?: return notFound())))
             on("POST rmm/devices/*/commands") -> {
-                val device = find("devices", id()) ?: return notFound()
+                val device = mine("devices", id()) ?: return notFound()
                 val command = obj(
                     "id" to newId("CMD"), "deviceId" to device.s("id"),
                     "command" to (body.s("command") ?: body.s("script")), "label" to (body.s("preset") ?: "command"),
@@ -229,7 +231,7 @@ class StubApi(seed: JsonObject) {
         }
     }
 
-    private inline fun withTicket(id: String, block: (JsonObject) -> Reply) = find("tickets", id)?.let(block) ?: notFound()
+    private inline fun Call.withTicket(id: String, block: (JsonObject) -> Reply) = mine("tickets", id)?.let(block) ?: notFound()
 
     private fun watcherIds(t: JsonObject) = t.list("watcherIds").map { it.jsonPrimitive.content }
 

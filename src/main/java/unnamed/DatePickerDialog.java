@@ -18,7 +18,7 @@ public final class DatePickerDialog {
         xu2 text = (xu2) remembered;
         LocalDate picked = parse((String) text.getValue());
         ScreenNodes.start(composer, "dialog", null, null);
-        ScreenNodes.action(composer, onDismiss, true);
+        ScreenNodes.dismiss(composer, onDismiss);
         ScreenNodes.field(composer, null, true, text.getValue(), new StateSetter(text, 0), (fl1) (c, changed) -> {
             TextKt.text("Date", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (jm1) c, 0, 0, 262142);
             return bq4.a;

@@ -74,6 +74,8 @@ class ApiClientTest {
         assertEquals(listOf(mine.id), ids(CameraAvailabilityEvent.OPEN))
         assertEquals(emptyList<Asset>(), api.listAssets(null).assets + api.findAssetByTag("ACME-0001") + api.getPlanning("beta").assets)
         assertEquals(emptyList<RmmDevice>(), api.listDevices())
+        // Another company's ticket, asset or device is not found by its id either.
+        assertTrue(listOf(runCatching { api.fetchTicket("T-101") }, runCatching { api.getAsset("a-1") }, runCatching { api.getDevice("d-1") }).all { it.isFailure })
         backend.auth.signIn("alex@acme.test", "password123")
         assertEquals(listOf("T-103", "T-101"), ids(CameraAvailabilityEvent.OPEN))
     }
