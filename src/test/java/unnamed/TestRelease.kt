@@ -33,7 +33,7 @@ class TestRelease {
         keys = KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, "secret".toCharArray()) } }
     }
 
-    val ssl: SSLContext = SSLContext.getInstance("TLS").apply {
+    private val ssl: SSLContext = SSLContext.getInstance("TLS").apply {
         init(KeyManagerFactory.getInstance("SunX509").apply { init(keys, "secret".toCharArray()) }.keyManagers,
             TrustManagerFactory.getInstance("PKIX").apply { init(keys) }.trustManagers, null)
         HttpsURLConnection.setDefaultSSLSocketFactory(socketFactory)
