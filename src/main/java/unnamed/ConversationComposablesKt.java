@@ -260,8 +260,8 @@ public abstract class ConversationComposablesKt {
                 // stripping first would remove them and leave no line break.
                 Pattern pattern3 = Pattern.compile("<[^>]+>");
                 String withoutTags = pattern3.matcher(withParagraphs).replaceAll("");
-                body = g74.a0(n74.s(n74.s(n74.s(n74.s(withoutTags, "&nbsp;", " "), "&amp;", "&"), "&lt;", "<"), "&gt;",
-                        ">")).toString();
+                body = g74.a0(n74.s(n74.s(n74.s(n74.s(withoutTags, "&nbsp;", " "), "&lt;", "<"), "&gt;", ">"), "&amp;",
+                        "&")).toString();
             }
             // isInternal is passed on its own as well as through the role, so the internal icon
             // shows; null still counts as false.

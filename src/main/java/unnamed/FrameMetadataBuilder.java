@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.media.Image;
+import java.nio.ByteBuffer;
 
 /**
  * Builds a detection log payload that describes one frame: timing, rotation, sizes, image format
@@ -47,10 +48,10 @@ public final class FrameMetadataBuilder implements PayloadSupplier {
             
         } else if (imageFormat == 17 || imageFormat == 842094169) {
         	
-            // Formats 17 and 842094169 always throw here, even though the mapping below labels
-            // them NV21 and YV12.
-            Guards.checkNotNull(null);
-            throw null;
+            // NV21 and YV12 frames carry their bytes in one buffer, whose limit is the byte length.
+            ByteBuffer buffer = image.getByteBuffer();
+            Guards.checkNotNull(buffer);
+            byteLength = buffer.limit();
             
         } else {
         	

@@ -110,11 +110,11 @@ public final class HomeScreenContent implements TriFunction{
 					ActionButton.filledButton(this.onClick, paddedTop, false, null, null, null, null, IconSet.ACTION_ICON, composer, 805306416, 508);
 					String value = (String)query.getValue();
 					Modifier2 textModifier = PaddingUtils.paddingSymmetric(base, 0.0F, 12.0F, 1);
-					// The empty marker means this slot has never been filled. The updater is built
-					// once and kept across recompositions, and nothing here keys it to a different
-					// query.
+					// The empty marker means this slot has never been filled. The updater is kept
+					// across recompositions and rebuilt when the query is reported changed.
+					boolean changedQuery = composer.changed(query);
 					Object onValueChange = composer.rememberedValue();
-					if(onValueChange == empty){
+					if(changedQuery || onValueChange == empty){
 						onValueChange = new QueryUpdater(query, 12);
 						composer.updateRememberedValue(onValueChange);
 					}

@@ -4,18 +4,18 @@ import java.util.AbstractList;
 import java.util.List;
 
 /**
- * Size comes from computeSize on every call, and subclasses supply elements through getElement.
+ * Size comes from computeSize on every call, and subclasses remove elements through removeAt.
  */
 public abstract class IndexedList extends AbstractList<Object> implements List<Object>, IndexedAccess {
     public IndexedList() {}
 
     public abstract int computeSize();
 
-    public abstract Object getElement(int index);
+    public abstract Object removeAt(int index);
 
     @Override
     public final Object remove(int index) {
-        return getElement(index);
+        return removeAt(index);
     }
 
     @Override

@@ -86,7 +86,17 @@ public final class ReentrantExecutor implements ExecutorService, AutoCloseable
         // The running task stays at the head of the deque, so nested execute calls see a non-empty
         // queue until it finishes.
         do {
-            runnable.run();
+            try {
+                runnable.run();
+            } catch (RuntimeException | Error e) {
+                // A failed task leaves the queue empty, so later calls run again; the tasks it
+                // queued go to the pool.
+                deque.removeFirst();
+                while (!deque.isEmpty()) {
+                    this.pool.execute(new ExecutorTask(2, (Runnable)deque.pollFirst()));
+                }
+                throw e;
+            }
             deque.removeFirst();
             runnable = (Runnable)deque.peekFirst();
         } while (runnable != null);

@@ -13,6 +13,8 @@ public final class RenderThunk implements fl1 {
     public final Object theme;
     public final Object modifier;
     public final int changedBits;
+    // kind 0's changed flags; changedBits is then its defaults mask
+    public int flags;
 
     public RenderThunk(final Content content, final rr2 state, final ComposableModifierFn handler, final Theme theme, final ModifierSpec modifier, final int flags, final int changedBits) {
         this.kind = 0;
@@ -21,6 +23,7 @@ public final class RenderThunk implements fl1 {
         this.handler = handler;
         this.theme = theme;
         this.modifier = modifier;
+        this.flags = flags;
         this.changedBits = changedBits;
     }
 
@@ -70,9 +73,9 @@ public final class RenderThunk implements fl1 {
                 final ModifierSpec modifierSpec = (ModifierSpec)modifier;
                 final jm1 composer = (jm1)o;
                 ((Integer)o2).getClass();
-                // Kind 0 passes a fixed 49 through l36.b and changedBits as a separate argument.
+                // Kind 0 ORs 1 into its flags and passes changedBits on as the defaults mask.
                 // Kinds 1 and 2 instead OR 1 into changedBits.
-                PanelKt.renderContent(content2, modifier2, composableModifierFn, theme2, modifierSpec, composer, l36.b(49), l36.b(changedBits));
+                PanelKt.renderContent(content2, modifier2, composableModifierFn, theme2, modifierSpec, composer, l36.b(this.flags | 1), changedBits);
                 break;
             }
             case 1: {

@@ -431,8 +431,8 @@ public abstract class ScreenComposablesKt {
                 Modifier modifierA2 = BackgroundKt.background(modifierA, jJ, RectangleKt.rectangleShape);
                 ClickConfig clickConfig = new ClickConfig(4);
                 // One remembered select handler per tab, rebuilt when the category at this
-                // position changes.
-                boolean zD = composer.changedInt(assetCategory2.ordinal());
+                // position or the select callback changes.
+                boolean zD = composer.changedInt(assetCategory2.ordinal()) | composer.changedInstance(cameraRefresher);
                 Object objL2 = composer.rememberedValue();
                 if (zD || objL2 == ComposeRuntime.empty) {
                     objL2 = new CategorySelectHandler(8, cameraRefresher, assetCategory2);

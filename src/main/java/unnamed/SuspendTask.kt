@@ -182,7 +182,7 @@ class SuspendTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 return Unit
             }
             1 -> {
-                val writer = arg2 as WriterScope
+                val writer = arg2 as WriterScope?
 
                 when(label) {
                     0 -> {
@@ -191,7 +191,7 @@ class SuspendTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         val source = arg1 as ReadChannel
                         val session = arg0 as CopySession
 
-                        val channel = writer.channel
+                        val channel = writer!!.channel
 
                         arg2 = writer
                         label = 1
@@ -215,7 +215,7 @@ class SuspendTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     }
                 }
 
-                val channel = writer.channel
+                val channel = writer!!.channel
 
                 // Drops the writer reference before the last suspension, because label 2 needs
                 // only the result.
@@ -493,7 +493,7 @@ class SuspendTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
             6 -> {
                 val request = arg0 as RunRequest
                 val holder = arg1 as ConfigHolder
-                val scope = arg2 as CoroutineScope
+                val scope = arg2 as CoroutineScope?
 
                 val outcome: Any?
 
@@ -503,7 +503,7 @@ class SuspendTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
 
                         // The work runs in the context currently held in the holder's config, read
                         // once here.
-                        val deferred = Builders.async(scope, holder.config.contextState.value as CoroutineContext, TwoArgTask(holder, request, null, 10), 2)
+                        val deferred = Builders.async(scope!!, holder.config.contextState.value as CoroutineContext, TwoArgTask(holder, request, null, 10), 2)
 
                         val token = request.token
                         // Drops the scope reference before suspending on await.
@@ -536,11 +536,13 @@ class SuspendTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         val input = arg0 as WorkInput
 
                         label = 1
-                        // The result of run is not checked, and this body completes only when
-                        // resumed at label 1.
-                        worker.run(scope, input, this)
+                        // A run that suspends resumes this body at label 1; one that finishes at
+                        // once completes it here.
+                        if (worker.run(scope, input, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
 
-                        return COROUTINE_SUSPENDED
+                        return Unit
                     }
                     1 -> {
                         Results.throwOnFailure(`$result`)
@@ -886,7 +888,10 @@ class SuspendTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         // resumed call can rethrow the original error.
                         arg2 = failure
                         label = 4
-                        after.run(this)
+
+                        if (after.run(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
 
                     throw failure
@@ -895,7 +900,10 @@ class SuspendTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val after = session.afterHook ?: return Unit
 
                 label = 3
-                after.run(this)
+
+                if (after.run(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
 
                 return Unit
             }

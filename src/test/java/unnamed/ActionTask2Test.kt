@@ -41,6 +41,17 @@ class ActionTask2Test {
         }
     }
 
+    @Test fun focusUpdateTellsTheCallbacksAboveTheRootItsState() {
+        class Callback : NodeChain(), FocusCallback { var seen: FocusState? = null; override fun onFocusChanged(state: FocusState) { seen = state } }
+        val callback = Callback().apply { kindMask = 0x1000; aggregateMask = 0x1400 }
+        val target = TailNode().apply { kindMask = 0x400; parent = callback; attached = true }
+        val layout = LayoutNode().apply { nodeHolder = NodeHolder().apply { head = callback; tail = target } }
+        val scope = UpdateScope().apply { adding.add(callback) }
+        scope.tree.root = Node().apply { attached = true; focusState = FocusState.Active; chain = target; layoutNode = layout }
+        ref(scope, 9).run()
+        assertEquals(FocusState.Active, callback.seen)
+    }
+
     @Test fun updateBannerChecksAndLaterPutsTheVersionOff() {
         runBlocking { backend.auth.signIn("alex@acme.test", "password123") }
         backend.announce(42)

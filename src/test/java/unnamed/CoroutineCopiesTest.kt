@@ -1,6 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+import io.ktor.utils.io.ByteChannel
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.toByteArray
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
@@ -112,5 +120,44 @@ class CoroutineCopiesTest {
         delayedResume(50)
         assertTrue(System.nanoTime() - start >= 50_000_000)
         assertNull(withTimeoutOrNull(20) { delayedResume(60_000); "resumed" })
+    }
+
+    private suspend fun start(task: SuspendTask, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { task(receiver, it) }
+
+    @Test fun suspendTaskBodiesCompleteAfterTheirLastSuspension() = runBlocking {
+        // The channel copy: its flush and close suspends after the writer slot is cleared.
+        val sink = ByteChannel()
+        val writer = object : ByteWriteChannel by sink { override suspend fun flushAndClose() { yield(); sink.flushAndClose() } }
+        assertEquals(Unit, start(SuspendTask(ByteReadChannel("copied"), Any(), null, 1), WriterScope(writer, coroutineContext)))
+        assertEquals("copied", String(sink.toByteArray()))
+        // The awaited request: the await suspends after the scope slot is cleared.
+        val holder = object : ConfigHolder {
+            override val config = object : RunConfig { override val contextState: ValueState = mutableStateOf<Any?>(EmptyCoroutineContext) }
+        }
+        val request = object : RunRequest { override val token = null; override suspend fun run(): Any? { yield(); return "ran" } }
+        assertEquals("ran", start(SuspendTask(holder, request, null, 6), this))
+        // The worker that finishes without suspending completes the body at once.
+        val ignored = Continuation<Any?>(EmptyCoroutineContext) {}
+        val worker = object : ScopedWorker { override fun run(scope: CoroutineScope, input: WorkInput, c: Continuation<*>): Any? = Unit }
+        assertEquals(Unit, SuspendTask(worker, object : WorkInput {}, null, 7)(this, ignored))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test fun afterHookThatSuspendsHoldsTheSessionOutcomeUntilItResumes() {
+        var hook: Continuation<Any?>? = null
+        var outcome: Result<Any?>? = null
+        val session = HookSession(null, Hook { c -> hook = c as Continuation<Any?>; COROUTINE_SUSPENDED })
+        fun run(action: SessionAction): Any? = SuspendTask(session, action, null, 15)(null, Continuation<Any?>(EmptyCoroutineContext) { outcome = it })
+
+        assertSame(COROUTINE_SUSPENDED, run { _, _ -> "done" })
+        assertNull(outcome)
+        hook!!.resumeWith(Result.success(Unit))
+        assertEquals(Result.success<Any?>(Unit), outcome)
+
+        outcome = null
+        assertSame(COROUTINE_SUSPENDED, run { _, _ -> throw IllegalStateException("action failed") })
+        assertNull(outcome)
+        hook!!.resumeWith(Result.success(Unit))
+        assertEquals("action failed", outcome!!.exceptionOrNull()!!.message)
     }
 }

@@ -85,6 +85,10 @@ class SmallHelpersTest {
             val inline = ReentrantExecutor()
             inline.execute { onCaller += Thread.currentThread().name }
             assertEquals(listOf(Thread.currentThread().name), onCaller)
+            // A task that fails inline leaves the queue, so the next one runs inline again.
+            assertThrows(IllegalStateException::class.java) { inline.execute { throw IllegalStateException("failed") } }
+            inline.execute { onCaller += "next" }
+            assertEquals(listOf(Thread.currentThread().name, "next"), onCaller)
             inline.close()
         } finally {
             ReentrantExecutor.trampolineQueue.remove()

@@ -116,6 +116,13 @@ class TicketListScreenTest {
         assertEquals(CameraAvailabilityEvent.SNOOZED, snoozed.status)
     }
 
+    @Test fun aRowShowsTheTicketAgeWithItsUnit() {
+        val ticket = runBlocking { backend.api.fetchTicket("T-101").ticket }.copy(createdAt = java.time.Instant.now().minusSeconds(7200))
+        host.setContent(fl1 { c, _ -> DetailFooters.plainFooter(ticket, CameraRefresher { bq4.a }, null, c as Composer, 0, 4); bq4.a })
+        waitFor { "Laptop will not boot" in screen() }
+        assertTrue(host.root.has("2h"))
+    }
+
     @Test fun aTapOpensTheTicket() {
         show()
         tap("Open")

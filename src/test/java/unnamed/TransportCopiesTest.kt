@@ -75,11 +75,11 @@ class TransportCopiesTest {
         fun build(image: FrameImage, thick: Boolean) =
             FrameMetadataBuilder(DetectorConfig(1, thick), -1L, FrameRotation(90), SizeInfo(4), SizeInfo(2), image).build()
         fun LogPayload.summary() = listOf(clientType, (payload.imageInfo as ImageInfoData).format, (payload.imageInfo as ImageInfoData).byteSize)
-        val payload = build(FrameImage(-1, bitmap, null), true)
+        val payload = build(FrameImage(-1, bitmap, null, null), true)
         assertEquals(listOf(ClientType.TYPE_THICK, ImageFormatType.BITMAP, bitmap.allocationByteCount), payload.summary())
         assertEquals(Long.MAX_VALUE, (payload.payload.frameInfo as FrameInfo).timestamp)
-        assertEquals(listOf(ClientType.TYPE_THIN, ImageFormatType.NV16, 0), build(FrameImage(16, null, null), false).summary())
-        assertThrows(NullPointerException::class.java) { build(FrameImage(17, null, null), true) }
+        assertEquals(listOf(ClientType.TYPE_THIN, ImageFormatType.NV16, 0), build(FrameImage(16, null, null, null), false).summary())
+        assertEquals(listOf(ClientType.TYPE_THICK, ImageFormatType.NV21, 12), build(FrameImage(17, null, null, java.nio.ByteBuffer.allocate(12)), true).summary())
     }
     @Test fun frameTimerKeepsMinMaxAndResetsAfterAPause() {
         val timer = FrameTimer("detect")
