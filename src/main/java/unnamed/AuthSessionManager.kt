@@ -57,7 +57,7 @@ class AuthSessionManager
 
     fun currentUser(): RecordAttachment? = user
 
-    /** [user] under its obfuscated name. */
+    /** [user] under the short name the screens call. */
     fun d(): RecordAttachment? = user
 
     fun buildAuthorizeUrl(request: AuthRequest): String {

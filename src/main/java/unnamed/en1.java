@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
- * kotlinx.serialization's plugin {@code GeneratedSerializer} in its obfuscated shape: a() child
+ * kotlinx.serialization's plugin {@code GeneratedSerializer} with short member names: a() child
  * serializers, b() deserialize, c() descriptor, d() serialize. The real interface's members
  * forward to them, so the library drives these serializers as its own.
  */
