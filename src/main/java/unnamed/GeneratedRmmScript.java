@@ -1,6 +1,6 @@
 package unnamed;
 
-@sy3
+@Serializable
 public final class GeneratedRmmScript {
    public final String script;
    public final String platform;

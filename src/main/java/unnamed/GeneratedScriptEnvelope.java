@@ -1,6 +1,6 @@
 package unnamed;
 
-@sy3
+@Serializable
 public final class GeneratedScriptEnvelope {
     public static final EnvelopeCompanion Companion = new EnvelopeCompanion();
     public final boolean success;

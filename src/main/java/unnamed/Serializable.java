@@ -6,8 +6,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * The readable name of {@link sy3}, for Java models. Kotlin files in package unnamed must import
- * {@code kotlinx.serialization.Serializable} by name (not with a star), or they get this one.
+ * Marks a Java class as a serializable model, as {@code @kotlinx.serialization.Serializable} does
+ * for Kotlin ones. The Kotlin plugin ignores Java classes: their serializers are hand-written and
+ * reached through the static {@code Companion.serializer()}. Kotlin files in package unnamed must
+ * import {@code kotlinx.serialization.Serializable} by name (not with a star), or they get this one.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
