@@ -1,23 +1,24 @@
 package unnamed;
 
 import io.ktor.client.HttpClient;
+import javax.inject.Provider;
 
 /**
  * Provider whose kind selects what get builds from source. Every kind except 2 builds a new object
  * on each call; kind 2 returns the source's value directly.
  */
-public final class LazyProvider implements ah3 {
+public final class LazyProvider implements Provider<Object> {
 
     public final int kind;
-    public ah3 source;
+    public Provider<Object> source;
 
-    public LazyProvider(ah3 provider, int i) {
-        this.kind = i;
-        this.source = provider;
+    public LazyProvider(Provider<Object> source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     // Sets the delegate once; a second call fails
-    public static void setSource(LazyProvider provider, ah3 source) {
+    public static void setSource(LazyProvider provider, Provider<Object> source) {
         // This also fails when the constructor was given a non-null source.
         if (provider.source != null) {
             throw new IllegalStateException();
@@ -29,15 +30,13 @@ public final class LazyProvider implements ah3 {
     public final Object get() {
         switch (kind) {
             case 0: {
-                MobileApiClient apiClient = (MobileApiClient) this.source.get();
-                return new WorkspaceViewModel(apiClient);
+                return new WorkspaceViewModel((MobileApiClient) this.source.get());
             }
             case 1: {
-                AuthSessionManager authSessionManager = (AuthSessionManager) this.source.get();
-                return new DelegateHolder(authSessionManager);
+                return new DelegateHolder((AuthSessionManager) this.source.get());
             }
             case 2: {
-                ah3 delegate = this.source;
+                Provider<Object> delegate = this.source;
                 // Kind 2 fails with IllegalStateException until setSource has run. The other kinds
                 // dereference source without a check, so a null source throws
                 // NullPointerException.
@@ -47,21 +46,17 @@ public final class LazyProvider implements ah3 {
                 return delegate.get();
             }
             case 3: {
-                MobileApiClient apiClient2 = (MobileApiClient) this.source.get();
-                return new ApiDelegate(apiClient2);
+                return new ApiDelegate((MobileApiClient) this.source.get());
             }
             case 4: {
-                AuthSessionManager authSessionManager2 = (AuthSessionManager) this.source.get();
-                return new SessionDelegate(authSessionManager2);
+                return new SessionDelegate((AuthSessionManager) this.source.get());
             }
             case 5: {
-                AuthConfig clientConfig = (AuthConfig) this.source.get();
-                return new AuthClient(clientConfig);
+                return new AuthClient((AuthConfig) this.source.get());
             }
             default: {
                 // Any kind outside 0 to 5 lands here, including negative ones.
-                HttpClient storage = (HttpClient) this.source.get();
-                return new MobileApiClient(storage);
+                return new MobileApiClient((HttpClient) this.source.get());
             }
         }
     }
