@@ -13,7 +13,7 @@ public final class ProfileScreenKt {
             boolean sessionChanged = composer.h(session);
             Object onLogout = composer.L();
             if (sessionChanged || onLogout == qm0.a) {
-                onLogout = new ry2(19, session);
+                onLogout = new SessionClicks(19, session);
                 composer.g0(onLogout);
             }
             r94.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null,

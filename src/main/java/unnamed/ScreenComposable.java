@@ -460,41 +460,41 @@ public final class ScreenComposable implements fl1 {
                         // The field always shows the current state value. Edits flow back only
                         // through the callback passed alongside.
                         String email = (String) state.email.getValue();
-                        ba2 keyboardOptions = new ba2(6, 6, 115);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(6, 6, 115);
                         vq3 fieldShape = wq3.a(14.0F);
                         le1 fillMaxWidth = c24.a;
                         boolean stateChanged = composer.h(state);
                         Object onEmailChange = composer.L();
-                        // Callbacks 0, 1 and 2 of o14 are the email change, password done and
+                        // Callbacks 0, 1 and 2 of LoginFieldCallbacks are the email change, password done and
                         // password change handlers. Each is rebuilt only when state changes, and
                         // they are stored in separate slots in this order.
                         if (stateChanged || onEmailChange == empty) {
-                            onEmailChange = new o14(state, 0);
+                            onEmailChange = new LoginFieldCallbacks(state, 0);
                             composer.g0(onEmailChange);
                         }
-                        i16.b(email, (rk1) onEmailChange, fillMaxWidth, false, false, null, dd5.a, null, null, null,
+                        i16.b(email, (rk1) onEmailChange, fillMaxWidth, false, false, null, LoginFieldLabels.a, null, null, null,
                                 null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, null, composer,
                                 1573248, 12779520, 6127544);
                         bf5.a(composer, c24.d(modifierBase, 12.0F));
                         String password = (String) state.password.getValue();
-                        p83 passwordTransformation = new p83();
-                        ba2 passwordKeyboardOptions = new ba2(7, 7, 115);
+                        PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
+                        KeyboardOptions passwordKeyboardOptions = new KeyboardOptions(7, 7, 115);
                         boolean stateChangedForDone = composer.h(state);
                         Object onDone = composer.L();
                         if (stateChangedForDone || onDone == empty) {
-                            onDone = new o14(state, 1);
+                            onDone = new LoginFieldCallbacks(state, 1);
                             composer.g0(onDone);
                         }
                         rk1 onDoneAction = (rk1) onDone;
-                        aa2 keyboardActions = new aa2(onDoneAction, null, 62);
+                        KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, null, 62);
                         vq3 passwordShape = wq3.a(14.0F);
                         boolean stateChangedForPassword = composer.h(state);
                         Object onPasswordChange = composer.L();
                         if (stateChangedForPassword || onPasswordChange == empty) {
-                            onPasswordChange = new o14(state, 2);
+                            onPasswordChange = new LoginFieldCallbacks(state, 2);
                             composer.g0(onPasswordChange);
                         }
-                        i16.b(password, (rk1) onPasswordChange, fillMaxWidth, false, false, null, dd5.b, null, null,
+                        i16.b(password, (rk1) onPasswordChange, fillMaxWidth, false, false, null, LoginFieldLabels.b, null, null,
                                 null, null, false, passwordTransformation, passwordKeyboardOptions, keyboardActions,
                                 true, 0, 0, passwordShape, null, composer, 1573248, 12779520, 6045624);
                         bf5.a(composer, c24.d(modifierBase, 16.0F));
@@ -508,7 +508,7 @@ public final class ScreenComposable implements fl1 {
                         boolean stateChangedForSignIn = composer.h(state);
                         Object onSignIn = composer.L();
                         if (stateChangedForSignIn || onSignIn == empty) {
-                            onSignIn = new ry2(18, state);
+                            onSignIn = new SessionClicks(18, state);
                             composer.g0(onSignIn);
                         }
                         g16.a((pk1) onSignIn, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,

@@ -425,7 +425,7 @@ public final class ServiceFormContent implements gl1 {
                     composer.p(false);
                 }
                 String costValue = (String) cost.getValue();
-                ba2 costKeyboard = new ba2(9, 0, 123);
+                KeyboardOptions costKeyboard = new KeyboardOptions(9, 0, 123);
                 vq3 costShape = wq3.a(14.0F);
                 Object costCallback = composer.L();
                 if (costCallback == empty) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The login fields' callbacks: 0 sets the email, 1 signs in on the keyboard's Done, 2 sets the password. */
-public final class o14 implements rk1 {
+public final class LoginFieldCallbacks implements rk1 {
     private final LoginState state;
     private final int kind;
 
-    public o14(LoginState state, int kind) {
+    public LoginFieldCallbacks(LoginState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

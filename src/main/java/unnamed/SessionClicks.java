@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The session's clicks: 18 signs in with the typed email and password, 19 signs out. */
-public final class ry2 implements pk1 {
+public final class SessionClicks implements pk1 {
     private final int kind;
     private final LoginState state;
 
-    public ry2(int kind, LoginState state) {
+    public SessionClicks(int kind, LoginState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** PasswordVisualTransformation: marks a field as masked. */
-public final class p83 {
+public final class PasswordVisualTransformation {
 }
