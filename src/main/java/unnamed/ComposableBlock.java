@@ -624,7 +624,7 @@ public final class ComposableBlock implements gl1 {
                     String q2 = numberFormat.format(policy.purchasePrice) + " purchased";
                     qz1 imageVector = yz5.a;
                     // The icon is built on first use and stored in the static yz5.a, so later
-                    // calls reuse it. The shield icon below is cached the same way in e65.c.
+                    // calls reuse it. The shield icon below is cached the same way in ProfileLambdas.c.
                     if (imageVector == null) {
                         pz1 builder = new pz1("Filled.AttachMoney", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = du4.a;
@@ -662,7 +662,7 @@ public final class ComposableBlock implements gl1 {
                     // The tile counts expired and expiring warranties together. Example: 2 expired
                     // and 3 expiring show "5".
                     String valueOf = String.valueOf(policy.expiredWarrantyCount + policy.expiringWarrantyCount);
-                    qz1 imageVector2 = e65.c;
+                    qz1 imageVector2 = ProfileLambdas.c;
                     if (imageVector2 == null) {
                         pz1 builder = new pz1("Filled.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = du4.a;
@@ -679,7 +679,7 @@ public final class ComposableBlock implements gl1 {
                         nodes.add(u83.c);
                         pz1.a(builder, nodes, 0, fill);
                         imageVector2 = builder.b();
-                        e65.c = imageVector2;
+                        ProfileLambdas.c = imageVector2;
                     }
                     AssetScreenKt.AssetStatRow("Warranty", valueOf, "needs attention", imageVector2, TileTones.warning,
                             new dd2(1.0F, true), composer9, 390);

@@ -108,7 +108,7 @@ public final class ScreenComposable implements fl1 {
                         long iconTint = ky5.l(composer).J;
                         bz iconBorder = z06.a(0.5F, ky5.l(composer).B);
                         r94.c(onBack, c24.k(modifierBase, 44.0F), false, circle, iconTint, 0L, 0.0F, 0.0F, iconBorder,
-                                null, e65.a, composer, 48, 740);
+                                null, ProfileLambdas.a, composer, 48, 740);
                         pg4 titleStyle = ky5.m(composer).f;
                         oj1 bold = oj1.b0;
                         yf4.b("Profile", fl5.p(modifierBase, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, bold, null, 0L,
@@ -178,7 +178,7 @@ public final class ScreenComposable implements fl1 {
                             composer.p(false);
                         } else {
                             composer.W(685839758);
-                            qz1 emailIcon = eg5.b;
+                            qz1 emailIcon = EmailIcon.b;
                             // The icon is built once, on the first pass that finds the static
                             // field null, and stored there. Later passes reuse it. Nulling the
                             // field forces a rebuild.
@@ -207,12 +207,12 @@ public final class ScreenComposable implements fl1 {
                                 path.b();
                                 pz1.a(builder, path.a, 0, fill);
                                 emailIcon = builder.b();
-                                eg5.b = emailIcon;
+                                EmailIcon.b = emailIcon;
                             }
                             ProfileRowKt.ProfileRow(emailIcon, "Email", email, composer, 48);
                             composer.p(false);
                         }
-                        qz1 securityIcon = o45.a;
+                        qz1 securityIcon = SecurityIcon.a;
                         // Built and cached in the same way as the email icon. Unlike it, this icon
                         // is needed on every pass because the Role row is unconditional.
                         if (securityIcon == null) {
@@ -239,7 +239,7 @@ public final class ScreenComposable implements fl1 {
                             path.b();
                             pz1.a(builder, path.a, 0, fill);
                             securityIcon = builder.b();
-                            o45.a = securityIcon;
+                            SecurityIcon.a = securityIcon;
                         }
                         UserRole role = profile.role;
                         String roleLabel;
@@ -274,7 +274,7 @@ public final class ScreenComposable implements fl1 {
                         // fixed label, not any value read from profile.workspace.
                         if (profile.workspace != null) {
                             composer.W(991961060);
-                            qz1 businessIcon = f16.a;
+                            qz1 businessIcon = BusinessIcon.a;
                             if (businessIcon == null) {
                                 pz1 builder = new pz1("Filled.Business", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = du4.a;
@@ -360,7 +360,7 @@ public final class ScreenComposable implements fl1 {
                                 path.b();
                                 pz1.a(builder, path.a, 0, fill);
                                 businessIcon = builder.b();
-                                f16.a = businessIcon;
+                                BusinessIcon.a = businessIcon;
                             }
                             ProfileRowKt.ProfileRow(businessIcon, "Workspace", "Tellmark workspace", composer, 432);
                         } else {
@@ -385,7 +385,7 @@ public final class ScreenComposable implements fl1 {
                         // than the content.
                         bz buttonBorder = z06.a(1.0F, ki0.b(0.45F, ky5.l(composer).w));
                         g16.c(onLogout, c24.d(fillMaxWidth, 50.0F), false, null, buttonColors, buttonBorder, null,
-                                e65.b, composer, 805306416, 428);
+                                ProfileLambdas.b, composer, 805306416, 428);
                         // Closes the outer column opened at the top of this case.
                         composer.p(true);
                     } else {
@@ -618,7 +618,7 @@ public final class ScreenComposable implements fl1 {
                             remembered = new cm(scope, firstState, secondState, 3);
                             composer.g0(remembered);
                         }
-                        g16.d((pk1) remembered, null, false, null, null, null, n55.k, composer, 805306368, 510);
+                        g16.d((pk1) remembered, null, false, null, null, null, CancelLabel.k, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -750,7 +750,7 @@ public final class ScreenComposable implements fl1 {
                             remembered = new cm(data, firstState, secondState, 20);
                             composer.g0(remembered);
                         }
-                        g16.d((pk1) remembered, null, false, null, null, null, id5.h, composer, 805306368, 510);
+                        g16.d((pk1) remembered, null, false, null, null, null, SendLabel.h, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }

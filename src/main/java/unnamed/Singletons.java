@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** Builds the composable lambdas the static holders keep (e65, LoginFieldLabels, n55, id5): built once, capturing nothing. */
+/** Builds the composable lambdas the static holders keep (ProfileLambdas, LoginFieldLabels, CancelLabel, SendLabel): built once, capturing nothing. */
 final class Singletons {
     private Singletons() {
     }

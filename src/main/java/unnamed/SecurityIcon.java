@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Filled.Security, built once by its first user. */
-public final class o45 {
+public final class SecurityIcon {
     public static qz1 a;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Filled.Business, built once by its first user. */
-public final class f16 {
+public final class BusinessIcon {
     public static qz1 a;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Filled.Email, built once by its first user. */
-public final class eg5 {
+public final class EmailIcon {
     public static qz1 b;
 }
