@@ -446,7 +446,7 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                     // it is handed to the new task.
                     var previousJob = presenceState.pendingJob.getAndSet(null);
                     AtomicReference pendingJob = presenceState.pendingJob;
-                    var job = c16.c(scope, null, null, new PresenceStateTask(previousJob, presenceState, null, 20), 3);
+                    var job = CoroutineLaunch.c(scope, null, null, new PresenceStateTask(previousJob, presenceState, null, 20), 3);
                     boolean started = true;
 
                     // The new job is stored only if the slot is still empty. If another job got

@@ -494,7 +494,7 @@ public final class ComposableBlock implements gl1 {
                     // submitting.
                     boolean z2 = cameraPresenceHolder.isValid() && !(Boolean) cameraPresenceHolder.isSubmitting.getValue();
                     le1 modifier = c24.a;
-                    i10 buttonColors = j10.a(composer5);
+                    ButtonColors buttonColors = ButtonStyleDefaults.a(composer5);
                     boolean h2 = composer5.h(cameraPresenceHolder);
                     Object remembered = composer5.L();
                     if (h2 || remembered == empty) {

@@ -23,7 +23,7 @@ public abstract class DeviceScreens {
       // clear and all those low bits are set, i.e. 2, 16, 128 and 1024 for the first four
       // parameters.
       if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-         rr2 modifier = fl5.p(fl5.n(fo5.f(c24.c, fo5.d(composer), true), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
+         rr2 modifier = fl5.p(fl5.n(ScrollModifiers.f(c24.c, ScrollModifiers.d(composer), true), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
          aj0 columnPolicy = yi0.a(new xj(14.0F, new w8()), gw1.h0, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          z93 locals = composer.l();
@@ -413,7 +413,7 @@ public abstract class DeviceScreens {
          qg setModifier = jm0.d;
          um5.d(setModifier, composer, materialized);
          or2 base = or2.b;
-         rr2 dotModifier = n36.a(c24.k(base, 10.0F), wq3.a);
+         rr2 dotModifier = ClipModifier.a(c24.k(base, 10.0F), wq3.a);
          // device must be non-null. showDeviceDetails calls this only after its own null check.
          device.getClass();
          String status = device.status;
@@ -526,7 +526,7 @@ public abstract class DeviceScreens {
          qg setModifier = jm0.d;
          um5.d(setModifier, composer, materialized);
          or2 base = or2.b;
-         rr2 iconBoxModifier = h45.a(n36.a(c24.k(base, 56.0F), wq3.a(16.0F)), ki0.b(0.12F, accent), gt4.b);
+         rr2 iconBoxModifier = h45.a(ClipModifier.a(c24.k(base, 56.0F), wq3.a(16.0F)), ki0.b(0.12F, accent), gt4.b);
          vo2 boxPolicy = rz.d(gw1.Z, false);
          int boxKeyHash = Long.hashCode(composer.T);
          z93 boxLocals = composer.l();

@@ -7,9 +7,9 @@ public final class MaintenanceScreensKt {
         composer.X(-1410250981);
         ScreenNodes.start(composer, "header", null, null);
         TextKt.text(mode instanceof ScheduleMode ? "Schedule maintenance" : "Record maintenance", null, 0L, 0L, oj1.b0,
-                null, 0L, null, 0L, 0, false, 0, 0, ky5.m(composer).g, composer, 0, 0, 131070);
+                null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.m(composer).g, composer, 0, 0, 131070);
         String progress = "Step " + (step.ordinal() + 1) + " of " + FormStep.values().length + (saving ? " · Saving…" : "");
-        TextKt.text(progress, null, ky5.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        TextKt.text(progress, null, MaterialTheme.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         ScreenNodes.start(composer, "button", null, null);
         ScreenNodes.action(composer, onClose, !saving);
         new ScreenLambda(10).invoke(composer, 0);
@@ -33,10 +33,10 @@ public final class MaintenanceScreensKt {
         String shown = asset != null ? assetName(asset) : name;
         String third = (defaults & 4) != 0 ? null : line3;
         ScreenNodes.start(composer, "card", null, null);
-        TextKt.text(shown, null, 0L, 0L, oj1.a0, null, 0L, null, 0L, 0, false, 0, 0, ky5.m(composer).i, composer, 0, 0, 131070);
+        TextKt.text(shown, null, 0L, 0L, oj1.a0, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.m(composer).i, composer, 0, 0, 131070);
         composer.W(third != null ? 1 : 2);
         if (third != null) {
-            TextKt.text(third, null, ky5.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            TextKt.text(third, null, MaterialTheme.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         }
         composer.p(false);
         composer.p(true);
@@ -114,11 +114,11 @@ public final class MaintenanceScreensKt {
                 + (item.status == null ? "scheduled" : item.status);
         ScreenNodes.start(composer, "card", null, null);
         ScreenNodes.action(composer, onClick, onClick != null);
-        TextKt.text(title, null, 0L, 0L, oj1.a0, null, 0L, null, 0L, 0, false, 0, 0, ky5.m(composer).i, composer, 0, 0, 131070);
-        TextKt.text(line, null, ky5.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        TextKt.text(title, null, 0L, 0L, oj1.a0, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.m(composer).i, composer, 0, 0, 131070);
+        TextKt.text(line, null, MaterialTheme.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         for (Object asset : assets) {
             composer.W(asset.hashCode());
-            TextKt.text(assetName((Asset) asset), null, ky5.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(assetName((Asset) asset), null, MaterialTheme.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262138);
             composer.p(false);
         }

@@ -14,13 +14,13 @@ public final class ModifierUtils {
         return (Modifier2) c24.d(modifier, height);
     }
 
-    /** verticalScroll(state, enabled): {@link fo5#f}. */
+    /** verticalScroll(state, enabled): {@link ScrollModifiers#f}. */
     public static Modifier2 scrollable(Modifier2 modifier, Object state, boolean enabled) {
-        return (Modifier2) fo5.f(modifier, state, enabled);
+        return (Modifier2) ScrollModifiers.f(modifier, state, enabled);
     }
-    /** rememberScrollState(): {@link fo5#d}. */
+    /** rememberScrollState(): {@link ScrollModifiers#d}. */
     public static Object density(jm1 composer) {
-        return fo5.d(composer);
+        return ScrollModifiers.d(composer);
     }
     public static Modifier2 size(Modifier2 modifier, float size) {
         return (Modifier2) c24.k(modifier, size);

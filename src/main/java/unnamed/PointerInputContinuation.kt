@@ -9,7 +9,7 @@ suspend fun pa4.pointerInputLoop(scope: fs0, handler: sk4) {
         if (process.a[0].i == 2) {
             val eventType = process.f
             if (eventType == 4) {
-                c16.c(scope, null, null, bx(handler, null, 1), 3)
+                CoroutineLaunch.c(scope, null, null, bx(handler, null, 1), 3)
             } else {
                 if (eventType == 5) {
                     handler.a()

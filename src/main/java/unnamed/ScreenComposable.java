@@ -57,7 +57,7 @@ public final class ScreenComposable implements fl1 {
                     // equal 2. When O returns false, R is called and none of the content below is
                     // emitted for this pass.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        rr2 columnModifier = fl5.p(fl5.n(fo5.f(c24.c, fo5.d(composer), true), 16.0F, 0.0F, 2), 0.0F,
+                        rr2 columnModifier = fl5.p(fl5.n(ScrollModifiers.f(c24.c, ScrollModifiers.d(composer), true), 16.0F, 0.0F, 2), 0.0F,
                                 12.0F, 0.0F, 24.0F, 5);
                         sx start = gw1.h0;
                         aj0 columnPolicy = yi0.a(arrangement, start, composer, 0);
@@ -105,11 +105,11 @@ public final class ScreenComposable implements fl1 {
                         ve1.x(rowKey, composer, setCompositeKey, composer, applyKey);
                         um5.d(setModifier, composer, rowModifier);
                         vq3 circle = wq3.a;
-                        long iconTint = ky5.l(composer).J;
-                        bz iconBorder = z06.a(0.5F, ky5.l(composer).B);
+                        long iconTint = MaterialTheme.l(composer).J;
+                        bz iconBorder = z06.a(0.5F, MaterialTheme.l(composer).B);
                         r94.c(onBack, c24.k(modifierBase, 44.0F), false, circle, iconTint, 0L, 0.0F, 0.0F, iconBorder,
                                 null, ProfileLambdas.a, composer, 48, 740);
-                        pg4 titleStyle = ky5.m(composer).f;
+                        pg4 titleStyle = MaterialTheme.m(composer).f;
                         oj1 bold = oj1.b0;
                         yf4.b("Profile", fl5.p(modifierBase, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
@@ -138,7 +138,7 @@ public final class ScreenComposable implements fl1 {
                         AvatarKt.Avatar(displayName, profile.avatarUrl, null, 78.0F, composer, 3072, 4);
                         bf5.a(composer, c24.d(modifierBase, 14.0F));
                         yf4.b(ProfileNames.displayName(profile), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0,
-                                0, ky5.m(composer).f, composer, 1572864, 0, 131006);
+                                0, MaterialTheme.m(composer).f, composer, 1572864, 0, 131006);
                         // Both branches open a group, with keys differing by one, and close it
                         // with p(false). Each branch must keep its own W/p pair so the two layouts
                         // stay distinguishable.
@@ -147,8 +147,8 @@ public final class ScreenComposable implements fl1 {
                             composer.p(false);
                         } else {
                             composer.W(1640444885);
-                            pg4 emailStyle = ky5.m(composer).k;
-                            yf4.b(email, null, ky5.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            pg4 emailStyle = MaterialTheme.m(composer).k;
+                            yf4.b(email, null, MaterialTheme.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     emailStyle, composer, 0, 0, 131066);
                             composer.p(false);
                         }
@@ -374,16 +374,16 @@ public final class ScreenComposable implements fl1 {
                         // button.
                         composer.p(true);
                         bf5.a(composer, c24.d(modifierBase, 18.0F));
-                        d73 buttonDefaults = j10.a;
-                        long errorColor = ky5.l(composer).w;
+                        d73 buttonDefaults = ButtonStyleDefaults.a;
+                        long errorColor = MaterialTheme.l(composer).w;
                         long transparent = ki0.h;
                         // The container and disabled colors are transparent and the content color
                         // is the theme error color, so only text and border show.
-                        i10 buttonColors = j10.b((pi0) composer.j(ri0.a)).a(transparent, errorColor, transparent,
+                        ButtonColors buttonColors = ButtonStyleDefaults.b((pi0) composer.j(ri0.a)).a(transparent, errorColor, transparent,
                                 transparent);
                         // The border uses the same error color at 0.45 alpha, a lighter outline
                         // than the content.
-                        bz buttonBorder = z06.a(1.0F, ki0.b(0.45F, ky5.l(composer).w));
+                        bz buttonBorder = z06.a(1.0F, ki0.b(0.45F, MaterialTheme.l(composer).w));
                         g16.c(onLogout, c24.d(fillMaxWidth, 50.0F), false, null, buttonColors, buttonBorder, null,
                                 ProfileLambdas.b, composer, 805306416, 428);
                         // Closes the outer column opened at the top of this case.
@@ -421,11 +421,11 @@ public final class ScreenComposable implements fl1 {
                         um5.d(jm0.g, composer, keyValue);
                         um5.c(composer, jm0.h);
                         um5.d(jm0.d, composer, materialized);
-                        f73 logo = k16.c(2131165263, composer);
+                        ResourcePainter logo = PainterResources.c(2131165263, composer);
                         or2 modifierBase = or2.b;
-                        tn5.a(logo, n36.a(c24.k(modifierBase, 88.0F), wq3.a(22.0F)), null, null, 0.0F, composer, 56);
+                        ImageNode.a(logo, ClipModifier.a(c24.k(modifierBase, 88.0F), wq3.a(22.0F)), null, null, 0.0F, composer, 56);
                         bf5.a(composer, c24.d(modifierBase, 16.0F));
-                        long titleSize = lj5.c(34);
+                        long titleSize = TextUnits.c(34);
                         oj1 bold = oj1.b0;
                         u54 localColors = ri0.a;
                         yf4.b("Tellmark", null, ((pi0) composer.j(localColors)).q, titleSize, bold, null, 0L,
@@ -450,7 +450,7 @@ public final class ScreenComposable implements fl1 {
                             }
                             pk1 onOptionClick = (pk1) remembered;
                             rr2 optionModifier = fl5.n(c24.a, 0.0F, 5.0F, 1);
-                            w93 corner = new w93(50.0F);
+                            PercentCornerSize corner = new PercentCornerSize(50.0F);
                             g16.c(onOptionClick, optionModifier, false, new vq3(corner, corner, corner, corner), null,
                                     null, null, k32.c(-17473966, new zm(10, option), composer), composer, 805306416,
                                     500);
@@ -501,9 +501,9 @@ public final class ScreenComposable implements fl1 {
                         // Sign-in is disabled while loading is true. A null loading value would
                         // fail on unboxing.
                         boolean enabled = !(Boolean) state.loading.getValue();
-                        w93 pill = new w93(50.0F);
+                        PercentCornerSize pill = new PercentCornerSize(50.0F);
                         vq3 buttonShape = new vq3(pill, pill, pill, pill);
-                        i10 buttonColors = j10.a(composer);
+                        ButtonColors buttonColors = ButtonStyleDefaults.a(composer);
                         rr2 buttonModifier = c24.d(fillMaxWidth, 48.0F);
                         boolean stateChangedForSignIn = composer.h(state);
                         Object onSignIn = composer.L();
@@ -532,7 +532,7 @@ public final class ScreenComposable implements fl1 {
                                 semantics = new dt3(18);
                                 composer.g0(semantics);
                             }
-                            yf4.b(message, lx3.a(modifierBase, false, (rk1) semantics), errorColor, 0L, null, null,
+                            yf4.b(message, SemanticsModifier.a(modifierBase, false, (rk1) semantics), errorColor, 0L, null, null,
                                     0L, new oc4(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 130040);
                             composer.p(false);
                         }
@@ -570,10 +570,10 @@ public final class ScreenComposable implements fl1 {
                         // Built only on the first pass. A different sizeState passed later is not
                         // picked up, because the stored object is never replaced.
                         if (remembered == empty) {
-                            remembered = new pf(sizeState, 0);
+                            remembered = new SizeStateCallback(sizeState, 0);
                             composer.g0(remembered);
                         }
-                        rr2 measuredModifier = qk5.b(modifier, (rk1) remembered);
+                        rr2 measuredModifier = SizeChangedModifier.b(modifier, (rk1) remembered);
                         vo2 boxPolicy = rz.d(gw1.V, true);
                         int compositeKey = Long.hashCode(composer.T);
                         z93 localMap = composer.l();
@@ -679,7 +679,7 @@ public final class ScreenComposable implements fl1 {
                     xv2 state = (xv2) thirdValue;
                     // arg1 must be a Float here. arg2 is ignored, and no composer is involved.
                     float value = (Float) arg1;
-                    c16.c(launcher, null, null, new bx2(value, target, state, null), 3);
+                    CoroutineLaunch.c(launcher, null, null, new bx2(value, target, state, null), 3);
                     return unit;
                 }
             case 11:
@@ -693,7 +693,7 @@ public final class ScreenComposable implements fl1 {
                 }
             case 12:
                 {
-                    al3 previous = (al3) firstValue;
+                    FloatRef previous = (FloatRef) firstValue;
                     tv3 scroller = (tv3) secondValue;
                     rv3 scrollScope = (rv3) thirdValue;
                     float value = (Float) arg1;

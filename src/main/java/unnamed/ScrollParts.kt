@@ -11,7 +11,7 @@ suspend fun tv3.f(priority: ev2, block: suspend (Any?) -> Any?) {
  * The fling block: with no decay to run, the fling scrolls once by the whole velocity along the axis and
  * reports in [holder] the part the scroll did not consume.
  */
-class l(private val state: tv3, private val available: Long, private val holder: al3, completion: Continuation<*>?, arity: Int) :
+class l(private val state: tv3, private val available: Long, private val holder: FloatRef, completion: Continuation<*>?, arity: Int) :
     suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         holder.U = state.g(available) - state.g(state.c(scope, available, 2))

@@ -102,7 +102,7 @@ public final class ServiceFormContent implements gl1 {
             MaintenanceScreensKt.FormHeader(formMode, currentStep, saving, onClose, composer, 0);
 
             // Scrollable step content
-            rr2 contentModifier = fl5.m(fo5.f(new dd2(1.0F, true), fo5.d(composer), true), 20.0F, 22.0F);
+            rr2 contentModifier = fl5.m(ScrollModifiers.f(new dd2(1.0F, true), ScrollModifiers.d(composer), true), 20.0F, 22.0F);
             aj0 contentPolicy = yi0.a(new xj(18.0F, new w8()), columnAlignment, composer, 6);
             int contentHash = Long.hashCode(composer.T);
             z93 contentLocals = composer.l();
@@ -149,7 +149,7 @@ public final class ServiceFormContent implements gl1 {
                 ThrowOutlines.noWhenBranchMatched();
                 return null;
             }
-            pg4 headingStyle = ky5.m(composer).f;
+            pg4 headingStyle = MaterialTheme.m(composer).f;
             yf4.b(heading, null, 0L, 0L, oj1.b0, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0,
                     131006);
             // The subtitle depends on both the step and the mode. Any mode that is not
@@ -169,8 +169,8 @@ public final class ServiceFormContent implements gl1 {
                 ThrowOutlines.noWhenBranchMatched();
                 return null;
             }
-            pg4 subtitleStyle = ky5.m(composer).k;
-            yf4.b(subtitle, null, ky5.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            pg4 subtitleStyle = MaterialTheme.m(composer).k;
+            yf4.b(subtitle, null, MaterialTheme.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 0, 0, 131066);
             // Closes the heading column opened above.
             composer.p(true);
@@ -196,21 +196,21 @@ public final class ServiceFormContent implements gl1 {
                 } else {
                     composer.W(320354718);
                     vq3 searchShape = wq3.a(16.0F);
-                    long searchColor = ky5.l(composer).I;
+                    long searchColor = MaterialTheme.l(composer).I;
                     xk0 searchContent = k32.c(1203216808, new SearchFieldContent(0, searchQuery, errorMessage),
                             composer);
                     r94.a(null, searchShape, searchColor, 0L, 0.0F, 0.0F, null, searchContent, composer, 12582912, 121);
                     // The heading depends only on the query text, not on how many assets matched.
                     // The empty-list message below covers the no-match case.
                     String listHeading = g74.G((String) searchQuery.getValue()) ? "Recently updated" : "Search results";
-                    pg4 listHeadingStyle = ky5.m(composer).m;
-                    yf4.b(listHeading, null, ky5.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    pg4 listHeadingStyle = MaterialTheme.m(composer).m;
+                    yf4.b(listHeading, null, MaterialTheme.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             listHeadingStyle, composer, 0, 0, 131066);
                     List assetList = assets;
                     // With an empty list the only content is the message; no cards are built.
                     if (assetList.isEmpty()) {
                         composer.W(321857567);
-                        long emptyColor = ky5.l(composer).s;
+                        long emptyColor = MaterialTheme.l(composer).s;
                         yf4.b("No matching assets.", fl5.l(wg5.b(fillWidth, 16.0F), 20.0F), emptyColor, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262136);
                         composer.p(false);
@@ -275,20 +275,20 @@ public final class ServiceFormContent implements gl1 {
                 // are offered.
                 if (work != null) {
                     composer.W(325694220);
-                    pg4 labelStyle = ky5.m(composer).h;
+                    pg4 labelStyle = MaterialTheme.m(composer).h;
                     yf4.b("Scheduled work", null, 0L, 0L, oj1.a0, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 1572870, 0, 131006);
                     ScheduledWorkDetails scheduled = work.details;
                     // Joins the work type label and the schedule text with a middle dot, e.g. a
                     // label "Inspection" and schedule "Monthly" give "Inspection · Monthly".
                     String scheduledText = scheduled.workType.label + " \u00b7 " + scheduled.scheduleText;
-                    pg4 bodyStyle = ky5.m(composer).k;
+                    pg4 bodyStyle = MaterialTheme.m(composer).k;
                     yf4.b(scheduledText, fl5.l(wg5.b(fillWidth, 16.0F), 14.0F), 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131068);
                     composer.p(false);
                 } else {
                     composer.W(326214121);
-                    pg4 labelStyle = ky5.m(composer).h;
+                    pg4 labelStyle = MaterialTheme.m(composer).h;
                     yf4.b("Work type", null, 0L, 0L, oj1.a0, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                             1572870, 0, 131006);
                     // Work types are laid out as rows of chips
@@ -381,8 +381,8 @@ public final class ServiceFormContent implements gl1 {
                 if (work != null) {
                     composer.W(328253797);
                     String scheduledText = StringOutlines.concat("Scheduled work: ", work.details.scheduleText);
-                    pg4 bodyStyle = ky5.m(composer).k;
-                    long bodyColor = ky5.l(composer).s;
+                    pg4 bodyStyle = MaterialTheme.m(composer).k;
+                    long bodyColor = MaterialTheme.l(composer).s;
                     yf4.b(scheduledText, fl5.l(wg5.b(fillWidth, 16.0F), 14.0F), bodyColor, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                     composer.p(false);

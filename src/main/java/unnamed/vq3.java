@@ -13,7 +13,7 @@ public class vq3 {
     }
 
     /** RoundedCornerShape(corners): the four corners are equal, so the first one's percent is the shape's. */
-    public vq3(w93 topStart, w93 topEnd, w93 bottomEnd, w93 bottomStart) {
+    public vq3(PercentCornerSize topStart, PercentCornerSize topEnd, PercentCornerSize bottomEnd, PercentCornerSize bottomStart) {
         this(topStart.percent(), true);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A corner size in percent of the shape's size. */
-public record w93(float percent) {
+public record PercentCornerSize(float percent) {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** An onSizeChanged callback (kind 0) that stores the size in a state. */
-public final class pf implements rk1 {
+public final class SizeStateCallback implements rk1 {
     private final xu2 state;
     private final int kind;
 
-    public pf(xu2 state, int kind) {
+    public SizeStateCallback(xu2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

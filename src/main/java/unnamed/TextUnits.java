@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The sp unit: a font size as the stand-in keeps it. */
-public final class lj5 {
+public final class TextUnits {
     public static long c(int sp) {
         return sp;
     }

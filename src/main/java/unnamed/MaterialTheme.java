@@ -1,7 +1,7 @@
 package unnamed;
 
 /** MaterialTheme: l the color scheme, m the typography, read from their locals. */
-public final class ky5 {
+public final class MaterialTheme {
     public static pi0 l(jm1 composer) {
         return (pi0) composer.j(ri0.a);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Scrolling: d rememberScrollState, f verticalScroll (the stand-in draws no scrolling; the modifier is kept as it is). */
-public final class fo5 {
+public final class ScrollModifiers {
     public static Object d(jm1 composer) {
         Object state = composer.L();
         if (state == qm0.a) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A painter for a drawable resource. */
-public record f73(int resourceId) {
+public record ResourcePainter(int resourceId) {
 }

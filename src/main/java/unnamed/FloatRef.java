@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Ref.FloatRef: a float a lambda updates. */
-public final class al3 {
+public final class FloatRef {
     public float U;
 }
