@@ -89,7 +89,7 @@ public final class ComposeLambdaDispatcher implements gl1 {
                             if (!booleanValue && start != end) {
                                 state.r0.h(true);
                             } else {
-                                df4 manager = state.r0;
+                                TextSelectionState manager = state.r0;
                                 manager.t(false);
                                 manager.q(none);
                             }
@@ -97,7 +97,7 @@ public final class ComposeLambdaDispatcher implements gl1 {
                             state.m0.v.h(new nf4(state.l0.a, hj5.c(start, end), null));
                             handled = true;
                         } else {
-                            df4 manager = state.r0;
+                            TextSelectionState manager = state.r0;
                             manager.t(false);
                             manager.q(none);
                             handled = false;
@@ -296,7 +296,7 @@ public final class ComposeLambdaDispatcher implements gl1 {
                 return unit;
             }
             case 12: {
-                df4 manager = (df4) target;
+                TextSelectionState manager = (TextSelectionState) target;
                 rr2 input = (rr2) arg1;
                 jm1 composer = (jm1) arg2;
                 // Opens a group that p(false) closes before returning; arg3 is unused.

@@ -8,10 +8,10 @@ public final class ProviderLambdas implements pk1 {
     /** Offset.Unspecified, two NaN floats packed. */
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
-    private final df4 manager;
+    private final TextSelectionState manager;
     private final xu2 sizeState;
 
-    public ProviderLambdas(int kind, df4 manager, xu2 sizeState) {
+    public ProviderLambdas(int kind, TextSelectionState manager, xu2 sizeState) {
         this.manager = manager;
         this.sizeState = sizeState;
     }

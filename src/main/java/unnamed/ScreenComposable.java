@@ -555,7 +555,7 @@ public final class ScreenComposable implements fl1 {
                     rk1 onSelect = (rk1) thirdValue;
                     pk1 onDismiss = (pk1) firstValue;
                     jm1 composer = (jm1) arg1;
-                    yw5.b(data, onSelect, onDismiss, composer, l36.b(1));
+                    ChoiceDialog.b(data, onSelect, onDismiss, composer, l36.b(1));
                     return unit;
                 }
             case 3:
@@ -636,13 +636,13 @@ public final class ScreenComposable implements fl1 {
             case 6:
                 {
                     rr2 modifier = (rr2) firstValue;
-                    df4 data = (df4) secondValue;
+                    TextSelectionState data = (TextSelectionState) secondValue;
                     xk0 content = (xk0) thirdValue;
                     jm1 composer = (jm1) arg1;
                     // The forwarded Integer argument differs between cases, 1 here in some and 385
                     // in others. It is passed through unchanged from the case, not derived from
                     // arg2.
-                    r45.b(modifier, data, content, composer, l36.b(385));
+                    SelectionContainer.b(modifier, data, content, composer, l36.b(385));
                     return unit;
                 }
             case 7:
@@ -665,21 +665,21 @@ public final class ScreenComposable implements fl1 {
                 }
             case 9:
                 {
-                    xv2 task = (xv2) firstValue;
+                    SettlingValue task = (SettlingValue) firstValue;
                     es3 state = (es3) secondValue;
                     xk0 content = (xk0) thirdValue;
                     jm1 composer = (jm1) arg1;
-                    wz5.b(task, state, content, composer, l36.b(385));
+                    SettlingBox.b(task, state, content, composer, l36.b(385));
                     return unit;
                 }
             case 10:
                 {
                     fs0 launcher = (fs0) firstValue;
                     dw3 target = (dw3) secondValue;
-                    xv2 state = (xv2) thirdValue;
+                    SettlingValue state = (SettlingValue) thirdValue;
                     // arg1 must be a Float here. arg2 is ignored, and no composer is involved.
                     float value = (Float) arg1;
-                    CoroutineLaunch.c(launcher, null, null, new bx2(value, target, state, null), 3);
+                    CoroutineLaunch.c(launcher, null, null, new SettleBlock(value, target, state, null), 3);
                     return unit;
                 }
             case 11:
@@ -688,18 +688,18 @@ public final class ScreenComposable implements fl1 {
                     rr2 modifier = (rr2) secondValue;
                     yt3 data = (yt3) thirdValue;
                     jm1 composer = (jm1) arg1;
-                    bo5.f(onChange, modifier, data, composer, l36.b(1));
+                    ValueField.f(onChange, modifier, data, composer, l36.b(1));
                     return unit;
                 }
             case 12:
                 {
                     FloatRef previous = (FloatRef) firstValue;
-                    tv3 scroller = (tv3) secondValue;
-                    rv3 scrollScope = (rv3) thirdValue;
+                    ScrollingLogic scroller = (ScrollingLogic) secondValue;
+                    ScrollScope scrollScope = (ScrollScope) thirdValue;
                     float value = (Float) arg1;
                     // Scroll by the change since the last value and remember how much was consumed
                     long delta = scroller.h(scroller.d(value - previous.U));
-                    tv3 inner = scrollScope.a;
+                    ScrollingLogic inner = scrollScope.a;
                     float consumed = scroller.d(scroller.g(inner.c(inner.k, delta, 1)));
                     // previous.U advances by what was consumed, not by the full request. For
                     // example, with previous.U at 10 and value 25, 15 is requested; if only 6 is

@@ -13,7 +13,7 @@ val handlerFactory = dv3()
 /**
  * state.f receives holder through the lambda; holder.U is read only after that call returns.
  */
-suspend fun awaitLongResult(state: tv3, pressMode: Long): w13 {
+suspend fun awaitLongResult(state: ScrollingLogic, pressMode: Long): w13 {
     val holder = FloatRef()
     state.f(ev2.Default, l(state, pressMode, holder, null, 2))
     val static = w13(state.h(holder.U))

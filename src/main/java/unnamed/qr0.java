@@ -19,6 +19,6 @@ public class qr0 {
     public OffsetMapping q0 = offset -> offset;
     public nf4 l0;
     public boolean o0;
-    public df4 r0 = new df4();
+    public TextSelectionState r0 = new TextSelectionState();
     public Callbacks m0 = new Callbacks();
 }

@@ -94,7 +94,7 @@ class PointerCopiesTest {
     }
 
     @Test fun flingReportsTheVelocityTheScrollLeft() = runBlocking {
-        val logic = object : tv3(false) {
+        val logic = object : ScrollingLogic(false) {
             override fun c(source: Any?, offset: Long, kind: Int) = h(minOf(g(offset), 30f))
         }
         assertEquals(70f, logic.g(awaitLongResult(logic, logic.h(100f)).a))

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A settling value (ScreenComposable case 10): the animation's latest target and its velocity. */
-public class xv2 {
+public class SettlingValue {
     public dw3 target;
     public float velocity;
 }

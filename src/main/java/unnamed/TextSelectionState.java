@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A value the restart or button cases of ScreenComposable capture and pass on unchanged. */
-public class df4 {
+public class TextSelectionState {
     /** Whether the field is in selection mode (h) and whether the handles show (t); the handle being dragged (q). */
     public boolean selectionMode;
     public boolean handlesVisible;

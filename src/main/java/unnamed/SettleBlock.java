@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The coroutine body ScreenComposable case 10 launches: settles state at target with the given velocity. */
-public final class bx2 implements Function2<Object, Object, Object> {
+public final class SettleBlock implements Function2<Object, Object, Object> {
     private final float velocity;
     private final dw3 target;
-    private final xv2 state;
+    private final SettlingValue state;
 
-    public bx2(float velocity, dw3 target, xv2 state, Object completion) {
+    public SettleBlock(float velocity, dw3 target, SettlingValue state, Object completion) {
         this.velocity = velocity;
         this.target = target;
         this.state = state;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The scroll scope ScreenComposable case 12 scrolls through: its scrolling logic. */
-public class rv3 {
-    public final tv3 a;
+public class ScrollScope {
+    public final ScrollingLogic a;
 
-    public rv3(tv3 a) {
+    public ScrollScope(ScrollingLogic a) {
         this.a = a;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A container over data that composes its content (re-run by ScreenComposable case 6). */
-public final class r45 {
-    public static void b(rr2 modifier, df4 data, xk0 content, jm1 composer, int changed) {
+public final class SelectionContainer {
+    public static void b(rr2 modifier, TextSelectionState data, xk0 content, jm1 composer, int changed) {
         composer.X(-597338923);
         if (composer.O(changed & 1, true)) {
             ScreenNodes.start(composer, "box", null, modifier);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A choice dialog over data: onSelect picks, onDismiss closes (re-run by ScreenComposable case 2). */
-public final class yw5 {
+public final class ChoiceDialog {
     public static void b(xh2 data, rk1 onSelect, pk1 onDismiss, jm1 composer, int changed) {
         composer.X(1210485634);
         if (composer.O(changed & 1, true)) {

@@ -4,12 +4,12 @@ package unnamed;
  * ScrollingLogic along one axis: d reverses a delta when the layout is reversed, h/g turn a delta
  * into an offset and back, c scrolls by an offset and returns what was consumed.
  */
-public class tv3 {
+public class ScrollingLogic {
     public final boolean reverse;
     public final Object k = null;
     private float position;
 
-    public tv3(boolean reverse) {
+    public ScrollingLogic(boolean reverse) {
         this.reverse = reverse;
     }
 
