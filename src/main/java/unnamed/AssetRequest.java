@@ -52,7 +52,7 @@ public final class AssetRequest {
             Asset asset,
             Requester requester) {
         if (3 != (seen & 3)) {
-            u16.b(seen, 3, AssetRequestSerializer.INSTANCE.c());
+            MissingFieldCheck.b(seen, 3, AssetRequestSerializer.INSTANCE.c());
             throw null;
         }
         this.id = id;

@@ -10,14 +10,14 @@ public final class AssetRequestSerializer implements en1 {
    @Override
    public final y82[] a() {
       // Order must match descriptor indices 0 to 9; every field except id and status gets a
-      // nullable wrapper from d16.a.
-      return new y82[]{b74.a, (y82)AssetRequest.childSerializers[1].getValue(), d16.a(b74.a), d16.a(b74.a), d16.a(InstantSerializer.INSTANCE), d16.a(InstantSerializer.INSTANCE), d16.a(b74.a), d16.a(InstantSerializer.INSTANCE), d16.a(AssetSerializer.INSTANCE), d16.a(RequesterSerializer.INSTANCE)};
+      // nullable wrapper from NullableSerializers.a.
+      return new y82[]{b74.a, (y82)AssetRequest.childSerializers[1].getValue(), NullableSerializers.a(b74.a), NullableSerializers.a(b74.a), NullableSerializers.a(InstantSerializer.INSTANCE), NullableSerializers.a(InstantSerializer.INSTANCE), NullableSerializers.a(b74.a), NullableSerializers.a(InstantSerializer.INSTANCE), NullableSerializers.a(AssetSerializer.INSTANCE), NullableSerializers.a(RequesterSerializer.INSTANCE)};
    }
 
    @Override
-   public final Object b(pw0 decoder) {
+   public final Object b(DecoderRef decoder) {
       ny3 serialDescriptor = descriptor;
-      vm0 input = decoder.A(serialDescriptor);
+      CompositeDecoderRef input = decoder.A(serialDescriptor);
       fd2[] childSerializers = AssetRequest.childSerializers;
       boolean reading = true;
       String acceptanceName = null;
@@ -82,9 +82,9 @@ public final class AssetRequestSerializer implements en1 {
             seenFields |= 512;
             break;
          default:
-            // An index outside 0 to 9 goes to g91.f; the null return only follows if that call
+            // An index outside 0 to 9 goes to PluginErrors.f; the null return only follows if that call
             // returns.
-            g91.f(index);
+            PluginErrors.f(index);
             return null;
          }
       }
@@ -100,10 +100,10 @@ public final class AssetRequestSerializer implements en1 {
    }
 
    @Override
-   public final void d(u64 encoder, Object value) {
+   public final void d(EncoderRef encoder, Object value) {
       AssetRequest target = (AssetRequest)value;
       ny3 serialDescriptor = descriptor;
-      u64 output = encoder.a(serialDescriptor);
+      EncoderRef output = encoder.a(serialDescriptor);
       // Slot 1 holds the status serializer, resolved through getValue the same way in a, b and d.
       fd2[] childSerializers = AssetRequest.childSerializers;
       String id = target.id;
@@ -161,7 +161,7 @@ public final class AssetRequestSerializer implements en1 {
       INSTANCE = serializer;
       // Ten elements; declaration order fixes the indices used by a, b and d, and the names are
       // the wire keys, so reordering or renaming changes the format.
-      lc3 pluginDescriptor = new lc3("ai.unidesk.android.core.model.AssetRequest", serializer, 10);
+      GeneratedDescriptor pluginDescriptor = new GeneratedDescriptor("ai.unidesk.android.core.model.AssetRequest", serializer, 10);
       // The boolean marks a field optional; only id and status are required.
       pluginDescriptor.l("id", false);
       pluginDescriptor.l("status", false);

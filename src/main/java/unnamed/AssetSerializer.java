@@ -18,7 +18,7 @@ public final class AssetSerializer implements en1 {
     private static final ny3 descriptor;
 
     static {
-        lc3 pluginDescriptor = new lc3("unnamed.Asset", INSTANCE, 31);
+        GeneratedDescriptor pluginDescriptor = new GeneratedDescriptor("unnamed.Asset", INSTANCE, 31);
         pluginDescriptor.l("id", false);
         pluginDescriptor.l("assetTag", false);
         pluginDescriptor.l("serialNumber", true);
@@ -93,20 +93,20 @@ public final class AssetSerializer implements en1 {
     public y82[] a() {
         y82[] serializers = elements();
         for (int i = 2; i < serializers.length; i++) {
-            serializers[i] = d16.a(serializers[i]);
+            serializers[i] = NullableSerializers.a(serializers[i]);
         }
         return serializers;
     }
 
     @Override
-    public Object b(pw0 decoder) {
-        vm0 input = decoder.A(descriptor);
+    public Object b(DecoderRef decoder) {
+        CompositeDecoderRef input = decoder.A(descriptor);
         y82[] serializers = elements();
         Object[] values = new Object[31];
         int seen = 0;
         for (int index = input.h(descriptor); index != -1; index = input.h(descriptor)) {
             if (index < 0 || index >= 31) {
-                g91.f(index);
+                PluginErrors.f(index);
             }
             values[index] = index < 2
                     ? input.m(descriptor, index)
@@ -154,7 +154,7 @@ public final class AssetSerializer implements en1 {
     }
 
     @Override
-    public void d(u64 encoder, Object value) {
+    public void d(EncoderRef encoder, Object value) {
         Asset asset = (Asset) value;
         Object[] values = {
                 asset.id,
@@ -189,7 +189,7 @@ public final class AssetSerializer implements en1 {
                 asset.createdAt,
                 asset.updatedAt};
         y82[] serializers = elements();
-        u64 output = encoder.a(descriptor);
+        EncoderRef output = encoder.a(descriptor);
         output.u(descriptor, 0, asset.id);
         output.u(descriptor, 1, asset.assetTag);
         for (int i = 2; i < values.length; i++) {

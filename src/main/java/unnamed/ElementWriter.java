@@ -10,12 +10,12 @@ public abstract class ElementWriter extends s {
     }
 
     @Override
-    public void d(u64 encoder, Object value) {
+    public void d(EncoderRef encoder, Object value) {
         // Exactly size elements are pulled from the iterator. If h reports more than g yields,
         // next() throws NoSuchElementException.
         int size = h(value);
         ny3 descriptor = c();
-        u64 compositeEncoder = encoder.a(descriptor);
+        EncoderRef compositeEncoder = encoder.a(descriptor);
         Iterator iterator = g(value);
         for (int i = 0; i < size; i++) {
             compositeEncoder.q(c(), i, this.elementSerializer, iterator.next());
@@ -26,7 +26,7 @@ public abstract class ElementWriter extends s {
     public abstract void writeElement(int index, Object builder, Object element);
 
     @Override
-    public void j(vm0 decoder, int index, Object builder) {
+    public void j(CompositeDecoderRef decoder, int index, Object builder) {
         // Decodes the element at index and hands it to writeElement for storage in builder.
         writeElement(index, builder, decoder.u(c(), index, this.elementSerializer, null));
     }

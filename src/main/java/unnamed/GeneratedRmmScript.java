@@ -15,8 +15,8 @@ public final class GeneratedRmmScript {
       if (3 != (seen1 & 3)) {
          // Bit 0 marks script and bit 1 platform; seen1 = 1 gives 1 & 3 = 1, so platform counts as
          // missing.
-         u16.b(seen1, 3, GeneratedRmmScriptSerializer.INSTANCE.c());
-         // If u16.b returns instead of throwing, throw null still ends with a
+         MissingFieldCheck.b(seen1, 3, GeneratedRmmScriptSerializer.INSTANCE.c());
+         // If MissingFieldCheck.b returns instead of throwing, throw null still ends with a
          // NullPointerException.
          throw null;
       }

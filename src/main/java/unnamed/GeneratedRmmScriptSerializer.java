@@ -6,7 +6,7 @@ public final class GeneratedRmmScriptSerializer implements en1 {
     private static final ny3 descriptor;
 
     static {
-        lc3 pluginDescriptor = new lc3("unnamed.GeneratedRmmScript", INSTANCE, 2);
+        GeneratedDescriptor pluginDescriptor = new GeneratedDescriptor("unnamed.GeneratedRmmScript", INSTANCE, 2);
         pluginDescriptor.l("script", false);
         pluginDescriptor.l("platform", false);
         descriptor = pluginDescriptor;
@@ -18,8 +18,8 @@ public final class GeneratedRmmScriptSerializer implements en1 {
     }
 
     @Override
-    public Object b(pw0 decoder) {
-        vm0 input = decoder.A(descriptor);
+    public Object b(DecoderRef decoder) {
+        CompositeDecoderRef input = decoder.A(descriptor);
         String script = null;
         String platform = null;
         int seen = 0;
@@ -34,7 +34,7 @@ public final class GeneratedRmmScriptSerializer implements en1 {
                     seen |= 2;
                     break;
                 default:
-                    g91.f(index);
+                    PluginErrors.f(index);
             }
         }
         input.p(descriptor);
@@ -47,9 +47,9 @@ public final class GeneratedRmmScriptSerializer implements en1 {
     }
 
     @Override
-    public void d(u64 encoder, Object value) {
+    public void d(EncoderRef encoder, Object value) {
         GeneratedRmmScript target = (GeneratedRmmScript) value;
-        u64 output = encoder.a(descriptor);
+        EncoderRef output = encoder.a(descriptor);
         output.u(descriptor, 0, target.script);
         output.u(descriptor, 1, target.platform);
         output.v(descriptor);

@@ -13,8 +13,8 @@ public final class GeneratedScriptEnvelope {
     public GeneratedScriptEnvelope(int seenFields, boolean success, GeneratedRmmScript data) {
         // Both fields are required
         if (3 != (seenFields & 3)) {
-            u16.b(seenFields, 3, GeneratedScriptEnvelopeSerializer.INSTANCE.c());
-            // If u16.b returns normally, throw null still ends construction with a
+            MissingFieldCheck.b(seenFields, 3, GeneratedScriptEnvelopeSerializer.INSTANCE.c());
+            // If MissingFieldCheck.b returns normally, throw null still ends construction with a
             // NullPointerException.
             throw null;
         }

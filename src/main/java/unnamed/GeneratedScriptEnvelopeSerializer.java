@@ -10,7 +10,7 @@ public final class GeneratedScriptEnvelopeSerializer implements en1 {
     private static final ny3 descriptor;
 
     static {
-        lc3 pluginDescriptor = new lc3("unnamed.GeneratedScriptEnvelope", INSTANCE, 2);
+        GeneratedDescriptor pluginDescriptor = new GeneratedDescriptor("unnamed.GeneratedScriptEnvelope", INSTANCE, 2);
         pluginDescriptor.l("success", false);
         pluginDescriptor.l("data", false);
         descriptor = pluginDescriptor;
@@ -22,8 +22,8 @@ public final class GeneratedScriptEnvelopeSerializer implements en1 {
     }
 
     @Override
-    public Object b(pw0 decoder) {
-        vm0 input = decoder.A(descriptor);
+    public Object b(DecoderRef decoder) {
+        CompositeDecoderRef input = decoder.A(descriptor);
         boolean success = false;
         GeneratedRmmScript data = null;
         int seen = 0;
@@ -38,7 +38,7 @@ public final class GeneratedScriptEnvelopeSerializer implements en1 {
                     seen |= 2;
                     break;
                 default:
-                    g91.f(index);
+                    PluginErrors.f(index);
             }
         }
         input.p(descriptor);
@@ -51,9 +51,9 @@ public final class GeneratedScriptEnvelopeSerializer implements en1 {
     }
 
     @Override
-    public void d(u64 encoder, Object value) {
+    public void d(EncoderRef encoder, Object value) {
         GeneratedScriptEnvelope target = (GeneratedScriptEnvelope) value;
-        u64 output = encoder.a(descriptor);
+        EncoderRef output = encoder.a(descriptor);
         output.q(descriptor, 0, BOOLEAN, target.success);
         output.q(descriptor, 1, GeneratedRmmScriptSerializer.INSTANCE, target.data);
         output.v(descriptor);

@@ -694,7 +694,7 @@ public abstract class IssueDetailsComposables {
                             int lastIndex = listeners.size() - 1;
                             if (lastIndex >= 0) {
                                 listeners.get(lastIndex).getClass();
-                                g91.t();
+                                PluginErrors.t();
                                 return false;
                             }
                         }

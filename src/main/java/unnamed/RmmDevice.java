@@ -82,7 +82,7 @@ public class RmmDevice {
             String antivirusStatus,
             List installedApps) {
         if (515 != (seen & 515)) {
-            u16.b(seen, 515, RmmDeviceSerializer.INSTANCE.c());
+            MissingFieldCheck.b(seen, 515, RmmDeviceSerializer.INSTANCE.c());
             throw null;
         }
         this.id = id;

@@ -14,7 +14,7 @@ public final class RmmDeviceDetailSerializer implements en1 {
     static {
         // 20 is the element count. Each l call takes the next index in order, so inserting a name
         // shifts every later index. Only id, hostname and status are registered with false.
-        final lc3 pluginDescriptor = new lc3("ai.unidesk.android.core.model.RmmDeviceDetail", INSTANCE, 20);
+        final GeneratedDescriptor pluginDescriptor = new GeneratedDescriptor("ai.unidesk.android.core.model.RmmDeviceDetail", INSTANCE, 20);
         pluginDescriptor.l("id", false);
         pluginDescriptor.l("hostname", false);
         pluginDescriptor.l("os", true);
@@ -42,13 +42,13 @@ public final class RmmDeviceDetailSerializer implements en1 {
     public final y82[] a() {
         final fd2[] child_SERIALIZERS = RmmDeviceDetail.CHILD_SERIALIZERS;
         final b74 instance = b74.a;
-        return new y82[] { instance, instance, d16.a(instance), d16.a(instance), d16.a(instance), d16.a(instance), d16.a(instance), d16.a(instance), d16.a(instance), instance, d16.a(InstantSerializer.a), d16.a(t31.a), d16.a(t31.a), d16.a(t31.a), d16.a(ml2.a), d16.a(instance), d16.a((y82)child_SERIALIZERS[16].getValue()), d16.a((y82)child_SERIALIZERS[17].getValue()), d16.a((y82)child_SERIALIZERS[18].getValue()), d16.a((y82)child_SERIALIZERS[19].getValue()) };
+        return new y82[] { instance, instance, NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), instance, NullableSerializers.a(InstantSerializer.a), NullableSerializers.a(t31.a), NullableSerializers.a(t31.a), NullableSerializers.a(t31.a), NullableSerializers.a(ml2.a), NullableSerializers.a(instance), NullableSerializers.a((y82)child_SERIALIZERS[16].getValue()), NullableSerializers.a((y82)child_SERIALIZERS[17].getValue()), NullableSerializers.a((y82)child_SERIALIZERS[18].getValue()), NullableSerializers.a((y82)child_SERIALIZERS[19].getValue()) };
     }
 
     @Override
-    public final Object b(final pw0 decoder) {
+    public final Object b(final DecoderRef decoder) {
         final ny3 descriptor = RmmDeviceDetailSerializer.descriptor;
-        final vm0 beginStructure = decoder.A(descriptor);
+        final CompositeDecoderRef beginStructure = decoder.A(descriptor);
         final fd2[] child_SERIALIZERS = RmmDeviceDetail.CHILD_SERIALIZERS;
         Double memoryUsage = null;
         Double cpuUsage = null;
@@ -203,7 +203,7 @@ public final class RmmDeviceDetailSerializer implements en1 {
     }
 
     @Override
-    public final void d(final u64 encoder, final Object o) {
+    public final void d(final EncoderRef encoder, final Object o) {
         final RmmDeviceDetail rmmDeviceDetail = (RmmDeviceDetail)o;
         // Throws NullPointerException when o is null, before anything is encoded.
         rmmDeviceDetail.getClass();
@@ -216,7 +216,7 @@ public final class RmmDeviceDetailSerializer implements en1 {
         final Double diskUsage = rmmDeviceDetail.diskUsage;
         final Double memoryUsage = rmmDeviceDetail.memoryUsage;
         final ny3 descriptor = RmmDeviceDetailSerializer.descriptor;
-        final u64 beginStructure = encoder.a(descriptor);
+        final EncoderRef beginStructure = encoder.a(descriptor);
         final fd2[] child_SERIALIZERS = RmmDeviceDetail.CHILD_SERIALIZERS;
         final String id = rmmDeviceDetail.id;
         final Double cpuUsage = rmmDeviceDetail.cpuUsage;

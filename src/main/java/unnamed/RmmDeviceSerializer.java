@@ -17,7 +17,7 @@ public final class RmmDeviceSerializer implements en1 {
         INSTANCE = serializer;
 
         // The 17 given here equals the number of names added below.
-        lc3 pluginDescriptor = new lc3(
+        GeneratedDescriptor pluginDescriptor = new GeneratedDescriptor(
                 "ai.unidesk.android.core.model.RmmDevice",
                 INSTANCE,
                 17
@@ -48,16 +48,16 @@ public final class RmmDeviceSerializer implements en1 {
     public final y82[] a() {
         fd2[] annotations = RmmDevice.childSerializers;
         b74 stringSerializer = b74.a;
-        y82 nullableStringSerializer = d16.a(stringSerializer);
-        y82 nullableInstantSerializer = d16.a(InstantSerializer.INSTANCE);
+        y82 nullableStringSerializer = NullableSerializers.a(stringSerializer);
+        y82 nullableInstantSerializer = NullableSerializers.a(InstantSerializer.INSTANCE);
         t31 doubleSerializer = t31.a;
-        y82 nullableDoubleSerializer = d16.a(doubleSerializer);
-        y82 nullableLongSerializer = d16.a(ml2.a);
+        y82 nullableDoubleSerializer = NullableSerializers.a(doubleSerializer);
+        y82 nullableLongSerializer = NullableSerializers.a(ml2.a);
         // Entry 16 is fetched through getValue() and, like the other optional fields, wrapped with
-        // d16.a.
+        // NullableSerializers.a.
         y82 installedAppsSerializer = (y82) annotations[16].getValue();
         // Position in this array is the element index. Plain string serializers go at 0, 1 and 9,
-        // and d16.a-wrapped serializers fill every other slot.
+        // and NullableSerializers.a-wrapped serializers fill every other slot.
         return new y82[]{
                 stringSerializer,
                 stringSerializer,
@@ -75,12 +75,12 @@ public final class RmmDeviceSerializer implements en1 {
                 nullableDoubleSerializer,
                 nullableLongSerializer,
                 nullableStringSerializer,
-                d16.a(installedAppsSerializer)
+                NullableSerializers.a(installedAppsSerializer)
         };
     }
 
     @Override
-    public final Object b(pw0 decoder) {
+    public final Object b(DecoderRef decoder) {
         String id = null;
         String hostname = null;
         String os = null;
@@ -104,7 +104,7 @@ public final class RmmDeviceSerializer implements en1 {
         int bits = 0;
 
         ny3 descriptor = RmmDeviceSerializer.descriptor;
-        vm0 composite = decoder.A(descriptor);
+        CompositeDecoderRef composite = decoder.A(descriptor);
         fd2[] annotations = RmmDevice.childSerializers;
 
         // Indices may arrive in any order or repeat, and a repeat overwrites the earlier value.
@@ -187,10 +187,10 @@ public final class RmmDeviceSerializer implements en1 {
                             (y82) annotations[16].getValue(), installedApps);
                     bits |= 65536;
                     break;
-                // Any index outside 0..16 goes to g91.f, and the method then returns null instead
+                // Any index outside 0..16 goes to PluginErrors.f, and the method then returns null instead
                 // of a device.
                 default:
-                    g91.f(index);
+                    PluginErrors.f(index);
                     return null;
             }
         }
@@ -227,7 +227,7 @@ public final class RmmDeviceSerializer implements en1 {
     }
 
     @Override
-    public final void d(u64 encoder, Object value) {
+    public final void d(EncoderRef encoder, Object value) {
         // Anything other than an RmmDevice fails this cast with ClassCastException.
         RmmDevice device = (RmmDevice) value;
         List installedApps = device.installedApps;
@@ -236,7 +236,7 @@ public final class RmmDeviceSerializer implements en1 {
         Double diskUsage = device.diskUsage;
 
         ny3 descriptor = RmmDeviceSerializer.descriptor;
-        u64 output = encoder.a(descriptor);
+        EncoderRef output = encoder.a(descriptor);
         fd2[] annotations = RmmDevice.childSerializers;
 
         String id = device.id;

@@ -6,7 +6,7 @@ public final class RunCommandBodySerializer implements en1 {
     private static final ny3 descriptor;
 
     static {
-        lc3 pluginDescriptor = new lc3("unnamed.RunCommandBody", INSTANCE, 3);
+        GeneratedDescriptor pluginDescriptor = new GeneratedDescriptor("unnamed.RunCommandBody", INSTANCE, 3);
         pluginDescriptor.l("preset", false);
         pluginDescriptor.l("script", true);
         pluginDescriptor.l("ticketId", true);
@@ -19,12 +19,12 @@ public final class RunCommandBodySerializer implements en1 {
 
     @Override
     public y82[] a() {
-        return new y82[]{preset(), d16.a(b74.a), d16.a(b74.a)};
+        return new y82[]{preset(), NullableSerializers.a(b74.a), NullableSerializers.a(b74.a)};
     }
 
     @Override
-    public Object b(pw0 decoder) {
-        vm0 input = decoder.A(descriptor);
+    public Object b(DecoderRef decoder) {
+        CompositeDecoderRef input = decoder.A(descriptor);
         CommandPreset preset = null;
         String script = null;
         String ticketId = null;
@@ -44,7 +44,7 @@ public final class RunCommandBodySerializer implements en1 {
                     seen |= 4;
                     break;
                 default:
-                    g91.f(index);
+                    PluginErrors.f(index);
             }
         }
         input.p(descriptor);
@@ -57,9 +57,9 @@ public final class RunCommandBodySerializer implements en1 {
     }
 
     @Override
-    public void d(u64 encoder, Object value) {
+    public void d(EncoderRef encoder, Object value) {
         RunCommandBody target = (RunCommandBody) value;
-        u64 output = encoder.a(descriptor);
+        EncoderRef output = encoder.a(descriptor);
         output.q(descriptor, 0, preset(), target.preset);
         if (output.w(descriptor) || target.script != null) {
             output.p(descriptor, 1, b74.a, target.script);

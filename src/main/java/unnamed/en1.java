@@ -14,11 +14,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public interface en1 extends SerializerType, GeneratedSerializer<Object> {
     y82[] a();
 
-    Object b(pw0 decoder);
+    Object b(DecoderRef decoder);
 
     ny3 c();
 
-    void d(u64 encoder, Object value);
+    void d(EncoderRef encoder, Object value);
 
     @Override
     default KSerializer<?>[] childSerializers() {
@@ -32,7 +32,7 @@ public interface en1 extends SerializerType, GeneratedSerializer<Object> {
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return b(new pw0(decoder));
+        return b(new DecoderRef(decoder));
     }
 
     @Override
@@ -42,6 +42,6 @@ public interface en1 extends SerializerType, GeneratedSerializer<Object> {
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        d(new u64(encoder), value);
+        d(new EncoderRef(encoder), value);
     }
 }

@@ -26,9 +26,9 @@ public abstract class s implements y82 {
 
     public abstract Object toArray(Object builder);
 
-    public abstract void d(u64 encoder, Object value);
+    public abstract void d(EncoderRef encoder, Object value);
 
-    public abstract void j(vm0 decoder, int index, Object builder);
+    public abstract void j(CompositeDecoderRef decoder, int index, Object builder);
 
     public final ny3 c() {
         return getTypeInfo();
@@ -49,7 +49,7 @@ public abstract class s implements y82 {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        d(new u64(encoder), value);
+        d(new EncoderRef(encoder), value);
     }
 
     @Override
@@ -57,7 +57,7 @@ public abstract class s implements y82 {
         Object builder = createEmpty();
         int start = sizeOf(builder);
         CompositeDecoder composite = decoder.beginStructure(c());
-        vm0 elements = new vm0(composite);
+        CompositeDecoderRef elements = new CompositeDecoderRef(composite);
         if (composite.decodeSequentially()) {
             int size = composite.decodeCollectionSize(c());
             for (int i = 0; i < size; i++) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 /** What plugin-generated deserializers throw for an element index they do not know. */
-public final class g91 {
+public final class PluginErrors {
     public static void f(int index) {
         throw new UnknownFieldException(index);
     }

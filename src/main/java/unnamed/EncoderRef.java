@@ -12,22 +12,22 @@ import kotlinx.serialization.encoding.Encoder;
  * w shouldEncodeElementDefault, v endStructure.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class u64 {
+public final class EncoderRef {
     public final Encoder encoder;
     public final CompositeEncoder composite;
 
-    public u64(Encoder encoder) {
+    public EncoderRef(Encoder encoder) {
         this.encoder = encoder;
         this.composite = null;
     }
 
-    public u64(CompositeEncoder composite) {
+    public EncoderRef(CompositeEncoder composite) {
         this.encoder = null;
         this.composite = composite;
     }
 
-    public final u64 a(SerialDescriptor descriptor) {
-        return new u64(encoder.beginStructure(descriptor));
+    public final EncoderRef a(SerialDescriptor descriptor) {
+        return new EncoderRef(encoder.beginStructure(descriptor));
     }
 
     public final void u(SerialDescriptor descriptor, int index, String value) {

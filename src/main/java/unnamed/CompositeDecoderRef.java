@@ -9,10 +9,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  * u decodeSerializableElement, g decodeNullableSerializableElement, p endStructure.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class vm0 {
+public final class CompositeDecoderRef {
     public final CompositeDecoder decoder;
 
-    public vm0(CompositeDecoder decoder) {
+    public CompositeDecoderRef(CompositeDecoder decoder) {
         this.decoder = decoder;
     }
 

@@ -4,14 +4,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 /** Wraps a real kotlinx {@code Decoder}: A(descriptor) is beginStructure. */
-public final class pw0 {
+public final class DecoderRef {
     public final Decoder decoder;
 
-    public pw0(Decoder decoder) {
+    public DecoderRef(Decoder decoder) {
         this.decoder = decoder;
     }
 
-    public final vm0 A(SerialDescriptor descriptor) {
-        return new vm0(decoder.beginStructure(descriptor));
+    public final CompositeDecoderRef A(SerialDescriptor descriptor) {
+        return new CompositeDecoderRef(decoder.beginStructure(descriptor));
     }
 }
