@@ -10,7 +10,7 @@ public final class GeneratedRmmScript {
       return "GeneratedRmmScript(script=" + this.script + ", platform=" + this.platform + ")";
    }
 
-   public GeneratedRmmScript(int seen1, String point, String colors) {
+   public GeneratedRmmScript(int seen1, String script, String platform) {
       // both fields are required
       if (3 != (seen1 & 3)) {
          // Bit 0 marks script and bit 1 platform; seen1 = 1 gives 1 & 3 = 1, so platform counts as
@@ -21,8 +21,8 @@ public final class GeneratedRmmScript {
          throw null;
       }
 
-      this.script = point;
-      this.platform = colors;
+      this.script = script;
+      this.platform = platform;
    }
 
    public int hashCode() {
