@@ -18,8 +18,7 @@ public final class ResultContinuation extends tq0 {
     @Override
     public final Object w(Object result) {
         this.result = result;
-        int moduleBit = Integer.MIN_VALUE;
-        this.resumeLabel |= moduleBit;
+        this.resumeLabel |= Integer.MIN_VALUE;
         return this.outer.fetchTicket(null, this);
     }
 }

@@ -24,8 +24,7 @@ public final class StateContinuation extends tq0 {
     @Override
     public final Object w(Object result) {
         this.result = result;
-        int moduleBit = Integer.MIN_VALUE;
-        this.resultFlags |= moduleBit;
+        this.resultFlags |= Integer.MIN_VALUE;
         return this.owner.process(this);
     }
 }

@@ -14,7 +14,7 @@ public final class SuspendContinuation extends tq0 {
     public final Object w(Object obj) {
         this.result = obj;
         // Sets the top bit so owner.U0 treats this call as a resumption rather than a fresh call.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.U0(this);
     }
 }
