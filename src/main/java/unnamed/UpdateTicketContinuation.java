@@ -4,13 +4,13 @@ package unnamed;
  * Resume state for owner.updateTicket. w keeps the result and calls back into it with this
  * instance.
  */
-public final class SuspendContinuation2 extends tq0
+public final class UpdateTicketContinuation extends tq0
 {
     public Object result;
     public int label;
     public final MobileApiClient owner;
 
-    public SuspendContinuation2(final MobileApiClient owner, final tq0 continuation) {
+    public UpdateTicketContinuation(final MobileApiClient owner, final tq0 continuation) {
         super(continuation);
         this.owner = owner;
     }
