@@ -46,7 +46,7 @@ public final class RmmDeviceSerializer implements en1 {
 
     @Override
     public final y82[] a() {
-        fd2[] annotations = RmmDevice.childSerializers;
+        fd2[] childSerializers = RmmDevice.childSerializers;
         b74 stringSerializer = b74.a;
         y82 nullableStringSerializer = NullableSerializers.a(stringSerializer);
         y82 nullableInstantSerializer = NullableSerializers.a(InstantSerializer.INSTANCE);
@@ -55,7 +55,7 @@ public final class RmmDeviceSerializer implements en1 {
         y82 nullableLongSerializer = NullableSerializers.a(ml2.a);
         // Entry 16 is fetched through getValue() and, like the other optional fields, wrapped with
         // NullableSerializers.a.
-        y82 installedAppsSerializer = (y82) annotations[16].getValue();
+        y82 installedAppsSerializer = (y82) childSerializers[16].getValue();
         // Position in this array is the element index. Plain string serializers go at 0, 1 and 9,
         // and NullableSerializers.a-wrapped serializers fill every other slot.
         return new y82[]{
@@ -105,7 +105,7 @@ public final class RmmDeviceSerializer implements en1 {
 
         ny3 descriptor = RmmDeviceSerializer.descriptor;
         CompositeDecoderRef composite = decoder.A(descriptor);
-        fd2[] annotations = RmmDevice.childSerializers;
+        fd2[] childSerializers = RmmDevice.childSerializers;
 
         // Indices may arrive in any order or repeat, and a repeat overwrites the earlier value.
         // For optional fields the earlier value is passed as the last argument of g(). The loop
@@ -184,7 +184,7 @@ public final class RmmDeviceSerializer implements en1 {
                     break;
                 case 16:
                     installedApps = (List) composite.g(descriptor, 16,
-                            (y82) annotations[16].getValue(), installedApps);
+                            (y82) childSerializers[16].getValue(), installedApps);
                     bits |= 65536;
                     break;
                 // Any index outside 0..16 goes to PluginErrors.f, and the method then returns null instead
@@ -237,7 +237,7 @@ public final class RmmDeviceSerializer implements en1 {
 
         ny3 descriptor = RmmDeviceSerializer.descriptor;
         EncoderRef output = encoder.a(descriptor);
-        fd2[] annotations = RmmDevice.childSerializers;
+        fd2[] childSerializers = RmmDevice.childSerializers;
 
         String id = device.id;
         Double memoryUsage = device.memoryUsage;
@@ -298,7 +298,7 @@ public final class RmmDeviceSerializer implements en1 {
         // Uses the same entry-16 serializer as a() and b(), so written and read lists go through
         // one serializer.
         if (output.w(descriptor) || installedApps != null) {
-            output.p(descriptor, 16, (y82) annotations[16].getValue(), installedApps);
+            output.p(descriptor, 16, (y82) childSerializers[16].getValue(), installedApps);
         }
         // Must come after the last element write.
         output.v(descriptor);
