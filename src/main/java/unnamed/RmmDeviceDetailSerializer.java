@@ -40,16 +40,16 @@ public final class RmmDeviceDetailSerializer implements en1 {
 
     @Override
     public final y82[] a() {
-        final fd2[] child_SERIALIZERS = RmmDeviceDetail.CHILD_SERIALIZERS;
+        final fd2[] childSerializers = RmmDeviceDetail.CHILD_SERIALIZERS;
         final b74 instance = b74.a;
-        return new y82[] { instance, instance, NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), instance, NullableSerializers.a(InstantSerializer.a), NullableSerializers.a(t31.a), NullableSerializers.a(t31.a), NullableSerializers.a(t31.a), NullableSerializers.a(ml2.a), NullableSerializers.a(instance), NullableSerializers.a((y82)child_SERIALIZERS[16].getValue()), NullableSerializers.a((y82)child_SERIALIZERS[17].getValue()), NullableSerializers.a((y82)child_SERIALIZERS[18].getValue()), NullableSerializers.a((y82)child_SERIALIZERS[19].getValue()) };
+        return new y82[] { instance, instance, NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), instance, NullableSerializers.a(InstantSerializer.a), NullableSerializers.a(t31.a), NullableSerializers.a(t31.a), NullableSerializers.a(t31.a), NullableSerializers.a(ml2.a), NullableSerializers.a(instance), NullableSerializers.a((y82)childSerializers[16].getValue()), NullableSerializers.a((y82)childSerializers[17].getValue()), NullableSerializers.a((y82)childSerializers[18].getValue()), NullableSerializers.a((y82)childSerializers[19].getValue()) };
     }
 
     @Override
     public final Object b(final DecoderRef decoder) {
         final ny3 descriptor = RmmDeviceDetailSerializer.descriptor;
         final CompositeDecoderRef beginStructure = decoder.A(descriptor);
-        final fd2[] child_SERIALIZERS = RmmDeviceDetail.CHILD_SERIALIZERS;
+        final fd2[] childSerializers = RmmDeviceDetail.CHILD_SERIALIZERS;
         Double memoryUsage = null;
         Double cpuUsage = null;
         Instant lastSeenAt = null;
@@ -57,7 +57,7 @@ public final class RmmDeviceDetailSerializer implements en1 {
         Double diskUsage = null;
         String ip = null;
         // bit mask of the elements that were read
-        int n2 = 0;
+        int seenFields = 0;
         Long uptimeSeconds = null;
         String antivirusStatus = null;
         List installedApps = null;
@@ -83,102 +83,102 @@ public final class RmmDeviceDetailSerializer implements en1 {
                 }
                 case 0: {
                     id = beginStructure.m(descriptor, 0);
-                    n2 |= 0x1;
+                    seenFields |= 0x1;
                     continue;
                 }
                 case 1: {
                     hostname = beginStructure.m(descriptor, 1);
-                    n2 |= 0x2;
+                    seenFields |= 0x2;
                     continue;
                 }
                 case 2: {
                     os = (String)beginStructure.g(descriptor, 2, b74.a, os);
-                    n2 |= 0x4;
+                    seenFields |= 0x4;
                     continue;
                 }
                 case 3: {
                     osVersion = (String)beginStructure.g(descriptor, 3, b74.a, osVersion);
-                    n2 |= 0x8;
+                    seenFields |= 0x8;
                     continue;
                 }
                 case 4: {
                     serialNumber = (String)beginStructure.g(descriptor, 4, b74.a, serialNumber);
-                    n2 |= 0x10;
+                    seenFields |= 0x10;
                     continue;
                 }
                 case 5: {
                     assetTag = (String)beginStructure.g(descriptor, 5, b74.a, assetTag);
-                    n2 |= 0x20;
+                    seenFields |= 0x20;
                     continue;
                 }
                 case 6: {
                     loggedInUser = (String)beginStructure.g(descriptor, 6, b74.a, loggedInUser);
-                    n2 |= 0x40;
+                    seenFields |= 0x40;
                     continue;
                 }
                 case 7: {
                     ip = (String)beginStructure.g(descriptor, 7, b74.a, ip);
-                    n2 |= 0x80;
+                    seenFields |= 0x80;
                     continue;
                 }
                 case 8: {
                     agentVersion = (String)beginStructure.g(descriptor, 8, b74.a, agentVersion);
-                    n2 |= 0x100;
+                    seenFields |= 0x100;
                     continue;
                 }
                 case 9: {
                     status = beginStructure.m(descriptor, 9);
-                    n2 |= 0x200;
+                    seenFields |= 0x200;
                     continue;
                 }
                 case 10: {
                     lastSeenAt = (Instant)beginStructure.g(descriptor, 10, InstantSerializer.a, lastSeenAt);
-                    n2 |= 0x400;
+                    seenFields |= 0x400;
                     continue;
                 }
                 case 11: {
                     cpuUsage = (Double)beginStructure.g(descriptor, 11, t31.a, cpuUsage);
-                    n2 |= 0x800;
+                    seenFields |= 0x800;
                     continue;
                 }
                 case 12: {
                     memoryUsage = (Double)beginStructure.g(descriptor, 12, t31.a, memoryUsage);
-                    n2 |= 0x1000;
+                    seenFields |= 0x1000;
                     continue;
                 }
                 case 13: {
                     diskUsage = (Double)beginStructure.g(descriptor, 13, t31.a, diskUsage);
-                    n2 |= 0x2000;
+                    seenFields |= 0x2000;
                     continue;
                 }
                 case 14: {
                     uptimeSeconds = (Long)beginStructure.g(descriptor, 14, ml2.a, uptimeSeconds);
-                    n2 |= 0x4000;
+                    seenFields |= 0x4000;
                     continue;
                 }
                 case 15: {
                     antivirusStatus = (String)beginStructure.g(descriptor, 15, b74.a, antivirusStatus);
-                    n2 |= 0x8000;
+                    seenFields |= 0x8000;
                     continue;
                 }
                 case 16: {
-                    installedApps = (List)beginStructure.g(descriptor, 16, (y82)child_SERIALIZERS[16].getValue(), installedApps);
-                    n2 |= 0x10000;
+                    installedApps = (List)beginStructure.g(descriptor, 16, (y82)childSerializers[16].getValue(), installedApps);
+                    seenFields |= 0x10000;
                     continue;
                 }
                 case 17: {
-                    heartbeats = (List)beginStructure.g(descriptor, 17, (y82)child_SERIALIZERS[17].getValue(), heartbeats);
-                    n2 |= 0x20000;
+                    heartbeats = (List)beginStructure.g(descriptor, 17, (y82)childSerializers[17].getValue(), heartbeats);
+                    seenFields |= 0x20000;
                     continue;
                 }
                 case 18: {
-                    alerts = (List)beginStructure.g(descriptor, 18, (y82)child_SERIALIZERS[18].getValue(), alerts);
-                    n2 |= 0x40000;
+                    alerts = (List)beginStructure.g(descriptor, 18, (y82)childSerializers[18].getValue(), alerts);
+                    seenFields |= 0x40000;
                     continue;
                 }
                 case 19: {
-                    commands = (List)beginStructure.g(descriptor, 19, (y82)child_SERIALIZERS[19].getValue(), commands);
-                    n2 |= 0x80000;
+                    commands = (List)beginStructure.g(descriptor, 19, (y82)childSerializers[19].getValue(), commands);
+                    seenFields |= 0x80000;
                     continue;
                 }
                 // Any index outside 0 to 19 goes to unknownIndex. null is returned only if that
@@ -192,9 +192,9 @@ public final class RmmDeviceDetailSerializer implements en1 {
         // Ends the structure begun by A. It must run after the loop and before the object is
         // built.
         beginStructure.p(descriptor);
-        // n2 goes in as the first argument. If only id, hostname and status were read, it is 0x1 |
+        // seenFields goes in as the first argument. If only id, hostname and status were read, it is 0x1 |
         // 0x2 | 0x200 = 0x203.
-        return new RmmDeviceDetail(n2, id, hostname, os, osVersion, serialNumber, assetTag, loggedInUser, ip, agentVersion, status, lastSeenAt, cpuUsage, memoryUsage, diskUsage, uptimeSeconds, antivirusStatus, installedApps, heartbeats, alerts, commands);
+        return new RmmDeviceDetail(seenFields, id, hostname, os, osVersion, serialNumber, assetTag, loggedInUser, ip, agentVersion, status, lastSeenAt, cpuUsage, memoryUsage, diskUsage, uptimeSeconds, antivirusStatus, installedApps, heartbeats, alerts, commands);
     }
 
     @Override
@@ -217,7 +217,7 @@ public final class RmmDeviceDetailSerializer implements en1 {
         final Double memoryUsage = rmmDeviceDetail.memoryUsage;
         final ny3 descriptor = RmmDeviceDetailSerializer.descriptor;
         final EncoderRef beginStructure = encoder.a(descriptor);
-        final fd2[] child_SERIALIZERS = RmmDeviceDetail.CHILD_SERIALIZERS;
+        final fd2[] childSerializers = RmmDeviceDetail.CHILD_SERIALIZERS;
         final String id = rmmDeviceDetail.id;
         final Double cpuUsage = rmmDeviceDetail.cpuUsage;
         final Instant lastSeenAt = rmmDeviceDetail.lastSeenAt;
@@ -273,16 +273,16 @@ public final class RmmDeviceDetailSerializer implements en1 {
             beginStructure.p(descriptor, 15, b74.a, antivirusStatus);
         }
         if (beginStructure.w(descriptor) || installedApps != null) {
-            beginStructure.p(descriptor, 16, (y82)child_SERIALIZERS[16].getValue(), installedApps);
+            beginStructure.p(descriptor, 16, (y82)childSerializers[16].getValue(), installedApps);
         }
         if (beginStructure.w(descriptor) || heartbeats != null) {
-            beginStructure.p(descriptor, 17, (y82)child_SERIALIZERS[17].getValue(), heartbeats);
+            beginStructure.p(descriptor, 17, (y82)childSerializers[17].getValue(), heartbeats);
         }
         if (beginStructure.w(descriptor) || alerts != null) {
-            beginStructure.p(descriptor, 18, (y82)child_SERIALIZERS[18].getValue(), alerts);
+            beginStructure.p(descriptor, 18, (y82)childSerializers[18].getValue(), alerts);
         }
         if (beginStructure.w(descriptor) || commands != null) {
-            beginStructure.p(descriptor, 19, (y82)child_SERIALIZERS[19].getValue(), commands);
+            beginStructure.p(descriptor, 19, (y82)childSerializers[19].getValue(), commands);
         }
         // Ends the structure begun by a(descriptor). Every p and u call for it must come before
         // this.
