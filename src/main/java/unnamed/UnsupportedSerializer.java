@@ -4,9 +4,8 @@ public final class UnsupportedSerializer implements ErrorHandler {
    public static final UnsupportedSerializer INSTANCE = new UnsupportedSerializer();
 
    static {
-      Class<SerializerTarget> target = SerializerTarget.class;
       SerializerRegistrar.finish(SerializerRegistrar.register(SerializerTarget.class,
-            SerializerRegistrar.withOrder(SerializerRegistrar.register(target, new SerializerOptions(1)), 2)));
+            SerializerRegistrar.withOrder(SerializerRegistrar.register(SerializerTarget.class, new SerializerOptions(1)), 2)));
    }
 
    @Override
