@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Lazy;
 import java.util.Objects;
 
 /**
@@ -12,7 +13,7 @@ public final class AssetRequest {
     public static final AssetRequestCompanion Companion = new AssetRequestCompanion();
 
     /** Child serializers by element index; only the slots below need one built lazily. */
-    public static final fd2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
             LazyBuilder.create(LazyMode.PUBLICATION, new LazyInitializer(0)),
             null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Lazy;
 
 /** @noinspection rawtypes, unchecked */
 public final class AssetRequestSerializer implements en1 {
@@ -18,7 +19,7 @@ public final class AssetRequestSerializer implements en1 {
    public final Object b(DecoderRef decoder) {
       ny3 serialDescriptor = descriptor;
       CompositeDecoderRef input = decoder.A(serialDescriptor);
-      fd2[] childSerializers = AssetRequest.childSerializers;
+      Lazy[] childSerializers = AssetRequest.childSerializers;
       boolean reading = true;
       String acceptanceName = null;
       Instant acceptedAt = null;
@@ -105,7 +106,7 @@ public final class AssetRequestSerializer implements en1 {
       ny3 serialDescriptor = descriptor;
       EncoderRef output = encoder.a(serialDescriptor);
       // Slot 1 holds the status serializer, resolved through getValue the same way in a, b and d.
-      fd2[] childSerializers = AssetRequest.childSerializers;
+      Lazy[] childSerializers = AssetRequest.childSerializers;
       String id = target.id;
       Requester requester = target.requester;
       Asset asset = target.asset;

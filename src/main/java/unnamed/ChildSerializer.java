@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The other name of {@link fd2} (a kotlin {@code Lazy}). */
-public interface ChildSerializer extends fd2 {
+import kotlin.Lazy;
+
+/** A kotlin {@code Lazy} that holds a model's child serializer. */
+public interface ChildSerializer extends Lazy<Object> {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-/** Passes a real kotlin {@code Lazy} as {@link ChildSerializer}/{@link fd2}; every call forwards. */
+/** Passes a real kotlin {@code Lazy} as {@link ChildSerializer}; every call forwards. */
 public final class LazyRef implements ChildSerializer {
     public final Lazy<Object> lazy;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Lazy;
 import java.util.List;
 import java.util.Objects;
 
@@ -13,7 +14,7 @@ public class RmmDevice {
     public static final RmmDeviceCompanion Companion = new RmmDeviceCompanion();
 
     /** Child serializers by element index; only the slots below need one built lazily. */
-    public static final fd2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
             null,
             null,

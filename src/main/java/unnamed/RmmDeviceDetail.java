@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Lazy;
 import java.util.List;
 import java.util.Objects;
 
@@ -13,7 +14,7 @@ public final class RmmDeviceDetail extends RmmDevice {
     public static final RmmDeviceDetailCompanion Companion = new RmmDeviceDetailCompanion();
 
     /** Child serializers by element index; only the slots below need one built lazily. */
-    public static final fd2[] CHILD_SERIALIZERS = {
+    public static final Lazy[] CHILD_SERIALIZERS = {
             null,
             null,
             null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Lazy;
 import java.util.List;
 
 /**
@@ -40,7 +41,7 @@ public final class RmmDeviceDetailSerializer implements en1 {
 
     @Override
     public final y82[] a() {
-        final fd2[] childSerializers = RmmDeviceDetail.CHILD_SERIALIZERS;
+        final Lazy[] childSerializers = RmmDeviceDetail.CHILD_SERIALIZERS;
         final b74 instance = b74.a;
         return new y82[] { instance, instance, NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), instance, NullableSerializers.a(InstantSerializer.a), NullableSerializers.a(t31.a), NullableSerializers.a(t31.a), NullableSerializers.a(t31.a), NullableSerializers.a(ml2.a), NullableSerializers.a(instance), NullableSerializers.a((y82)childSerializers[16].getValue()), NullableSerializers.a((y82)childSerializers[17].getValue()), NullableSerializers.a((y82)childSerializers[18].getValue()), NullableSerializers.a((y82)childSerializers[19].getValue()) };
     }
@@ -49,7 +50,7 @@ public final class RmmDeviceDetailSerializer implements en1 {
     public final Object b(final DecoderRef decoder) {
         final ny3 descriptor = RmmDeviceDetailSerializer.descriptor;
         final CompositeDecoderRef beginStructure = decoder.A(descriptor);
-        final fd2[] childSerializers = RmmDeviceDetail.CHILD_SERIALIZERS;
+        final Lazy[] childSerializers = RmmDeviceDetail.CHILD_SERIALIZERS;
         Double memoryUsage = null;
         Double cpuUsage = null;
         Instant lastSeenAt = null;
@@ -217,7 +218,7 @@ public final class RmmDeviceDetailSerializer implements en1 {
         final Double memoryUsage = rmmDeviceDetail.memoryUsage;
         final ny3 descriptor = RmmDeviceDetailSerializer.descriptor;
         final EncoderRef beginStructure = encoder.a(descriptor);
-        final fd2[] childSerializers = RmmDeviceDetail.CHILD_SERIALIZERS;
+        final Lazy[] childSerializers = RmmDeviceDetail.CHILD_SERIALIZERS;
         final String id = rmmDeviceDetail.id;
         final Double cpuUsage = rmmDeviceDetail.cpuUsage;
         final Instant lastSeenAt = rmmDeviceDetail.lastSeenAt;

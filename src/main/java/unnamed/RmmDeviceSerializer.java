@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Lazy;
 import java.util.List;
 
 /**
@@ -46,7 +47,7 @@ public final class RmmDeviceSerializer implements en1 {
 
     @Override
     public final y82[] a() {
-        fd2[] childSerializers = RmmDevice.childSerializers;
+        Lazy[] childSerializers = RmmDevice.childSerializers;
         b74 stringSerializer = b74.a;
         y82 nullableStringSerializer = NullableSerializers.a(stringSerializer);
         y82 nullableInstantSerializer = NullableSerializers.a(InstantSerializer.INSTANCE);
@@ -105,7 +106,7 @@ public final class RmmDeviceSerializer implements en1 {
 
         ny3 descriptor = RmmDeviceSerializer.descriptor;
         CompositeDecoderRef composite = decoder.A(descriptor);
-        fd2[] childSerializers = RmmDevice.childSerializers;
+        Lazy[] childSerializers = RmmDevice.childSerializers;
 
         // Indices may arrive in any order or repeat, and a repeat overwrites the earlier value.
         // For optional fields the earlier value is passed as the last argument of g(). The loop
@@ -237,7 +238,7 @@ public final class RmmDeviceSerializer implements en1 {
 
         ny3 descriptor = RmmDeviceSerializer.descriptor;
         EncoderRef output = encoder.a(descriptor);
-        fd2[] childSerializers = RmmDevice.childSerializers;
+        Lazy[] childSerializers = RmmDevice.childSerializers;
 
         String id = device.id;
         Double memoryUsage = device.memoryUsage;
