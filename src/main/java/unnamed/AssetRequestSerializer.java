@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.time.Instant;
 import kotlin.Lazy;
 
@@ -9,10 +10,10 @@ public final class AssetRequestSerializer implements en1 {
    private static final ny3 descriptor;
 
    @Override
-   public final y82[] a() {
+   public final KSerializer[] a() {
       // Order must match descriptor indices 0 to 9; every field except id and status gets a
       // nullable wrapper from NullableSerializers.a.
-      return new y82[]{b74.a, (y82)AssetRequest.childSerializers[1].getValue(), NullableSerializers.a(b74.a), NullableSerializers.a(b74.a), NullableSerializers.a(InstantSerializer.INSTANCE), NullableSerializers.a(InstantSerializer.INSTANCE), NullableSerializers.a(b74.a), NullableSerializers.a(InstantSerializer.INSTANCE), NullableSerializers.a(AssetSerializer.INSTANCE), NullableSerializers.a(RequesterSerializer.INSTANCE)};
+      return new KSerializer[]{b74.a, (KSerializer)AssetRequest.childSerializers[1].getValue(), NullableSerializers.a(b74.a), NullableSerializers.a(b74.a), NullableSerializers.a(InstantSerializer.INSTANCE), NullableSerializers.a(InstantSerializer.INSTANCE), NullableSerializers.a(b74.a), NullableSerializers.a(InstantSerializer.INSTANCE), NullableSerializers.a(AssetSerializer.INSTANCE), NullableSerializers.a(RequesterSerializer.INSTANCE)};
    }
 
    @Override
@@ -47,7 +48,7 @@ public final class AssetRequestSerializer implements en1 {
             seenFields |= 1;
             break;
          case 1:
-            status = (MaintenanceStatus)input.u(serialDescriptor, 1, (y82)childSerializers[1].getValue(), status);
+            status = (MaintenanceStatus)input.u(serialDescriptor, 1, (KSerializer)childSerializers[1].getValue(), status);
             seenFields |= 2;
             break;
          case 2:
@@ -119,7 +120,7 @@ public final class AssetRequestSerializer implements en1 {
       // id and status are always written, matching the non-optional flags they get in the
       // descriptor.
       output.u(serialDescriptor, 0, id);
-      output.q(serialDescriptor, 1, (y82)childSerializers[1].getValue(), target.status);
+      output.q(serialDescriptor, 1, (KSerializer)childSerializers[1].getValue(), target.status);
       // optional fields are written when non-null or when defaults must be encoded
       if (output.w(serialDescriptor) || requestNotes != null) {
          output.p(serialDescriptor, 2, b74.a, requestNotes);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.time.Instant;
 import java.util.Map;
 import kotlin.jvm.internal.BooleanCompanionObject;
@@ -14,7 +15,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 @SuppressWarnings("rawtypes")
 public final class AssetSerializer implements en1 {
     public static final AssetSerializer INSTANCE = new AssetSerializer();
-    private static final y82 BOOLEAN = SerializerRef.of(BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE));
+    private static final KSerializer<Object> BOOLEAN = SerializerRef.of(BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE));
     private static final ny3 descriptor;
 
     static {
@@ -54,8 +55,8 @@ public final class AssetSerializer implements en1 {
     }
 
     /** The non-null serializer of each element, by index. */
-    private static y82[] elements() {
-        return new y82[]{
+    private static KSerializer[] elements() {
+        return new KSerializer[]{
                 b74.a,
                 b74.a,
                 b74.a,
@@ -84,14 +85,14 @@ public final class AssetSerializer implements en1 {
                 BOOLEAN,
                 BOOLEAN,
                 b74.a,
-                (y82) Asset.SERIALIZERS[28].getValue(),
+                (KSerializer) Asset.SERIALIZERS[28].getValue(),
                 InstantSerializer.INSTANCE,
                 InstantSerializer.INSTANCE};
     }
 
     @Override
-    public y82[] a() {
-        y82[] serializers = elements();
+    public KSerializer[] a() {
+        KSerializer[] serializers = elements();
         for (int i = 2; i < serializers.length; i++) {
             serializers[i] = NullableSerializers.a(serializers[i]);
         }
@@ -101,7 +102,7 @@ public final class AssetSerializer implements en1 {
     @Override
     public Object b(DecoderRef decoder) {
         CompositeDecoderRef input = decoder.A(descriptor);
-        y82[] serializers = elements();
+        KSerializer[] serializers = elements();
         Object[] values = new Object[31];
         int seen = 0;
         for (int index = input.h(descriptor); index != -1; index = input.h(descriptor)) {
@@ -188,7 +189,7 @@ public final class AssetSerializer implements en1 {
                 asset.customFields,
                 asset.createdAt,
                 asset.updatedAt};
-        y82[] serializers = elements();
+        KSerializer[] serializers = elements();
         EncoderRef output = encoder.a(descriptor);
         output.u(descriptor, 0, asset.id);
         output.u(descriptor, 1, asset.assetTag);

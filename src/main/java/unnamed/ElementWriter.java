@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.util.Iterator;
 
 public abstract class ElementWriter extends s {
-    public final y82 elementSerializer;
+    public final KSerializer<Object> elementSerializer;
 
-    public ElementWriter(y82 elementSerializer) {
+    public ElementWriter(KSerializer<Object> elementSerializer) {
         this.elementSerializer = elementSerializer;
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /** GeneratedScriptEnvelope's Companion: serializer() is GeneratedScriptEnvelopeSerializer (kotlinx finds it by reflection too). */
 public final class EnvelopeCompanion {
-    public final y82 serializer() {
+    public final KSerializer<Object> serializer() {
         return GeneratedScriptEnvelopeSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /** Plugin-style serializer of GeneratedRmmScript: "script" and "platform", both required. */
 public final class GeneratedRmmScriptSerializer implements en1 {
     public static final GeneratedRmmScriptSerializer INSTANCE = new GeneratedRmmScriptSerializer();
@@ -13,8 +15,8 @@ public final class GeneratedRmmScriptSerializer implements en1 {
     }
 
     @Override
-    public y82[] a() {
-        return new y82[]{b74.a, b74.a};
+    public KSerializer[] a() {
+        return new KSerializer[]{b74.a, b74.a};
     }
 
     @Override

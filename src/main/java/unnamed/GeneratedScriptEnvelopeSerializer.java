@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.BooleanCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Plugin-style serializer of GeneratedScriptEnvelope: "success" and "data", both required. */
 public final class GeneratedScriptEnvelopeSerializer implements en1 {
     public static final GeneratedScriptEnvelopeSerializer INSTANCE = new GeneratedScriptEnvelopeSerializer();
-    private static final y82 BOOLEAN = SerializerRef.of(BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE));
+    private static final KSerializer<Object> BOOLEAN = SerializerRef.of(BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE));
     private static final ny3 descriptor;
 
     static {
@@ -17,8 +18,8 @@ public final class GeneratedScriptEnvelopeSerializer implements en1 {
     }
 
     @Override
-    public y82[] a() {
-        return new y82[]{BOOLEAN, GeneratedRmmScriptSerializer.INSTANCE};
+    public KSerializer[] a() {
+        return new KSerializer[]{BOOLEAN, GeneratedRmmScriptSerializer.INSTANCE};
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /** kotlinx's {@code .nullable}. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NullableSerializers {
-    public static y82 a(KSerializer serializer) {
+    public static KSerializer<Object> a(KSerializer serializer) {
         return SerializerRef.of(BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.time.Instant;
 import kotlin.Lazy;
 import java.util.List;
@@ -40,10 +41,10 @@ public final class RmmDeviceDetailSerializer implements en1 {
     }
 
     @Override
-    public final y82[] a() {
+    public final KSerializer[] a() {
         final Lazy[] childSerializers = RmmDeviceDetail.CHILD_SERIALIZERS;
         final b74 instance = b74.a;
-        return new y82[] { instance, instance, NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), instance, NullableSerializers.a(InstantSerializer.a), NullableSerializers.a(t31.a), NullableSerializers.a(t31.a), NullableSerializers.a(t31.a), NullableSerializers.a(ml2.a), NullableSerializers.a(instance), NullableSerializers.a((y82)childSerializers[16].getValue()), NullableSerializers.a((y82)childSerializers[17].getValue()), NullableSerializers.a((y82)childSerializers[18].getValue()), NullableSerializers.a((y82)childSerializers[19].getValue()) };
+        return new KSerializer[] { instance, instance, NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), instance, NullableSerializers.a(InstantSerializer.a), NullableSerializers.a(t31.a), NullableSerializers.a(t31.a), NullableSerializers.a(t31.a), NullableSerializers.a(ml2.a), NullableSerializers.a(instance), NullableSerializers.a((KSerializer)childSerializers[16].getValue()), NullableSerializers.a((KSerializer)childSerializers[17].getValue()), NullableSerializers.a((KSerializer)childSerializers[18].getValue()), NullableSerializers.a((KSerializer)childSerializers[19].getValue()) };
     }
 
     @Override
@@ -163,22 +164,22 @@ public final class RmmDeviceDetailSerializer implements en1 {
                     continue;
                 }
                 case 16: {
-                    installedApps = (List)beginStructure.g(descriptor, 16, (y82)childSerializers[16].getValue(), installedApps);
+                    installedApps = (List)beginStructure.g(descriptor, 16, (KSerializer)childSerializers[16].getValue(), installedApps);
                     seenFields |= 0x10000;
                     continue;
                 }
                 case 17: {
-                    heartbeats = (List)beginStructure.g(descriptor, 17, (y82)childSerializers[17].getValue(), heartbeats);
+                    heartbeats = (List)beginStructure.g(descriptor, 17, (KSerializer)childSerializers[17].getValue(), heartbeats);
                     seenFields |= 0x20000;
                     continue;
                 }
                 case 18: {
-                    alerts = (List)beginStructure.g(descriptor, 18, (y82)childSerializers[18].getValue(), alerts);
+                    alerts = (List)beginStructure.g(descriptor, 18, (KSerializer)childSerializers[18].getValue(), alerts);
                     seenFields |= 0x40000;
                     continue;
                 }
                 case 19: {
-                    commands = (List)beginStructure.g(descriptor, 19, (y82)childSerializers[19].getValue(), commands);
+                    commands = (List)beginStructure.g(descriptor, 19, (KSerializer)childSerializers[19].getValue(), commands);
                     seenFields |= 0x80000;
                     continue;
                 }
@@ -274,16 +275,16 @@ public final class RmmDeviceDetailSerializer implements en1 {
             beginStructure.p(descriptor, 15, b74.a, antivirusStatus);
         }
         if (beginStructure.w(descriptor) || installedApps != null) {
-            beginStructure.p(descriptor, 16, (y82)childSerializers[16].getValue(), installedApps);
+            beginStructure.p(descriptor, 16, (KSerializer)childSerializers[16].getValue(), installedApps);
         }
         if (beginStructure.w(descriptor) || heartbeats != null) {
-            beginStructure.p(descriptor, 17, (y82)childSerializers[17].getValue(), heartbeats);
+            beginStructure.p(descriptor, 17, (KSerializer)childSerializers[17].getValue(), heartbeats);
         }
         if (beginStructure.w(descriptor) || alerts != null) {
-            beginStructure.p(descriptor, 18, (y82)childSerializers[18].getValue(), alerts);
+            beginStructure.p(descriptor, 18, (KSerializer)childSerializers[18].getValue(), alerts);
         }
         if (beginStructure.w(descriptor) || commands != null) {
-            beginStructure.p(descriptor, 19, (y82)childSerializers[19].getValue(), commands);
+            beginStructure.p(descriptor, 19, (KSerializer)childSerializers[19].getValue(), commands);
         }
         // Ends the structure begun by a(descriptor). Every p and u call for it must come before
         // this.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.time.Instant;
 import kotlin.Lazy;
 import java.util.List;
@@ -46,20 +47,20 @@ public final class RmmDeviceSerializer implements en1 {
     }
 
     @Override
-    public final y82[] a() {
+    public final KSerializer[] a() {
         Lazy[] childSerializers = RmmDevice.childSerializers;
         b74 stringSerializer = b74.a;
-        y82 nullableStringSerializer = NullableSerializers.a(stringSerializer);
-        y82 nullableInstantSerializer = NullableSerializers.a(InstantSerializer.INSTANCE);
+        KSerializer<Object> nullableStringSerializer = NullableSerializers.a(stringSerializer);
+        KSerializer<Object> nullableInstantSerializer = NullableSerializers.a(InstantSerializer.INSTANCE);
         t31 doubleSerializer = t31.a;
-        y82 nullableDoubleSerializer = NullableSerializers.a(doubleSerializer);
-        y82 nullableLongSerializer = NullableSerializers.a(ml2.a);
+        KSerializer<Object> nullableDoubleSerializer = NullableSerializers.a(doubleSerializer);
+        KSerializer<Object> nullableLongSerializer = NullableSerializers.a(ml2.a);
         // Entry 16 is fetched through getValue() and, like the other optional fields, wrapped with
         // NullableSerializers.a.
-        y82 installedAppsSerializer = (y82) childSerializers[16].getValue();
+        KSerializer<Object> installedAppsSerializer = (KSerializer) childSerializers[16].getValue();
         // Position in this array is the element index. Plain string serializers go at 0, 1 and 9,
         // and NullableSerializers.a-wrapped serializers fill every other slot.
-        return new y82[]{
+        return new KSerializer[]{
                 stringSerializer,
                 stringSerializer,
                 nullableStringSerializer,
@@ -185,7 +186,7 @@ public final class RmmDeviceSerializer implements en1 {
                     break;
                 case 16:
                     installedApps = (List) composite.g(descriptor, 16,
-                            (y82) childSerializers[16].getValue(), installedApps);
+                            (KSerializer) childSerializers[16].getValue(), installedApps);
                     bits |= 65536;
                     break;
                 // Any index outside 0..16 goes to PluginErrors.f, and the method then returns null instead
@@ -299,7 +300,7 @@ public final class RmmDeviceSerializer implements en1 {
         // Uses the same entry-16 serializer as a() and b(), so written and read lists go through
         // one serializer.
         if (output.w(descriptor) || installedApps != null) {
-            output.p(descriptor, 16, (y82) childSerializers[16].getValue(), installedApps);
+            output.p(descriptor, 16, (KSerializer) childSerializers[16].getValue(), installedApps);
         }
         // Must come after the last element write.
         output.v(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /** Plugin-style serializer of RunCommandBody: "preset" (required), "script", "ticketId". */
 public final class RunCommandBodySerializer implements en1 {
     public static final RunCommandBodySerializer INSTANCE = new RunCommandBodySerializer();
@@ -13,13 +15,13 @@ public final class RunCommandBodySerializer implements en1 {
         descriptor = pluginDescriptor;
     }
 
-    private static y82 preset() {
-        return (y82) RunCommandBody.$childSerializers[0].getValue();
+    private static KSerializer<Object> preset() {
+        return (KSerializer) RunCommandBody.$childSerializers[0].getValue();
     }
 
     @Override
-    public y82[] a() {
-        return new y82[]{preset(), NullableSerializers.a(b74.a), NullableSerializers.a(b74.a)};
+    public KSerializer[] a() {
+        return new KSerializer[]{preset(), NullableSerializers.a(b74.a), NullableSerializers.a(b74.a)};
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Passes a real kotlinx serializer as {@link SerializerType}/{@link y82}; every call forwards. */
+/** Passes a real kotlinx serializer as {@link SerializerType}; every call forwards. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SerializerRef implements SerializerType {
     public final KSerializer serializer;

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The other name of {@link y82} (KSerializer); every serializer of the project is both. getTypeInfo is the descriptor. */
-public interface SerializerType extends y82 {
+import kotlinx.serialization.KSerializer;
+
+/** KSerializer under the project's own name; every serializer of the project is both. getTypeInfo is the descriptor. */
+public interface SerializerType extends KSerializer<Object> {
     default kotlinx.serialization.descriptors.SerialDescriptor getTypeInfo() {
         return getDescriptor();
     }

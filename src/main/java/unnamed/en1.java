@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * forward to them, so the library drives these serializers as its own.
  */
 public interface en1 extends SerializerType, GeneratedSerializer<Object> {
-    y82[] a();
+    KSerializer[] a();
 
     Object b(DecoderRef decoder);
 

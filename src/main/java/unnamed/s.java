@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.util.Iterator;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
  * elements into createEmpty's builder and returns toArray of it.
  */
 @SuppressWarnings("rawtypes")
-public abstract class s implements y82 {
+public abstract class s implements KSerializer<Object> {
     public abstract SerialDescriptor getTypeInfo();
 
     public abstract Object createEmpty();
