@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import java.time.Instant;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 /** @noinspection rawtypes, unchecked */
 public final class AssetRequestSerializer implements en1 {

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import java.time.Instant;
 import java.util.Map;
 import kotlin.jvm.internal.BooleanCompanionObject;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**

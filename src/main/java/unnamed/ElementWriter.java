@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
 
 public abstract class ElementWriter extends s {
     public final KSerializer<Object> elementSerializer;

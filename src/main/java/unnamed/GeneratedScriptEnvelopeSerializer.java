@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.BooleanCompanionObject;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Plugin-style serializer of GeneratedScriptEnvelope: "success" and "data", both required. */

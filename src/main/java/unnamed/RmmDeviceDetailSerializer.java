@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import java.time.Instant;
-import kotlin.Lazy;
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for RmmDeviceDetail with 20 elements at fixed indexes 0 to 19. The descriptor, a(),

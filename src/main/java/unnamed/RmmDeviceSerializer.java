@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import java.time.Instant;
-import kotlin.Lazy;
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads and writes RmmDevice by element position. Indices 0 to 16 follow the order in which names

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
