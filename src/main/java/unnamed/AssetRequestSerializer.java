@@ -3,11 +3,12 @@ package unnamed;
 import java.time.Instant;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** @noinspection rawtypes, unchecked */
 public final class AssetRequestSerializer implements en1 {
    public static final AssetRequestSerializer INSTANCE;
-   private static final ny3 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] a() {
@@ -18,7 +19,7 @@ public final class AssetRequestSerializer implements en1 {
 
    @Override
    public final Object b(DecoderRef decoder) {
-      ny3 serialDescriptor = descriptor;
+      SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoderRef input = decoder.A(serialDescriptor);
       Lazy[] childSerializers = AssetRequest.childSerializers;
       boolean reading = true;
@@ -97,14 +98,14 @@ public final class AssetRequestSerializer implements en1 {
    }
 
    @Override
-   public final ny3 c() {
+   public final SerialDescriptor c() {
       return descriptor;
    }
 
    @Override
    public final void d(EncoderRef encoder, Object value) {
       AssetRequest target = (AssetRequest)value;
-      ny3 serialDescriptor = descriptor;
+      SerialDescriptor serialDescriptor = descriptor;
       EncoderRef output = encoder.a(serialDescriptor);
       // Slot 1 holds the status serializer, resolved through getValue the same way in a, b and d.
       Lazy[] childSerializers = AssetRequest.childSerializers;

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.jvm.internal.BooleanCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Plugin-style serializer of Asset: 31 elements named and ordered as Asset's fields. id and
@@ -16,7 +17,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class AssetSerializer implements en1 {
     public static final AssetSerializer INSTANCE = new AssetSerializer();
     private static final KSerializer<Object> BOOLEAN = SerializerRef.of(BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE));
-    private static final ny3 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor pluginDescriptor = new GeneratedDescriptor("unnamed.Asset", INSTANCE, 31);
@@ -150,7 +151,7 @@ public final class AssetSerializer implements en1 {
     }
 
     @Override
-    public ny3 c() {
+    public SerialDescriptor c() {
         return descriptor;
     }
 

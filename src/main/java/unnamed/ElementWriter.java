@@ -15,7 +15,7 @@ public abstract class ElementWriter extends s {
         // Exactly size elements are pulled from the iterator. If h reports more than g yields,
         // next() throws NoSuchElementException.
         int size = h(value);
-        ny3 descriptor = c();
+        SerialDescriptor descriptor = c();
         EncoderRef compositeEncoder = encoder.a(descriptor);
         Iterator iterator = g(value);
         for (int i = 0; i < size; i++) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Plugin-style serializer of GeneratedRmmScript: "script" and "platform", both required. */
 public final class GeneratedRmmScriptSerializer implements en1 {
     public static final GeneratedRmmScriptSerializer INSTANCE = new GeneratedRmmScriptSerializer();
-    private static final ny3 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor pluginDescriptor = new GeneratedDescriptor("unnamed.GeneratedRmmScript", INSTANCE, 2);
@@ -44,7 +45,7 @@ public final class GeneratedRmmScriptSerializer implements en1 {
     }
 
     @Override
-    public ny3 c() {
+    public SerialDescriptor c() {
         return descriptor;
     }
 

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.BooleanCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Plugin-style serializer of GeneratedScriptEnvelope: "success" and "data", both required. */
 public final class GeneratedScriptEnvelopeSerializer implements en1 {
     public static final GeneratedScriptEnvelopeSerializer INSTANCE = new GeneratedScriptEnvelopeSerializer();
     private static final KSerializer<Object> BOOLEAN = SerializerRef.of(BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE));
-    private static final ny3 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor pluginDescriptor = new GeneratedDescriptor("unnamed.GeneratedScriptEnvelope", INSTANCE, 2);
@@ -47,7 +48,7 @@ public final class GeneratedScriptEnvelopeSerializer implements en1 {
     }
 
     @Override
-    public ny3 c() {
+    public SerialDescriptor c() {
         return descriptor;
     }
 

@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.util.List;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for RmmDeviceDetail with 20 elements at fixed indexes 0 to 19. The descriptor, a(),
@@ -11,7 +12,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RmmDeviceDetailSerializer implements en1 {
     public static final RmmDeviceDetailSerializer INSTANCE = new RmmDeviceDetailSerializer();
-    private static final ny3 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // 20 is the element count. Each l call takes the next index in order, so inserting a name
@@ -49,7 +50,7 @@ public final class RmmDeviceDetailSerializer implements en1 {
 
     @Override
     public final Object b(final DecoderRef decoder) {
-        final ny3 descriptor = RmmDeviceDetailSerializer.descriptor;
+        final SerialDescriptor descriptor = RmmDeviceDetailSerializer.descriptor;
         final CompositeDecoderRef beginStructure = decoder.A(descriptor);
         final Lazy[] childSerializers = RmmDeviceDetail.CHILD_SERIALIZERS;
         Double memoryUsage = null;
@@ -200,7 +201,7 @@ public final class RmmDeviceDetailSerializer implements en1 {
     }
 
     @Override
-    public final ny3 c() {
+    public final SerialDescriptor c() {
         return RmmDeviceDetailSerializer.descriptor;
     }
 
@@ -217,7 +218,7 @@ public final class RmmDeviceDetailSerializer implements en1 {
         final Long uptimeSeconds = rmmDeviceDetail.uptimeSeconds;
         final Double diskUsage = rmmDeviceDetail.diskUsage;
         final Double memoryUsage = rmmDeviceDetail.memoryUsage;
-        final ny3 descriptor = RmmDeviceDetailSerializer.descriptor;
+        final SerialDescriptor descriptor = RmmDeviceDetailSerializer.descriptor;
         final EncoderRef beginStructure = encoder.a(descriptor);
         final Lazy[] childSerializers = RmmDeviceDetail.CHILD_SERIALIZERS;
         final String id = rmmDeviceDetail.id;

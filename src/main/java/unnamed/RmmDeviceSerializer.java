@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.util.List;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes RmmDevice by element position. Indices 0 to 16 follow the order in which names
@@ -12,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 public final class RmmDeviceSerializer implements en1 {
 
     public static final RmmDeviceSerializer INSTANCE;
-    private static final ny3 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RmmDeviceSerializer serializer = new RmmDeviceSerializer();
@@ -105,7 +106,7 @@ public final class RmmDeviceSerializer implements en1 {
         // gives 1 | 2 | 512 = 515. RmmDevice receives this mask along with the values.
         int bits = 0;
 
-        ny3 descriptor = RmmDeviceSerializer.descriptor;
+        SerialDescriptor descriptor = RmmDeviceSerializer.descriptor;
         CompositeDecoderRef composite = decoder.A(descriptor);
         Lazy[] childSerializers = RmmDevice.childSerializers;
 
@@ -224,7 +225,7 @@ public final class RmmDeviceSerializer implements en1 {
     }
 
     @Override
-    public final ny3 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
@@ -237,7 +238,7 @@ public final class RmmDeviceSerializer implements en1 {
         Long uptimeSeconds = device.uptimeSeconds;
         Double diskUsage = device.diskUsage;
 
-        ny3 descriptor = RmmDeviceSerializer.descriptor;
+        SerialDescriptor descriptor = RmmDeviceSerializer.descriptor;
         EncoderRef output = encoder.a(descriptor);
         Lazy[] childSerializers = RmmDevice.childSerializers;
 

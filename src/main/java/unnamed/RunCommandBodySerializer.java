@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Plugin-style serializer of RunCommandBody: "preset" (required), "script", "ticketId". */
 public final class RunCommandBodySerializer implements en1 {
     public static final RunCommandBodySerializer INSTANCE = new RunCommandBodySerializer();
-    private static final ny3 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor pluginDescriptor = new GeneratedDescriptor("unnamed.RunCommandBody", INSTANCE, 3);
@@ -54,7 +55,7 @@ public final class RunCommandBodySerializer implements en1 {
     }
 
     @Override
-    public ny3 c() {
+    public SerialDescriptor c() {
         return descriptor;
     }
 

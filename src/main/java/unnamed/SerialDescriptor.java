@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The other name of {@link ny3} (kotlinx's SerialDescriptor). */
-public interface SerialDescriptor extends ny3 {
+/** kotlinx's SerialDescriptor under the project's own name. */
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
 }

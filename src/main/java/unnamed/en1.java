@@ -16,7 +16,7 @@ public interface en1 extends SerializerType, GeneratedSerializer<Object> {
 
     Object b(DecoderRef decoder);
 
-    ny3 c();
+    SerialDescriptor c();
 
     void d(EncoderRef encoder, Object value);
 

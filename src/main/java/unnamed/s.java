@@ -31,7 +31,7 @@ public abstract class s implements KSerializer<Object> {
 
     public abstract void j(CompositeDecoderRef decoder, int index, Object builder);
 
-    public final ny3 c() {
+    public final SerialDescriptor c() {
         return getTypeInfo();
     }
 
