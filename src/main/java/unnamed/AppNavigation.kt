@@ -21,7 +21,7 @@ class HomeViewModel(@JvmField val repository: MobileApiClient) : ViewModel() {
         viewModelScope.launch {
             try {
                 state.details.value = repository.listTickets(CameraAvailabilityEvent.OPEN, null, 10).tickets
-                @Suppress("UNCHECKED_CAST") (state.entries as d83<Any?>).value = NavTab.entries.filter { it != NavTab.HOME }.map { it.label }
+                @Suppress("UNCHECKED_CAST") (state.entries as SnapshotState<Any?>).value = NavTab.entries.filter { it != NavTab.HOME }.map { it.label }
             } catch (e: Exception) {
                 state.message.value = e.message ?: "Couldn't load home."
             }

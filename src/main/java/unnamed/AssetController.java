@@ -6,9 +6,9 @@ package unnamed;
  */
 public class AssetController extends BaseViewModel {
     public final MobileApiClient repository;
-    public final d83<String> busyId = new d83<>(null);
-    public final d83<AssetDetail> detail = new d83<>(null);
-    public final d83<String> error = new d83<>(null);
+    public final SnapshotState<String> busyId = new SnapshotState<>(null);
+    public final SnapshotState<AssetDetail> detail = new SnapshotState<>(null);
+    public final SnapshotState<String> error = new SnapshotState<>(null);
 
     public AssetController(MobileApiClient repository) {
         this.repository = repository;

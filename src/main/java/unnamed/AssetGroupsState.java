@@ -9,12 +9,12 @@ import java.util.List;
  * ({@link #entries}), the requestable assets ({@link #items}), loading, the error and {@link #labels}.
  */
 public class AssetGroupsState extends BaseViewModel {
-    public final d83<String> selectedGroup = new d83<>(null);
+    public final SnapshotState<String> selectedGroup = new SnapshotState<>(null);
     public final AssetRequestViewModel requests;
-    public final d83<List<AssetRequest>> entries;
-    public final d83<List<Asset>> items;
-    public final d83<Boolean> loading;
-    public final d83<String> error;
+    public final SnapshotState<List<AssetRequest>> entries;
+    public final SnapshotState<List<Asset>> items;
+    public final SnapshotState<Boolean> loading;
+    public final SnapshotState<String> error;
     public final Labels labels = new Labels();
 
     public AssetGroupsState() {
@@ -23,10 +23,10 @@ public class AssetGroupsState extends BaseViewModel {
 
     public AssetGroupsState(AssetRequestViewModel requests) {
         this.requests = requests;
-        this.entries = requests == null ? new d83<>(Collections.emptyList()) : requests.requests;
-        this.items = requests == null ? new d83<>(Collections.emptyList()) : requests.assets;
-        this.loading = requests == null ? new d83<>(false) : requests.isLoading;
-        this.error = requests == null ? new d83<>(null) : requests.actionError;
+        this.entries = requests == null ? new SnapshotState<>(Collections.emptyList()) : requests.requests;
+        this.items = requests == null ? new SnapshotState<>(Collections.emptyList()) : requests.assets;
+        this.loading = requests == null ? new SnapshotState<>(false) : requests.isLoading;
+        this.error = requests == null ? new SnapshotState<>(null) : requests.actionError;
     }
 
     /** Loads the requests again (the retry of the list's error header). */
@@ -50,7 +50,7 @@ public class AssetGroupsState extends BaseViewModel {
     }
 
     /** The text entered per asset id. */
-    public final d83<java.util.Map<String, String>> texts = new d83<>(java.util.Map.of());
+    public final SnapshotState<java.util.Map<String, String>> texts = new SnapshotState<>(java.util.Map.of());
 
     /** Runs an asset's update block (it writes the asset's new text). */
     public void update(String assetId, GroupsBlock block) {

@@ -13,12 +13,12 @@ class AssetRequestViewModel(
     @JvmField val repository: MobileApiClient,
     @JvmField val session: AuthSessionManager,
 ) : BaseViewModel() {
-    @JvmField val assets = d83<List<Asset>>(emptyList())
-    @JvmField val requests = d83<List<AssetRequest>>(emptyList())
-    @JvmField val isLoading = d83(false)
-    @JvmField val pendingActionId = d83<String?>(null)
-    @JvmField val lastCompletedId = d83<String?>(null)
-    @JvmField val actionError = d83<String?>(null)
+    @JvmField val assets = SnapshotState<List<Asset>>(emptyList())
+    @JvmField val requests = SnapshotState<List<AssetRequest>>(emptyList())
+    @JvmField val isLoading = SnapshotState(false)
+    @JvmField val pendingActionId = SnapshotState<String?>(null)
+    @JvmField val lastCompletedId = SnapshotState<String?>(null)
+    @JvmField val actionError = SnapshotState<String?>(null)
 
     private val companyId get() = session.currentUser()?.companyId.orEmpty()
 

@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
  * DeviceScreens.extractDeviceLabel and looked up by tag.
  */
 class AssetScanViewModel(@JvmField val repository: MobileApiClient) : BaseViewModel() {
-    @JvmField val scanned = d83<String?>(null)
-    @JvmField val state = d83<CameraStateWrapper>(IdleStates.INSTANCE)
+    @JvmField val scanned = SnapshotState<String?>(null)
+    @JvmField val state = SnapshotState<CameraStateWrapper>(IdleStates.INSTANCE)
 
     fun lookup(raw: String) {
         scanned.value = raw

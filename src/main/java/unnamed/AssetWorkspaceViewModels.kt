@@ -12,17 +12,17 @@ open class AssetGroupsViewModel(
     @JvmField val repository: MobileApiClient,
     private val auth: AuthSessionManager,
 ) : BaseViewModel() {
-    @JvmField val groupsState: d83<List<mm>> = MutableStateFactory.create(emptyList())
-    @JvmField val assetsState: d83<List<AssetItem>> = MutableStateFactory.create(emptyList())
-    @JvmField val managers: d83<List<GroupManager>> = MutableStateFactory.create(emptyList())
-    @JvmField val loading: d83<Boolean> = MutableStateFactory.create(false)
-    @JvmField val error: d83<String?> = MutableStateFactory.create(null)
+    @JvmField val groupsState: SnapshotState<List<mm>> = MutableStateFactory.create(emptyList())
+    @JvmField val assetsState: SnapshotState<List<AssetItem>> = MutableStateFactory.create(emptyList())
+    @JvmField val managers: SnapshotState<List<GroupManager>> = MutableStateFactory.create(emptyList())
+    @JvmField val loading: SnapshotState<Boolean> = MutableStateFactory.create(false)
+    @JvmField val error: SnapshotState<String?> = MutableStateFactory.create(null)
 
     /** The group editor's saving flag (read as readOnly by the screen). */
-    @JvmField val readOnly: d83<Boolean> = MutableStateFactory.create(false)
+    @JvmField val readOnly: SnapshotState<Boolean> = MutableStateFactory.create(false)
 
     /** The group editor's error message (read as query by the screen). */
-    @JvmField val query: d83<String?> = MutableStateFactory.create(null)
+    @JvmField val query: SnapshotState<String?> = MutableStateFactory.create(null)
 
     fun groups(): List<mm> = groupsState.value
 

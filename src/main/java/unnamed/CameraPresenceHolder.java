@@ -5,10 +5,10 @@ package unnamed;
  * requester picked so far, read as {@link #presence} and {@link #presenceState} (one state).
  */
 public class CameraPresenceHolder extends TicketSearchViewModel {
-    public final d83<Requester> presence = new d83<>(null);
-    public final d83<Requester> presenceState = presence;
+    public final SnapshotState<Requester> presence = new SnapshotState<>(null);
+    public final SnapshotState<Requester> presenceState = presence;
     /** True while the form's submission runs. */
-    public final d83<Boolean> isSubmitting = new d83<>(false);
+    public final SnapshotState<Boolean> isSubmitting = new SnapshotState<>(false);
 
     public CameraPresenceHolder(MobileApiClient repository) {
         super(repository);

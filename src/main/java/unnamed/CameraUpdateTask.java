@@ -749,7 +749,7 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                     s36.b(result);
                     ta4 swipeState = (ta4)this.firstArg;
                     // An update is emitted only while the swipe state is not Settled.
-                    if ((ua4)((d83)swipeState.a.e).getValue() != ua4.Settled) {
+                    if ((ua4)((SnapshotState)swipeState.a.e).getValue() != ua4.Settled) {
                         ((rk1)this.secondArg).h(swipeState.a());
                     }
 

@@ -375,8 +375,8 @@ final class Contextual {
 
 /** Hover and focus flags of a debug indication. */
 final class Toggles {
-    public final d83<Boolean> primaryVisible = new d83<>(false);
-    public final d83<Boolean> secondaryVisible = new d83<>(false);
+    public final SnapshotState<Boolean> primaryVisible = new SnapshotState<>(false);
+    public final SnapshotState<Boolean> secondaryVisible = new SnapshotState<>(false);
 }
 
 /** Draw calls: the canvas records each painter it draws. */
@@ -550,7 +550,7 @@ final class PickerResult {
 
 /** A form model: validates, tells whether a request is busy, and submits a text. */
 abstract class Validator extends androidx.lifecycle.ViewModel {
-    public final d83<Boolean> busy = new d83<>(false);
+    public final SnapshotState<Boolean> busy = new SnapshotState<>(false);
 
     /** Whether the form may be submitted; showErrors marks the failing fields. */
     public abstract boolean validate(boolean showErrors);

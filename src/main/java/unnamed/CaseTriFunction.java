@@ -43,7 +43,7 @@ public final class CaseTriFunction implements gl1 {
         switch (caseId) {
             case 0: {
                 AssetGroupsState assetGroupsState = (AssetGroupsState) this.receiver;
-                d83 entriesState = assetGroupsState.entries;
+                SnapshotState entriesState = assetGroupsState.entries;
                 xu2 primary = (xu2) this.param;
                 xu2 secondary = (xu2) this.extra;
                 jm1 composer = (jm1) p2;
@@ -154,8 +154,8 @@ public final class CaseTriFunction implements gl1 {
                 int intValue = (Integer) p3;
                 ux center = gw1.Z;
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    d83 loading = viewModel.loading;
-                    d83 error = viewModel.error;
+                    SnapshotState loading = viewModel.loading;
+                    SnapshotState error = viewModel.error;
                     // Branch order matters: loading with no groups wins over an error, and the
                     // error view appears only when there are no groups. With groups present, the
                     // list shows regardless of loading or error.

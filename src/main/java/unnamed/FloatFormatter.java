@@ -9,10 +9,10 @@ public final class FloatFormatter {
         composer.X(-1794402782);
         Object remembered = composer.L();
         if (remembered == qm0.a) {
-            remembered = new d83<>("");
+            remembered = new SnapshotState<>("");
             composer.g0(remembered);
         }
-        d83<String> value = (d83<String>) remembered;
+        SnapshotState<String> value = (SnapshotState<String>) remembered;
         ScreenNodes.start(composer, "dialog", null, modifier);
         ScreenNodes.dismiss(composer, onDismiss);
         ScreenNodes.field(composer, null, true, value.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {

@@ -9,8 +9,8 @@ public class HomeState {
     public final MutableState message;
 
     public HomeState(List entries, List<DetailData> details, String message) {
-        this.entries = new d83<>(entries);
-        this.details = new d83<>(details);
-        this.message = new d83<>(message);
+        this.entries = new SnapshotState<>(entries);
+        this.details = new SnapshotState<>(details);
+        this.message = new SnapshotState<>(message);
     }
 }

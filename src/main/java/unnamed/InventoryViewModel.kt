@@ -9,10 +9,10 @@ open class InventoryViewModel(
     @JvmField val repository: MobileApiClient,
     @JvmField val session: AuthSessionManager,
 ) : BaseViewModel() {
-    @JvmField val searchQuery: d83<String> = MutableStateFactory.create("")
-    @JvmField val devices: d83<List<RmmDevice>> = MutableStateFactory.create(emptyList())
-    @JvmField val isRefreshing: d83<Boolean> = MutableStateFactory.create(false)
-    @JvmField val error: d83<String?> = MutableStateFactory.create(null)
+    @JvmField val searchQuery: SnapshotState<String> = MutableStateFactory.create("")
+    @JvmField val devices: SnapshotState<List<RmmDevice>> = MutableStateFactory.create(emptyList())
+    @JvmField val isRefreshing: SnapshotState<Boolean> = MutableStateFactory.create(false)
+    @JvmField val error: SnapshotState<String?> = MutableStateFactory.create(null)
 
     /** Loads the devices; the refresh flag is set while it runs. */
     fun load(): Job = viewModelScope.launch {

@@ -19,10 +19,10 @@ enum class LoginOption(@JvmField val label: String, @JvmField val provider: Stri
 
 /** The sign-in screen's state over [AuthSessionManager]: the fields, the loading flag and the error text. */
 class LoginState(private val auth: AuthSessionManager) : BaseViewModel() {
-    @JvmField val email: d83<String> = MutableStateFactory.create("")
-    @JvmField val password: d83<String> = MutableStateFactory.create("")
-    @JvmField val loading: d83<Boolean> = MutableStateFactory.create(false)
-    @JvmField val error: d83<String?> = MutableStateFactory.create(null)
+    @JvmField val email: SnapshotState<String> = MutableStateFactory.create("")
+    @JvmField val password: SnapshotState<String> = MutableStateFactory.create("")
+    @JvmField val loading: SnapshotState<Boolean> = MutableStateFactory.create(false)
+    @JvmField val error: SnapshotState<String?> = MutableStateFactory.create(null)
 
     /** Password sign-in; an empty field is refused with an error and no request. */
     fun signIn() {

@@ -2,14 +2,14 @@ package unnamed;
 
 /** mutableStateOf under the name the files use. */
 public final class MutableStateFactory {
-    public static <T> d83<T> create(T value) {
-        return new d83<>(value);
+    public static <T> SnapshotState<T> create(T value) {
+        return new SnapshotState<>(value);
     }
 
-    public static <T> d83<T> of(T value) {
+    public static <T> SnapshotState<T> of(T value) {
         return create(value);
     }
-    public static <T> d83<T> mutableStateOf(T value) {
+    public static <T> SnapshotState<T> mutableStateOf(T value) {
         return create(value);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * It keeps the back stack of destinations (top last) in a snapshot state, so composables reading it recompose on navigation.
  */
 public class NavHostController {
-    public final d83<List<mw2>> backStack = new d83<>(List.of());
+    public final SnapshotState<List<mw2>> backStack = new SnapshotState<>(List.of());
 
     /** The destination on top of the back stack, or null when nothing was navigated to yet. */
     public mw2 getCurrentDestination() {

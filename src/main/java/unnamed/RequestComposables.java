@@ -162,11 +162,11 @@ public abstract class RequestComposables {
                 composer.g0(loadEffect);
             }
             tf5.d((fl1) loadEffect, composer, bq4.a);
-            d83 lastCompletedId = screenViewModel.lastCompletedId;
-            d83 actionError = screenViewModel.actionError;
-            d83 pendingActionId = screenViewModel.pendingActionId;
-            d83 assets = screenViewModel.assets;
-            d83 isLoading = screenViewModel.isLoading;
+            SnapshotState lastCompletedId = screenViewModel.lastCompletedId;
+            SnapshotState actionError = screenViewModel.actionError;
+            SnapshotState pendingActionId = screenViewModel.pendingActionId;
+            SnapshotState assets = screenViewModel.assets;
+            SnapshotState isLoading = screenViewModel.isLoading;
             String completedId = (String) lastCompletedId.getValue();
             boolean viewModelChanged1 = composer.h(screenViewModel);
             Object completionEffect = composer.L();

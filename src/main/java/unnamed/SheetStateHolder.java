@@ -12,7 +12,7 @@ public class SheetStateHolder {
 
     /** The draggable state; {@link #currentValue} holds the current position. */
     public static class Anchored {
-        public final d83<SheetPosition> currentValue;
+        public final SnapshotState<SheetPosition> currentValue;
 
         Anchored(SheetPosition initial) {
             this.currentValue = MutableStateFactory.create(initial);

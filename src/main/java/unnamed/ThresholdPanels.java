@@ -28,7 +28,7 @@ public abstract class ThresholdPanels {
             }
             rk1 defaultDismiss = (rk1) defaultCallback;
             // The draggable modifier gets true only while the drag value is Settled.
-            boolean settled = (ua4) ((d83) draggableState.e).getValue() == ua4.Settled;
+            boolean settled = (ua4) ((SnapshotState) draggableState.e).getValue() == ua4.Settled;
             x24 thresholdBehavior;
             // A threshold behavior is built only when state.b is set; otherwise l7 receives null.
             if (state.b != null) {
@@ -137,7 +137,7 @@ public abstract class ThresholdPanels {
             composer.p(true);
             // Closes the content row, then the outer box opened at the top.
             composer.p(true);
-            ua4 currentValue = (ua4) ((d83) draggableState.e).getValue();
+            ua4 currentValue = (ua4) ((SnapshotState) draggableState.e).getValue();
             boolean stateChanged = composer.h(state);
             Object cachedEffect = composer.L();
             dismissCallback = defaultDismiss;

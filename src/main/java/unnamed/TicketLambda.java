@@ -28,7 +28,7 @@ public final class TicketLambda implements fl1 {
         switch (i) {
             case 0:
                 final li4 model = this.viewModel;
-                d83 messageText = model.e;
+                SnapshotState messageText = model.e;
                 jm1 composer = (jm1) p1;
                 int changed = (Integer) p2;
                 // Drawing is skipped when the composer reports that nothing changed.

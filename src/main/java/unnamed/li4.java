@@ -6,8 +6,8 @@ package unnamed;
  * implementation.
  */
 public abstract class li4 extends BaseViewModel {
-    public final d83<String> e = MutableStateFactory.create("");
-    public final d83<Boolean> g = MutableStateFactory.create(false);
+    public final SnapshotState<String> e = MutableStateFactory.create("");
+    public final SnapshotState<Boolean> g = MutableStateFactory.create(false);
 
     public abstract void send();
 }

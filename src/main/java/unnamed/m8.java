@@ -6,12 +6,12 @@ package unnamed;
  * swipe settles it at once.
  */
 public final class m8 {
-    public final d83 e;
-    public final d83 currentValueState;
+    public final SnapshotState e;
+    public final SnapshotState currentValueState;
     public final rk1 confirmValueChange;
 
     public m8(Object initialValue, rk1 confirmValueChange) {
-        this.e = new d83<>(initialValue);
+        this.e = new SnapshotState<>(initialValue);
         this.currentValueState = e;
         this.confirmValueChange = confirmValueChange;
     }

@@ -2,18 +2,18 @@ package unnamed;
 
 /** mutableStateOf under its obfuscated name. */
 public final class pe5 {
-    public static d83 g(Object value) {
+    public static SnapshotState g(Object value) {
         return MutableStateFactory.create(value);
     }
 
     /** rememberUpdatedState: a remembered state set to the latest value on every call. */
-    public static d83 h(Object value, jm1 composer) {
+    public static SnapshotState h(Object value, jm1 composer) {
         Object state = composer.L();
         if (state == qm0.a) {
             state = g(value);
             composer.g0(state);
         }
-        ((d83) state).setValue(value);
-        return (d83) state;
+        ((SnapshotState) state).setValue(value);
+        return (SnapshotState) state;
     }
 }

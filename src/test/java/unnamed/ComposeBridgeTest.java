@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The composer names over the real runtime: a body in the files' shape composes and recomposes. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeBridgeTest {
-    static final d83 count = MutableStateFactory.create(0);
+    static final SnapshotState count = MutableStateFactory.create(0);
 
     /** A restartable composable written as the compiled files are. */
     static final class Counter implements fl1 {

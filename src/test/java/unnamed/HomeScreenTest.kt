@@ -64,7 +64,7 @@ class HomeScreenTest {
 
     @Test fun groupSheetShowsCountActionSearchAndAssets() = runBlocking {
         val assets = backend.api.listAssets(null).assets
-        val query = d83("")
+        val query = SnapshotState("")
         val group = mm(AssetGroup("g1", "Laptops"))
         show(HomeScreenContent(group, ArrayList(assets), onClick, ArrayList(assets.take(1)), query, 0), object : ColumnScope {})
         assertTrue(host.root.has("Laptops"))

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 /** A box with themed text, a lazy list and an icon button, laid out as the files do; a tap recomposes. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemePrimitivesTest {
-    static final d83 taps = MutableStateFactory.create(0);
+    static final SnapshotState taps = MutableStateFactory.create(0);
 
     static final class Panel implements fl1 {
         public Object f(Object composerArg, Object changedArg) {

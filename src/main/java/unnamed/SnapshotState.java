@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The app's snapshot state object: every read and write goes to a real Compose snapshot state. */
-public class d83<T> implements MutableValue<T> {
+public class SnapshotState<T> implements MutableValue<T> {
     private final androidx.compose.runtime.MutableState<T> state;
 
-    public d83(T value) {
+    public SnapshotState(T value) {
         this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
