@@ -45,7 +45,7 @@ public final class RmmDeviceDetailSerializer implements en1 {
     public final KSerializer[] a() {
         final Lazy[] childSerializers = RmmDeviceDetail.CHILD_SERIALIZERS;
         final b74 instance = b74.a;
-        return new KSerializer[] { instance, instance, NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), instance, NullableSerializers.a(InstantSerializer.a), NullableSerializers.a(t31.a), NullableSerializers.a(t31.a), NullableSerializers.a(t31.a), NullableSerializers.a(ml2.a), NullableSerializers.a(instance), NullableSerializers.a((KSerializer)childSerializers[16].getValue()), NullableSerializers.a((KSerializer)childSerializers[17].getValue()), NullableSerializers.a((KSerializer)childSerializers[18].getValue()), NullableSerializers.a((KSerializer)childSerializers[19].getValue()) };
+        return new KSerializer[] { instance, instance, NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), NullableSerializers.a(instance), instance, NullableSerializers.a(InstantSerializer.a), NullableSerializers.a(t31.a), NullableSerializers.a(t31.a), NullableSerializers.a(t31.a), NullableSerializers.a(LongSerializerRef.a), NullableSerializers.a(instance), NullableSerializers.a((KSerializer)childSerializers[16].getValue()), NullableSerializers.a((KSerializer)childSerializers[17].getValue()), NullableSerializers.a((KSerializer)childSerializers[18].getValue()), NullableSerializers.a((KSerializer)childSerializers[19].getValue()) };
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class RmmDeviceDetailSerializer implements en1 {
                     continue;
                 }
                 case 14: {
-                    uptimeSeconds = (Long)beginStructure.g(descriptor, 14, ml2.a, uptimeSeconds);
+                    uptimeSeconds = (Long)beginStructure.g(descriptor, 14, LongSerializerRef.a, uptimeSeconds);
                     seenFields |= 0x4000;
                     continue;
                 }
@@ -270,7 +270,7 @@ public final class RmmDeviceDetailSerializer implements en1 {
             beginStructure.p(descriptor, 13, t31.a, diskUsage);
         }
         if (beginStructure.w(descriptor) || uptimeSeconds != null) {
-            beginStructure.p(descriptor, 14, ml2.a, uptimeSeconds);
+            beginStructure.p(descriptor, 14, LongSerializerRef.a, uptimeSeconds);
         }
         if (beginStructure.w(descriptor) || antivirusStatus != null) {
             beginStructure.p(descriptor, 15, b74.a, antivirusStatus);

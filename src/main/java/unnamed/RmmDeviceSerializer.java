@@ -55,7 +55,7 @@ public final class RmmDeviceSerializer implements en1 {
         KSerializer<Object> nullableInstantSerializer = NullableSerializers.a(InstantSerializer.INSTANCE);
         t31 doubleSerializer = t31.a;
         KSerializer<Object> nullableDoubleSerializer = NullableSerializers.a(doubleSerializer);
-        KSerializer<Object> nullableLongSerializer = NullableSerializers.a(ml2.a);
+        KSerializer<Object> nullableLongSerializer = NullableSerializers.a(LongSerializerRef.a);
         // Entry 16 is fetched through getValue() and, like the other optional fields, wrapped with
         // NullableSerializers.a.
         KSerializer<Object> installedAppsSerializer = (KSerializer) childSerializers[16].getValue();
@@ -178,7 +178,7 @@ public final class RmmDeviceSerializer implements en1 {
                     bits |= 8192;
                     break;
                 case 14:
-                    uptimeSeconds = (Long) composite.g(descriptor, 14, ml2.a, uptimeSeconds);
+                    uptimeSeconds = (Long) composite.g(descriptor, 14, LongSerializerRef.a, uptimeSeconds);
                     bits |= 16384;
                     break;
                 case 15:
@@ -293,7 +293,7 @@ public final class RmmDeviceSerializer implements en1 {
             output.p(descriptor, 13, t31.a, diskUsage);
         }
         if (output.w(descriptor) || uptimeSeconds != null) {
-            output.p(descriptor, 14, ml2.a, uptimeSeconds);
+            output.p(descriptor, 14, LongSerializerRef.a, uptimeSeconds);
         }
         if (output.w(descriptor) || antivirusStatus != null) {
             output.p(descriptor, 15, b74.a, antivirusStatus);

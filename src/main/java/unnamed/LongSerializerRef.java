@@ -4,10 +4,10 @@ import kotlin.jvm.internal.LongCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** kotlinx's Long serializer ({@code Long.serializer()}). */
-public final class ml2 extends SerializerRef {
-    public static final ml2 a = new ml2();
+public final class LongSerializerRef extends SerializerRef {
+    public static final LongSerializerRef a = new LongSerializerRef();
 
-    private ml2() {
+    private LongSerializerRef() {
         super(BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE));
     }
 }
