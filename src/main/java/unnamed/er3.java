@@ -1,5 +1,5 @@
 package unnamed;
 
-/** RowScope under its obfuscated name ({@link fr3#a} is the instance). */
+/** RowScope under the short name the rows take ({@link fr3#a} is the instance). */
 public interface er3 extends ActionScope {
 }

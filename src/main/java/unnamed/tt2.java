@@ -1,5 +1,5 @@
 package unnamed;
 
-/** MutableInteractionSource under its obfuscated name. */
+/** MutableInteractionSource under the short name the pointer handlers take. */
 public class tt2 extends InteractionTracker {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** NavHostController under its obfuscated name. */
+/** NavHostController under the short name the screens call. */
 public class vw2 extends NavHostController {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ViewModelStoreOwner under its obfuscated name. */
+/** ViewModelStoreOwner under the short name the screens call. */
 public interface yv4 extends androidx.lifecycle.ViewModelStoreOwner {
 }
