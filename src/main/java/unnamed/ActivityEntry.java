@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A ticket activity entry as the conversation screen names it; MobileTicketActivityItem is the object. */
-public abstract class ActivityEntry extends wh4 {
+public abstract class ActivityEntry extends TicketActivityBase {
 }

@@ -37,7 +37,7 @@ enum class ItemPriority : IssuePriority {
 @Serializable
 data class SlaInfo(@JvmField val label: String, @JvmField val breached: Boolean = false)
 
-/** The ticket. The screens also know it as [Issue] and [th4], whose fields are filled from these. */
+/** The ticket. The screens also know it as [Issue] and [TicketBase], whose fields are filled from these. */
 @Serializable
 data class DetailData(
     @JvmField val id: String,
@@ -68,8 +68,8 @@ data class DetailData(
         snoozedUntil = scheduledAt
         sla = slaInfo
         avatarUrl = avatar
-        d = description
-        y = comments
+        descriptionText = description
+        commentList = comments
     }
 
     @Transient @JvmField val requesterAvatarUrl: String? = avatar
@@ -88,7 +88,7 @@ data class TicketMessage(
     @JvmField val bodyFormat: String? = null,
     @JvmField val htmlBody: String? = null,
     @JvmField @Serializable(with = InstantSerializer::class) val createdAt: Instant,
-) : si4()
+) : TicketCommentBase()
 
 @Serializable
 data class TicketListResponse(val tickets: List<Ticket>)
@@ -138,7 +138,7 @@ data class MobileTicketActivityItem(
     @JvmField @Serializable(with = InstantSerializer::class) val createdAt: Instant? = null,
 ) : ActivityEntry() {
     init {
-        b = type
+        activityType = type
     }
 }
 

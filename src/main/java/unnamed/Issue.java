@@ -2,8 +2,8 @@ package unnamed;
 
 import java.time.Instant;
 
-/** The ticket as the details screen names it; the same object as DetailData and th4. */
-public class Issue extends th4 {
+/** The ticket as the details screen names it; the same object as DetailData and TicketBase. */
+public class Issue extends TicketBase {
     public CameraAvailabilityEvent status;
     public String subtitle;
     public Instant snoozedUntil;

@@ -711,7 +711,7 @@ public final class ScreenComposable implements fl1 {
                 {
                     pk1 onClick = (pk1) firstValue;
                     rr2 modifier = (rr2) secondValue;
-                    li4 data = (li4) thirdValue;
+                    ReplyViewModel data = (ReplyViewModel) thirdValue;
                     jm1 composer = (jm1) arg1;
                     rq5.j(onClick, modifier, data, composer, l36.b(1));
                     return unit;
@@ -736,7 +736,7 @@ public final class ScreenComposable implements fl1 {
                 }
             default:
                 {
-                    li4 data = (li4) firstValue;
+                    ReplyViewModel data = (ReplyViewModel) firstValue;
                     xu2 firstState = (xu2) secondValue;
                     xu2 secondState = (xu2) thirdValue;
                     jm1 composer = (jm1) arg1;

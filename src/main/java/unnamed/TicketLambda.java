@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class TicketLambda implements fl1 {
     public final int kind;
-    public final li4 viewModel;
+    public final ReplyViewModel viewModel;
     public final boolean expanded;
-    public final th4 item;
+    public final TicketBase item;
 
-    public TicketLambda(li4 viewModel, th4 item, boolean expanded, int changed) {
+    public TicketLambda(ReplyViewModel viewModel, TicketBase item, boolean expanded, int changed) {
         // This constructor takes item before expanded and always sets kind 1. The changed argument
         // is not stored.
         this.kind = 1;
@@ -24,11 +24,11 @@ public final class TicketLambda implements fl1 {
         int i = this.kind;
         bq4 unit = bq4.a;
         final boolean expanded = this.expanded;
-        final th4 ticket = this.item;
+        final TicketBase ticket = this.item;
         switch (i) {
             case 0:
-                final li4 model = this.viewModel;
-                d83 messageText = model.e;
+                final ReplyViewModel model = this.viewModel;
+                d83 messageText = model.draft;
                 jm1 composer = (jm1) p1;
                 int changed = (Integer) p2;
                 // Drawing is skipped when the composer reports that nothing changed.
@@ -89,17 +89,17 @@ public final class TicketLambda implements fl1 {
                         composer.W(330363447);
                         composer.p(false);
                     }
-                    // Send is enabled only when g74.G rejects the current text and model.g is
+                    // Send is enabled only when g74.G rejects the current text and model.sending is
                     // false.
                     boolean canSend = false;
-                    if (!g74.G((String) messageText.getValue()) && !(Boolean) model.g.getValue()) {
+                    if (!g74.G((String) messageText.getValue()) && !(Boolean) model.sending.getValue()) {
                         canSend = true;
                     }
                     boolean modelChanged3 = composer.h(model);
                     Object onSend = composer.L();
                     if (modelChanged3 || onSend == empty) {
-                        // A reference to li4.send, cached until the model instance changes.
-                        onSend = new u9(0, model, li4.class, "send", "send()V", 0, 0, 16);
+                        // A reference to ReplyViewModel.send, cached until the model instance changes.
+                        onSend = new u9(0, model, ReplyViewModel.class, "send", "send()V", 0, 0, 16);
                         composer.g0(onSend);
                     }
                     ql1 sendAction = (ql1) onSend;
@@ -125,7 +125,7 @@ public final class TicketLambda implements fl1 {
     /**
      * This constructor takes expanded before item and always sets kind 0.
      */
-    public TicketLambda(li4 viewModel, boolean expanded, th4 item) {
+    public TicketLambda(ReplyViewModel viewModel, boolean expanded, TicketBase item) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.expanded = expanded;

@@ -220,9 +220,9 @@ class IssueDetailsViewModel(repository: MobileApiClient, ticketId: String) : Tic
 
 /**
  * A ticket's conversation: the ticket (description and comments) and its activity, the reply
- * draft (e), the internal-note flag, and sending (g). A sent reply is a note on the ticket.
+ * draft, the internal-note flag, and sending. A sent reply is a note on the ticket.
  */
-open class ConversationViewModel(@JvmField val repository: MobileApiClient, @JvmField val ticketId: String) : li4() {
+open class ConversationViewModel(@JvmField val repository: MobileApiClient, @JvmField val ticketId: String) : ReplyViewModel() {
     @JvmField val ticket: MutableState<Ticket?> = MutableStateFactory.create(null)
     @JvmField val activity: MutableState<List<MobileTicketActivityItem>> = MutableStateFactory.create(emptyList())
     @JvmField val statusText: MutableState<String?> = MutableStateFactory.create(null)
@@ -240,16 +240,16 @@ open class ConversationViewModel(@JvmField val repository: MobileApiClient, @Jvm
     }
 
     override fun send() {
-        val text = e.value
-        g.value = true
+        val text = draft.value
+        sending.value = true
         statusText.value = null
         viewModelScope.launch {
             attempt(connection, { statusText.value = it }, "Couldn't send the reply.") {
                 repository.addNote(ticketId, AddNoteRequest(text, internalNote.value))
-                e.value = ""
+                draft.value = ""
             }
             reload("Couldn't load this conversation.")
-            g.value = false
+            sending.value = false
         }
     }
 

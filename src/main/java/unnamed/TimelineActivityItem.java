@@ -11,7 +11,7 @@ public class TimelineActivityItem extends TimelineItem {
     }
 
     @Override
-    public Instant a() {
+    public Instant sortTime() {
         return ((MobileTicketActivityItem) activity).createdAt;
     }
 }

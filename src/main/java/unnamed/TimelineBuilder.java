@@ -13,32 +13,32 @@ public abstract class TimelineBuilder {
 
     // Merges the description, the sorted comments and the listed event types into one sorted list,
     // with a date header in front of the first entry of each day.
-    public static final ArrayList buildTimeline(th4 ticket, List<wh4> events) {
+    public static final ArrayList buildTimeline(TicketBase ticket, List<TicketActivityBase> events) {
         ArrayList entries = new ArrayList<>();
-        String description = ticket.d;
+        String description = ticket.descriptionText;
         // A null or empty description adds no entry, so the timeline can start with a comment or
         // an event.
         if (description != null && description.length() != 0) {
-            entries.add(new bh4(ticket));
+            entries.add(new TimelineDescriptionEntry(ticket));
         }
-        List comments = ticket.y;
+        List comments = ticket.commentList;
         // A null comment list falls back to q81.U, so the sort never receives null.
         Iterable sortedComments = gi0.R(comments == null ? q81.U : comments, new ji1(25));
         ArrayList commentEntries = new ArrayList<>(hi0.d(sortedComments, 10));
-        for (si4 comment : (Iterable<si4>) sortedComments) {
-            commentEntries.add(new dh4(comment));
+        for (TicketCommentBase comment : (Iterable<TicketCommentBase>) sortedComments) {
+            commentEntries.add(new TimelineCommentEntry(comment));
         }
         gi0.q(entries, commentEntries);
         ArrayList matchingEvents = new ArrayList<>();
-        for (wh4 event : events) {
+        for (TicketActivityBase event : events) {
             // Events whose type is not in eventTypes are dropped and never reach the timeline.
-            if (eventTypes.contains(event.b)) {
+            if (eventTypes.contains(event.activityType)) {
                 matchingEvents.add(event);
             }
         }
         ArrayList eventEntries = new ArrayList<>(hi0.d(matchingEvents, 10));
         for (Object event : matchingEvents) {
-            eventEntries.add(new ch4((wh4) event));
+            eventEntries.add(new TimelineEventEntry((TicketActivityBase) event));
         }
         gi0.q(entries, eventEntries);
         // Sorting is skipped when there are zero or one entries.
@@ -51,12 +51,12 @@ public abstract class TimelineBuilder {
         ArrayList result = new ArrayList<>();
         LocalDate previousDate = null;
         for (Object item : entries) {
-            eh4 entry = (eh4) item;
-            LocalDate date = LocalDate.ofInstant(entry.a(), zone);
+            TimelineEntryBase entry = (TimelineEntryBase) item;
+            LocalDate date = LocalDate.ofInstant(entry.sortTime(), zone);
             // A header goes in whenever h52.d finds this entry's date differs from the last
             // header's date.
             if (!h52.d(date, previousDate)) {
-                result.add(new ah4(Objects.requireNonNull(date)));
+                result.add(new TimelineDayHeader(Objects.requireNonNull(date)));
                 previousDate = date;
             }
             result.add(entry);

@@ -13,7 +13,7 @@ public class TimelineDateItem extends TimelineItem {
     }
 
     @Override
-    public Instant a() {
+    public Instant sortTime() {
         return date.atStartOfDay(ZoneId.systemDefault()).toInstant();
     }
 }

@@ -11,7 +11,7 @@ public class TimelineMessageItem extends TimelineItem {
     }
 
     @Override
-    public Instant a() {
+    public Instant sortTime() {
         return message.createdAt;
     }
 }

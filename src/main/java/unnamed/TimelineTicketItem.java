@@ -11,7 +11,7 @@ public class TimelineTicketItem extends TimelineItem {
     }
 
     @Override
-    public Instant a() {
+    public Instant sortTime() {
         return ticket.createdAt;
     }
 }

@@ -25,7 +25,7 @@ public final class cm implements pk1 {
         switch (kind) {
             case 16 -> ((LoginState) first).signIn((LoginOption) second, (Context) third);
             case 20 -> {
-                ((li4) first).send();
+                ((ReplyViewModel) first).send();
                 ((xu2) second).setValue(false);
             }
             default -> ((xu2) second).setValue(false);

@@ -12,7 +12,7 @@ public final class fo3 implements rk1 {
 
     @Override
     public Object h(Object text) {
-        ((li4) target).e.setValue((String) text);
+        ((ReplyViewModel) target).draft.setValue((String) text);
         return bq4.a;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The reply field's placeholder: who the reply goes to, or that it is an internal note. */
 public final class gi4 implements fl1 {
-    public final li4 model;
-    public final th4 ticket;
+    public final ReplyViewModel model;
+    public final TicketBase ticket;
 
-    public gi4(li4 model, th4 ticket) {
+    public gi4(ReplyViewModel model, TicketBase ticket) {
         this.model = model;
         this.ticket = ticket;
     }

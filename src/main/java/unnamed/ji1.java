@@ -18,7 +18,7 @@ public final class ji1 implements Comparator<Object> {
             return ComparisonsKt.compareValues(((ScheduleWorkItem) second).scheduledDate, ((ScheduleWorkItem) first).scheduledDate);
         }
         if (kind == 24) {
-            return ComparisonsKt.compareValues(((eh4) first).a(), ((eh4) second).a());
+            return ComparisonsKt.compareValues(((TimelineEntryBase) first).sortTime(), ((TimelineEntryBase) second).sortTime());
         }
         return ComparisonsKt.compareValues(((TicketMessage) first).createdAt, ((TicketMessage) second).createdAt);
     }

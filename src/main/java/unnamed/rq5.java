@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The conversation file's composables under their obfuscated names; e is the reply bar. */
+/** The conversation file's composables under their short names; e is the reply bar. */
 public final class rq5 {
     /** The reply bar: the draft field, the internal-note switch when expanded, and Send. */
-    public static void e(li4 model, th4 ticket, boolean expanded, jm1 composer, int changed) {
+    public static void e(ReplyViewModel model, TicketBase ticket, boolean expanded, jm1 composer, int changed) {
         composer.X(-1440318562);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(ticket) ? 32 : 16) | (composer.g(expanded) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -18,10 +18,10 @@ public final class rq5 {
     }
 
     /** The send button over the reply model: enabled while the draft is not blank and nothing is sending. */
-    public static void j(pk1 onClick, rr2 modifier, li4 model, jm1 composer, int changed) {
+    public static void j(pk1 onClick, rr2 modifier, ReplyViewModel model, jm1 composer, int changed) {
         composer.X(-1440318563);
         if (composer.O(changed & 1, true)) {
-            boolean enabled = !model.e.getValue().isBlank() && !model.g.getValue();
+            boolean enabled = !model.draft.getValue().isBlank() && !model.sending.getValue();
             g16.a(onClick, modifier, enabled, null, null, null, null, null, new LabelContent("Send"), composer, 0, 0);
         } else {
             composer.R();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A bound reference to a no-argument method (kind 16: li4.send), callable as a click. */
+/** A bound reference to a no-argument method (kind 16: ReplyViewModel.send), callable as a click. */
 public final class u9 extends ActionBase implements ql1 {
     public u9(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused);
@@ -8,7 +8,7 @@ public final class u9 extends ActionBase implements ql1 {
 
     @Override
     public Object run() {
-        ((li4) receiver).send();
+        ((ReplyViewModel) receiver).send();
         return bq4.a;
     }
 }

@@ -131,17 +131,17 @@ class TicketViewModelsTest {
         waitFor { model.ticket.value != null }
         assertEquals(1, model.ticket.value!!.comments.size)
 
-        model.e.value = "Still black after that."
+        model.draft.value = "Still black after that."
         model.send()
-        waitFor { model.ticket.value!!.comments.size == 2 && !model.g.value }
-        assertEquals("", model.e.value)
+        waitFor { model.ticket.value!!.comments.size == 2 && !model.sending.value }
+        assertEquals("", model.draft.value)
         assertEquals(false, model.ticket.value!!.comments.last().isInternal)
 
         model.setInternalNote(true)
         assertTrue(model.isInternalNote())
-        model.e.value = "Probably the display cable."
+        model.draft.value = "Probably the display cable."
         model.send()
-        waitFor { model.ticket.value!!.comments.size == 3 && !model.g.value }
+        waitFor { model.ticket.value!!.comments.size == 3 && !model.sending.value }
         val note = model.ticket.value!!.comments.last()
         assertEquals("Probably the display cable.", note.body)
         assertEquals(true, note.isInternal)

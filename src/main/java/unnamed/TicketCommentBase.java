@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A ticket comment (TicketMessage is the same object). */
+public class TicketCommentBase {
+}

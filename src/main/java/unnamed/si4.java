@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A ticket comment under its obfuscated name (TicketMessage is the same object). */
-public class si4 {
-}
