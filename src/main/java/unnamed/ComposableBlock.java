@@ -142,7 +142,7 @@ public final class ComposableBlock implements gl1 {
             case 0: {
                 pk1 refresh = (pk1) obj5;
                 pk1 retry = (pk1) obj4;
-                bj0 Column = (bj0) obj;
+                bj0 columnScope = (bj0) obj;
                 jm1 composer = (jm1) obj2;
                 int intValue = (Integer) obj3;
                 // Renders unless (intValue & 0x11) == 16. Example: 16 skips, while 0 and 17
@@ -171,7 +171,7 @@ public final class ComposableBlock implements gl1 {
             case 1: {
                 Iterable list = (List) obj5;
                 rk1 onClick = (rk1) obj4;
-                bj0 Column2 = (bj0) obj;
+                bj0 columnScope = (bj0) obj;
                 jm1 composer2 = (jm1) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
@@ -253,7 +253,7 @@ public final class ComposableBlock implements gl1 {
             case 2: {
                 Iterable list2 = (List) obj5;
                 List list3 = (List) obj4;
-                me2 AnimatedVisibility = (me2) obj;
+                me2 visibilityScope = (me2) obj;
                 jm1 composer3 = (jm1) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer3.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
@@ -343,7 +343,7 @@ public final class ComposableBlock implements gl1 {
             case 3: {
                 List entries = (List) obj5;
                 e54 selectedStatus = (xu2) obj4;
-                bj0 Column3 = (bj0) obj;
+                bj0 columnScope = (bj0) obj;
                 jm1 composer4 = (jm1) obj2;
                 int intValue4 = (Integer) obj3;
                 if (composer4.O(intValue4 & 1, (intValue4 & 0x11) != 16)) {
@@ -486,7 +486,7 @@ public final class ComposableBlock implements gl1 {
             case 4: {
                 CameraPresenceHolder cameraPresenceHolder = (CameraPresenceHolder) obj4;
                 pk1 fadeIn = (pk1) obj5;
-                me2 AnimatedVisibility2 = (me2) obj;
+                me2 visibilityScope = (me2) obj;
                 jm1 composer5 = (jm1) obj2;
                 int intValue5 = (Integer) obj3;
                 if (composer5.O(intValue5 & 1, (intValue5 & 0x11) != 16)) {
@@ -513,17 +513,17 @@ public final class ComposableBlock implements gl1 {
             }
             case 5: {
                 String title = (String) obj5;
-                MaintenanceViewModel uiState = (MaintenanceViewModel) obj4;
-                me2 animateVisibility = (me2) obj;
+                MaintenanceViewModel viewModel = (MaintenanceViewModel) obj4;
+                me2 visibilityScope = (me2) obj;
                 jm1 composer6 = (jm1) obj2;
                 int intValue6 = (Integer) obj3;
                 if (composer6.O(intValue6 & 1, (intValue6 & 0x11) != 16)) {
-                    boolean h = composer6.h(uiState);
+                    boolean h = composer6.h(viewModel);
                     Object remembered = composer6.L();
                     if (h || remembered == empty) {
-                        // Rebuilt when uiState changes, so the header always reloads the current
+                        // Rebuilt when viewModel changes, so the header always reloads the current
                         // view model.
-                        remembered = new JobFunctionReference(0, uiState, MaintenanceViewModel.class, "load",
+                        remembered = new JobFunctionReference(0, viewModel, MaintenanceViewModel.class, "load",
                                 "load()Lkotlinx/coroutines/Job;", 8, 1);
                         composer6.g0(remembered);
                     }
@@ -534,7 +534,7 @@ public final class ComposableBlock implements gl1 {
                 return unit;
             }
             case 6: {
-                MaintenanceViewModel uiState2 = (MaintenanceViewModel) obj5;
+                MaintenanceViewModel viewModel = (MaintenanceViewModel) obj5;
                 xu2 onNavigate = (xu2) obj4;
                 vz boxScope = (vz) obj;
                 jm1 composer7 = (jm1) obj2;
@@ -546,19 +546,19 @@ public final class ComposableBlock implements gl1 {
                     d73 contentPadding = new d73(16.0F, 4.0F, 16.0F, 4.0F);
                     w8 arrangement = new w8();
                     xj spacing = new xj(14.0F, arrangement);
-                    // The list content lambda is keyed only on uiState2. onNavigate is captured
+                    // The list content lambda is keyed only on viewModel. onNavigate is captured
                     // when it is first built.
-                    boolean h = composer7.h(uiState2);
+                    boolean h = composer7.h(viewModel);
                     Object remembered = composer7.L();
                     if (h || remembered == empty) {
-                        remembered = new MaintenanceListContent(3, uiState2, onNavigate);
+                        remembered = new MaintenanceListContent(3, viewModel, onNavigate);
                         composer7.g0(remembered);
                     }
                     ds5.a(null, null, contentPadding, false, spacing, null, null, false, null, (rk1) remembered, composer7,
                             24960, 491);
                     // The progress indicator appears only while loading with no recent items. A
                     // reload over existing items shows no indicator.
-                    if ((Boolean) uiState2.loading.getValue() && ((List) uiState2.recentItems.getValue()).isEmpty()) {
+                    if ((Boolean) viewModel.loading.getValue() && ((List) viewModel.recentItems.getValue()).isEmpty()) {
                         composer7.W(-672587441);
                         og3.a(vz.a(baseModifier, gw1.Z), 0L, 0.0F, 0L, 0, 0.0F, composer7, 0, 62);
                         composer7.p(false);
@@ -574,7 +574,7 @@ public final class ComposableBlock implements gl1 {
             case 7: {
                 String title2 = (String) obj5;
                 AssetGroupsState groupsState = (AssetGroupsState) obj4;
-                me2 animateVisibility2 = (me2) obj;
+                me2 visibilityScope = (me2) obj;
                 jm1 composer8 = (jm1) obj2;
                 int intValue8 = (Integer) obj3;
                 if (composer8.O(intValue8 & 1, (intValue8 & 0x11) != 16)) {
@@ -595,8 +595,8 @@ public final class ComposableBlock implements gl1 {
             }
             case 8: {
                 NumberFormat numberFormat = (NumberFormat) obj5;
-                AssetValuation policy = (AssetValuation) obj4;
-                me2 AssetInfoCard = (me2) obj;
+                AssetValuation valuation = (AssetValuation) obj4;
+                me2 visibilityScope = (me2) obj;
                 jm1 composer9 = (jm1) obj2;
                 int intValue9 = (Integer) obj3;
                 if (composer9.O(intValue9 & 1, (intValue9 & 0x11) != 16)) {
@@ -619,9 +619,9 @@ public final class ComposableBlock implements gl1 {
                     um5.d(jm0.g, composer9, integer);
                     um5.c(composer9, jm0.h);
                     um5.d(jm0.d, composer9, materialized);
-                    String format = numberFormat.format(policy.bookValue);
+                    String format = numberFormat.format(valuation.bookValue);
                     // The subtitle is the formatted purchase price followed by " purchased".
-                    String q2 = numberFormat.format(policy.purchasePrice) + " purchased";
+                    String q2 = numberFormat.format(valuation.purchasePrice) + " purchased";
                     qz1 imageVector = yz5.a;
                     // The icon is built on first use and stored in the static yz5.a, so later
                     // calls reuse it. The shield icon below is cached the same way in e65.c.
@@ -661,7 +661,7 @@ public final class ComposableBlock implements gl1 {
                             new dd2(1.0F, true), composer9, 6);
                     // The tile counts expired and expiring warranties together. Example: 2 expired
                     // and 3 expiring show "5".
-                    String valueOf = String.valueOf(policy.expiredWarrantyCount + policy.expiringWarrantyCount);
+                    String valueOf = String.valueOf(valuation.expiredWarrantyCount + valuation.expiringWarrantyCount);
                     qz1 imageVector2 = e65.c;
                     if (imageVector2 == null) {
                         pz1 builder = new pz1("Filled.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -700,7 +700,7 @@ public final class ComposableBlock implements gl1 {
             case 10: {
                 rk1 onFlash = (rk1) obj5;
                 ItemListState cameras = (ItemListState) obj4;
-                bj0 Column4 = (bj0) obj;
+                bj0 columnScope = (bj0) obj;
                 jm1 composer10 = (jm1) obj2;
                 int intValue11 = (Integer) obj3;
                 if (composer10.O(intValue11 & 1, (intValue11 & 0x11) != 16)) {
@@ -758,15 +758,15 @@ public final class ComposableBlock implements gl1 {
                 return unit;
             }
             case 13: {
-                oe4 detailData2 = (oe4) obj5;
-                tt2 assetId = (tt2) obj4;
+                oe4 onPress = (oe4) obj5;
+                tt2 interactionSource = (tt2) obj4;
                 rr2 composed = (rr2) obj;
                 jm1 composer11 = (jm1) obj2;
                 // This case returns a modifier instead of unit. The W here is matched by the
                 // p(false) before the return.
                 composer11.W(-102778667);
                 // The coroutine scope and the press state are remembered once with no keys, so
-                // they survive changes to assetId.
+                // they survive changes to interactionSource.
                 Object rememberedScope = composer11.L();
                 if (rememberedScope == empty) {
                     rememberedScope = tf5.h(composer11);
@@ -779,36 +779,36 @@ public final class ComposableBlock implements gl1 {
                     composer11.g0(rememberedState);
                 }
                 xu2 pressState = (xu2) rememberedState;
-                xu2 updatedHandler = pe5.h(detailData2, composer11);
-                boolean keyChanged = composer11.f(assetId);
+                xu2 updatedHandler = pe5.h(onPress, composer11);
+                boolean keyChanged = composer11.f(interactionSource);
                 Object rememberedEffect = composer11.L();
-                // The effect is rebuilt and rekeyed whenever assetId changes.
+                // The effect is rebuilt and rekeyed whenever interactionSource changes.
                 if (keyChanged || rememberedEffect == empty) {
-                    rememberedEffect = new qe4(0, pressState, assetId);
+                    rememberedEffect = new qe4(0, pressState, interactionSource);
                     composer11.g0(rememberedEffect);
                 }
-                tf5.a(assetId, (rk1) rememberedEffect, composer11);
-                // The pointer handler is rebuilt when the scope, assetId or the updated handler
+                tf5.a(interactionSource, (rk1) rememberedEffect, composer11);
+                // The pointer handler is rebuilt when the scope, interactionSource or the updated handler
                 // state changes.
-                boolean z4 = composer11.h(coroutineScope) | composer11.f(assetId) | composer11.f(updatedHandler);
+                boolean handlerInputsChanged = composer11.h(coroutineScope) | composer11.f(interactionSource) | composer11.f(updatedHandler);
                 Object rememberedHandler = composer11.L();
-                if (z4 || rememberedHandler == empty) {
-                    rememberedHandler = new se4(coroutineScope, pressState, assetId, updatedHandler);
+                if (handlerInputsChanged || rememberedHandler == empty) {
+                    rememberedHandler = new se4(coroutineScope, pressState, interactionSource, updatedHandler);
                     composer11.g0(rememberedHandler);
                 }
-                rr2 f7 = ma4.a(baseModifier, assetId, (PointerInputEventHandler) rememberedHandler);
+                rr2 pointerModifier = ma4.a(baseModifier, interactionSource, (PointerInputEventHandler) rememberedHandler);
                 composer11.p(false);
-                return f7;
+                return pointerModifier;
             }
             // Any kind outside 0–13 renders the ticket actions.
             default: {
-                DetailData detailData3 = (DetailData) obj4;
+                DetailData ticket = (DetailData) obj4;
                 pk1 onBackClick = (pk1) obj5;
-                er3 ActionScaffold = (er3) obj;
+                er3 actionScope = (er3) obj;
                 jm1 composer12 = (jm1) obj2;
                 int intValue15 = (Integer) obj3;
                 if (composer12.O(intValue15 & 1, (intValue15 & 0x11) != 16)) {
-                    TabsKt.TicketActions(detailData3, onBackClick, null, composer12, 0, 4);
+                    TabsKt.TicketActions(ticket, onBackClick, null, composer12, 0, 4);
                 } else {
                     composer12.R();
                 }
