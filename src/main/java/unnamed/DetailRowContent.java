@@ -7,26 +7,24 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
 public final class DetailRowContent implements fl1 {
-    public final int switching_field;
-    public final DetailData $item;
+    public final int kind;
+    public final DetailData item;
 
-    public DetailRowContent(int i, DetailData detailData) {
-        this.switching_field = i;
-        this.$item = detailData;
+    public DetailRowContent(int kind, DetailData item) {
+        this.kind = kind;
+        this.item = item;
     }
 
-    public DetailRowContent(DetailData detailData, int i, int i2) {
-        this.switching_field = i2;
-        this.$item = detailData;
+    public DetailRowContent(DetailData item, int changed, int kind) {
+        this.kind = kind;
+        this.item = item;
     }
 
-    // switching_field picks which composable part of the detail row this instance renders
+    // kind picks which composable part of the detail row this instance renders
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        int variant = switching_field;
         bq4 unit = bq4.a;
-        DetailData item = $item;
-        switch (variant) {
+        switch (kind) {
             case 0: {
                 jm1 composer = (jm1) composerArg;
                 int changed = (Integer) changedArg;

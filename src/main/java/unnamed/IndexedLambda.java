@@ -21,13 +21,13 @@ public class IndexedLambda implements Function2 {
     public int flags;
 
     /**
-     * arity is the restarted composable's changed flags, passed on (with bit 0 set) when it is
-     * re-invoked.
+     * changedFlags is the restarted composable's changed flags, passed on (with bit 0 set) when it
+     * is re-invoked.
      */
-    public IndexedLambda(int arity, int kind, Object captured) {
+    public IndexedLambda(int changedFlags, int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
-        this.flags = arity;
+        this.flags = changedFlags;
     }
 
     public IndexedLambda(int kind, Object captured) {
