@@ -75,7 +75,7 @@ public abstract class ConversationComposablesKt {
         }
         lk3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new xh4(comment, changed, 1);
+            restartScope.d = new CommentItemRestart(comment, changed, 1);
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class ConversationComposablesKt {
             yf4.b(ticket.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((kn4) composer.j(mn4.a)).h,
                     composer, 0, 24960, 110590);
             hj5.a(null, new xj(6.0F, new w8()), new xj(6.0F, new w8()), null, 0, 0,
-                    k32.c(-947576680, new yh4(1, ticket), composer), composer, 1573296);
+                    k32.c(-947576680, new ActionRowChips(1, ticket), composer), composer, 1573296);
             composer.p(true);
             hf5.a(null, 0.0F, ki0.b(0.6F, ((pi0) composer.j(colorScheme)).B), composer, 0, 3);
         } else {
@@ -152,7 +152,7 @@ public abstract class ConversationComposablesKt {
         }
         lk3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new fn(changed, 28, ticket, onReply);
+            restartScope.d = new ActionRowRestart(changed, 28, ticket, onReply);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class ConversationComposablesKt {
         }
         lk3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new di4(authorName, avatarUrl, rawBody, createdAt, role, isInternal, isAiNote, changed);
+            restartScope.d = new MessageBubbleRestart(authorName, avatarUrl, rawBody, createdAt, role, isInternal, isAiNote, changed);
         }
     }
 
@@ -534,11 +534,11 @@ public abstract class ConversationComposablesKt {
             // The load effect is recreated when the viewModel check fires or nothing is stored
             // yet.
             if (invalid || loadEffect == empty) {
-                loadEffect = new em(viewModel, null, 13);
+                loadEffect = new ConversationLoadEffect(viewModel, null, 13);
                 composer.g0(loadEffect);
             }
             tf5.d((fl1) loadEffect, composer, bq4.a);
-            j45.a(screenModifier.c(c24.c), k32.c(579157615, new ei4(viewModel, onSent, isNetworkAvailable, showSheet),
+            j45.a(screenModifier.c(c24.c), k32.c(579157615, new ConversationContent(viewModel, onSent, isNetworkAvailable, showSheet),
                     composer), composer, 48);
             if ((Boolean) showSheet.getValue()) {
                 composer.W(-453391752);

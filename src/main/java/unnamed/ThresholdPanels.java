@@ -158,7 +158,7 @@ public abstract class ThresholdPanels {
         // The restart scope is called with the original changed flags, not with dirty.
         lk3 scope = composer.r();
         if (scope != null) {
-            scope.d = new uo(state, backgroundContent, modifier, enabled, gesturesEnabled, dismissCallback, content, changed);
+            scope.d = new SwipeContainerRestart(state, backgroundContent, modifier, enabled, gesturesEnabled, dismissCallback, content, changed);
         }
     }
 

@@ -65,10 +65,10 @@ public final class TicketLambda implements fl1 {
                     Object onTextChange = composer.L();
                     ph0 empty = qm0.a;
                     if (modelChanged || onTextChange == empty) {
-                        onTextChange = new fo3(15, model);
+                        onTextChange = new ReplyTextChange(15, model);
                         composer.g0(onTextChange);
                     }
-                    ri5.c(text, (rk1) onTextChange, fieldModifier, false, null, k32.c(-1796473808, new gi4(model, ticket), composer), null, null, null, null, false, 5, 1, null, fieldColors, composer, 12582912, 905969664, 3407736);
+                    ri5.c(text, (rk1) onTextChange, fieldModifier, false, null, k32.c(-1796473808, new ReplyPlaceholder(model, ticket), composer), null, null, null, null, false, 5, 1, null, fieldColors, composer, 12582912, 905969664, 3407736);
                     or2 baseModifier = or2.b;
                     // The attach button is composed only when expanded. Both branches open and
                     // close a group, so slot positions stay aligned across recompositions.
@@ -77,7 +77,7 @@ public final class TicketLambda implements fl1 {
                         boolean modelChanged2 = composer.h(model);
                         Object onAttach = composer.L();
                         if (modelChanged2 || onAttach == empty) {
-                            onAttach = new hi4(model, 0);
+                            onAttach = new ReplyBarAction(model, 0);
                             composer.g0(onAttach);
                         }
                         pk1 attachAction = (pk1) onAttach;

@@ -7,7 +7,7 @@ import java.util.List;
  * has loaded, its summary (a tap opens the sheet), the timeline and the reply section. The reply bar's
  * extra button shows only while the backend is reachable.
  */
-public final class ei4 implements gl1 {
+public final class ConversationContent implements gl1 {
     private static final fl1 BACK = (composer, changed) -> {
         px1.a(48, 12, 0L, (jm1) composer, new qz1("Back"), null, null);
         return bq4.a;
@@ -18,7 +18,7 @@ public final class ei4 implements gl1 {
     public final boolean isNetworkAvailable;
     public final xu2 showSheet;
 
-    public ei4(ConversationViewModel viewModel, pk1 onSent, boolean isNetworkAvailable, xu2 showSheet) {
+    public ConversationContent(ConversationViewModel viewModel, pk1 onSent, boolean isNetworkAvailable, xu2 showSheet) {
         this.viewModel = viewModel;
         this.onSent = onSent;
         this.isNetworkAvailable = isNetworkAvailable;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** ActionRow's chips (kind 1): the ticket's status, priority and assignee, each as a pill. */
-public final class yh4 implements gl1 {
+public final class ActionRowChips implements gl1 {
     public final int kind;
     public final Object arg;
 
-    public yh4(int kind, Object arg) {
+    public ActionRowChips(int kind, Object arg) {
         this.kind = kind;
         this.arg = arg;
     }

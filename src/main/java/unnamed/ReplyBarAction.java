@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Reply-bar actions picked by kind: 0 switches the reply between a public reply and an internal note. */
-public final class hi4 implements pk1 {
+public final class ReplyBarAction implements pk1 {
     public final ReplyViewModel model;
     public final int kind;
 
-    public hi4(ReplyViewModel model, int kind) {
+    public ReplyBarAction(ReplyViewModel model, int kind) {
         this.model = model;
         this.kind = kind;
     }

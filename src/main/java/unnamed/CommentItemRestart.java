@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restarts CommentItem (kind 1) with its ticket. */
-public final class xh4 implements fl1 {
+public final class CommentItemRestart implements fl1 {
     public final Object arg;
     public final int changed;
     public final int kind;
 
-    public xh4(Object arg, int changed, int kind) {
+    public CommentItemRestart(Object arg, int changed, int kind) {
         this.arg = arg;
         this.changed = changed;
         this.kind = kind;

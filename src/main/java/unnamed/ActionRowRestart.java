@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restarts ActionRow (kind 28) with its ticket and reply callback. */
-public final class fn implements fl1 {
+public final class ActionRowRestart implements fl1 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public fn(int changed, int kind, Object first, Object second) {
+    public ActionRowRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

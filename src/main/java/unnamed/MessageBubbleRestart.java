@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 
 /** Restarts MessageBubble with its seven arguments. */
-public final class di4 implements fl1 {
+public final class MessageBubbleRestart implements fl1 {
     public final String authorName;
     public final String avatarUrl;
     public final String rawBody;
@@ -13,7 +13,7 @@ public final class di4 implements fl1 {
     public final boolean isAiNote;
     public final int changed;
 
-    public di4(String authorName, String avatarUrl, String rawBody, Instant createdAt, MessageRole role,
+    public MessageBubbleRestart(String authorName, String avatarUrl, String rawBody, Instant createdAt, MessageRole role,
             boolean isInternal, boolean isAiNote, int changed) {
         this.authorName = authorName;
         this.avatarUrl = avatarUrl;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The reply field's placeholder: who the reply goes to, or that it is an internal note. */
-public final class gi4 implements fl1 {
+public final class ReplyPlaceholder implements fl1 {
     public final ReplyViewModel model;
     public final TicketBase ticket;
 
-    public gi4(ReplyViewModel model, TicketBase ticket) {
+    public ReplyPlaceholder(ReplyViewModel model, TicketBase ticket) {
         this.model = model;
         this.ticket = ticket;
     }

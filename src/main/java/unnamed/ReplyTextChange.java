@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Text-change handlers picked by kind: 15 puts the typed reply into the conversation's draft. */
-public final class fo3 implements rk1 {
+public final class ReplyTextChange implements rk1 {
     public final int kind;
     public final Object target;
 
-    public fo3(int kind, Object target) {
+    public ReplyTextChange(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

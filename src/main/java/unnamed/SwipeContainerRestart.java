@@ -1,7 +1,7 @@
 package unnamed;
 
 /** SwipeContainer's restart: composes it again with the same arguments. */
-public final class uo implements fl1 {
+public final class SwipeContainerRestart implements fl1 {
     private final ta4 state;
     private final xk0 backgroundContent;
     private final rr2 modifier;
@@ -11,7 +11,7 @@ public final class uo implements fl1 {
     private final xk0 content;
     private final int changed;
 
-    public uo(ta4 state, xk0 backgroundContent, rr2 modifier, boolean enabled, boolean gesturesEnabled, rk1 onDismiss, xk0 content, int changed) {
+    public SwipeContainerRestart(ta4 state, xk0 backgroundContent, rr2 modifier, boolean enabled, boolean gesturesEnabled, rk1 onDismiss, xk0 content, int changed) {
         this.state = state;
         this.backgroundContent = backgroundContent;
         this.modifier = modifier;
