@@ -3,11 +3,11 @@ package unnamed;
 /** ActionRow's chips (kind 1): the ticket's status, priority and assignee, each as a pill. */
 public final class ActionRowChips implements gl1 {
     public final int kind;
-    public final Object arg;
+    public final Object ticket;
 
-    public ActionRowChips(int kind, Object arg) {
+    public ActionRowChips(int kind, Object ticket) {
         this.kind = kind;
-        this.arg = arg;
+        this.ticket = ticket;
     }
 
     @Override
@@ -15,7 +15,7 @@ public final class ActionRowChips implements gl1 {
         jm1 composer = (jm1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            DetailData ticket = (DetailData) arg;
+            DetailData ticket = (DetailData) this.ticket;
             chip(label(ticket.status), composer);
             chip(ticket.priority == null ? "No priority" : label(ticket.priority), composer);
             chip(ticket.assignee == null ? "Unassigned" : ticket.assignee, composer);

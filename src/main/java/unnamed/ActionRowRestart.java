@@ -4,19 +4,19 @@ package unnamed;
 public final class ActionRowRestart implements fl1 {
     public final int changed;
     public final int kind;
-    public final Object first;
-    public final Object second;
+    public final Object ticket;
+    public final Object onReply;
 
-    public ActionRowRestart(int changed, int kind, Object first, Object second) {
+    public ActionRowRestart(int changed, int kind, Object ticket, Object onReply) {
         this.changed = changed;
         this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this.ticket = ticket;
+        this.onReply = onReply;
     }
 
     @Override
     public Object f(Object composer, Object changedArg) {
-        ConversationComposablesKt.ActionRow((DetailData) first, (pk1) second, (jm1) composer, l36.b(changed | 1));
+        ConversationComposablesKt.ActionRow((DetailData) ticket, (pk1) onReply, (jm1) composer, l36.b(changed | 1));
         return bq4.a;
     }
 }

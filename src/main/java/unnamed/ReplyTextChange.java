@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text-change handlers picked by kind: 15 puts the typed reply into the conversation's draft. */
+/** The reply field's text-change handler (kind 15): puts the typed reply into the conversation's draft. */
 public final class ReplyTextChange implements rk1 {
     public final int kind;
     public final Object target;
