@@ -9,7 +9,7 @@ public abstract class ThresholdPanels {
      */
     public static final void SwipeContainer(ta4 state, xk0 backgroundContent, rr2 modifier, boolean enabled, boolean gesturesEnabled, rk1 onDismiss, xk0 content, jm1 composer, int changed) {
         Integer contentChanged = 54;
-        m8 draggableState = state.a;
+        AnchoredDraggableState draggableState = state.a;
         composer.X(-741495334);
         // Bits for state, modifier and enabled come from composer checks. The constant 0x1b0000
         // sets fixed bits for the later parameters.
@@ -30,7 +30,8 @@ public abstract class ThresholdPanels {
             // The draggable modifier gets true only while the drag value is Settled.
             boolean settled = (ua4) ((d83) draggableState.e).getValue() == ua4.Settled;
             x24 thresholdBehavior;
-            // A threshold behavior is built only when state.b is set; otherwise l7 receives null.
+            // A threshold behavior is built only when state.b is set; otherwise AnchoredDraggableElement
+            // receives null.
             if (state.b != null) {
                 composer.W(387581105);
                 pm4 unusedThreshold = k7.a;
@@ -47,8 +48,8 @@ public abstract class ThresholdPanels {
                 boolean inputsChanged = composer.f(density) | composer.f(draggableState) | composer.f(positionalThreshold) | composer.f(animationSpec);
                 Object cachedBehavior = composer.L();
                 if (inputsChanged || cachedBehavior == empty) {
-                    u3 velocityThreshold = new u3(1, density);
-                    gh0 thresholds = new gh0(draggableState, positionalThreshold, velocityThreshold, 8);
+                    VelocityThreshold velocityThreshold = new VelocityThreshold(1, density);
+                    AnchoredDraggableThresholds thresholds = new AnchoredDraggableThresholds(draggableState, positionalThreshold, velocityThreshold, 8);
                     cachedBehavior = new x24(thresholds, iw0.b, animationSpec);
                     composer.g0(cachedBehavior);
                 }
@@ -59,7 +60,7 @@ public abstract class ThresholdPanels {
                 composer.p(false);
                 thresholdBehavior = null;
             }
-            rr2 draggableModifier = modifier.c(new l7<>(draggableState, settled, thresholdBehavior));
+            rr2 draggableModifier = modifier.c(new AnchoredDraggableElement<>(draggableState, settled, thresholdBehavior));
             // Each of the three layouts follows the same order: start the node, create it on first
             // composition or reuse it, then set policy, locals, key hash and modifier.
             vo2 boxPolicy = rz.d(gw1.V, true);
@@ -116,7 +117,7 @@ public abstract class ThresholdPanels {
                 composer.g0(cachedOffset);
             }
             fl1 offsetFunction = (fl1) cachedOffset;
-            g51 contentModifier = new g51<>(draggableState, offsetFunction);
+            DraggableAnchorsElement contentModifier = new DraggableAnchorsElement<>(draggableState, offsetFunction);
             dr3 contentPolicy = cr3.a(arrangement, verticalAlignment, composer, 0);
             int contentKeyHash = g52.i(composer);
             z93 contentLocals = composer.l();

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The anchored-draggable thresholds: the state, positional and velocity thresholds; kept, not measured. */
-public final class gh0 {
-    public final m8 state;
+public final class AnchoredDraggableThresholds {
+    public final AnchoredDraggableState state;
     public final rk1 positionalThreshold;
-    public final u3 velocityThreshold;
+    public final VelocityThreshold velocityThreshold;
 
-    public gh0(m8 state, rk1 positionalThreshold, u3 velocityThreshold, int defaults) {
+    public AnchoredDraggableThresholds(AnchoredDraggableState state, rk1 positionalThreshold, VelocityThreshold velocityThreshold, int defaults) {
         this.state = state;
         this.positionalThreshold = positionalThreshold;
         this.velocityThreshold = velocityThreshold;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The velocity threshold over a density: 125 dp in pixels. */
-public final class u3 implements pk1 {
+public final class VelocityThreshold implements pk1 {
     public final int kind;
     public final wz0 density;
 
-    public u3(int kind, wz0 density) {
+    public VelocityThreshold(int kind, wz0 density) {
         this.kind = kind;
         this.density = density;
     }

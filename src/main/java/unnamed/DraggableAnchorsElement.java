@@ -5,11 +5,11 @@ package unnamed;
  * swipe acts on: a swipe right settles the state at StartToEnd, left at EndToStart, when that
  * anchor exists and the state is settled.
  */
-public final class g51<T> implements ModifierElement, Swipeable {
-    public final m8 state;
+public final class DraggableAnchorsElement<T> implements ModifierElement, Swipeable {
+    public final AnchoredDraggableState state;
     public final fl1 anchors;
 
-    public g51(m8 state, fl1 anchors) {
+    public DraggableAnchorsElement(AnchoredDraggableState state, fl1 anchors) {
         this.state = state;
         this.anchors = anchors;
     }

@@ -5,12 +5,12 @@ package unnamed;
  * {@link #currentValueState}) and the check a new value must pass. The stand-in does not drag: a
  * swipe settles it at once.
  */
-public final class m8 {
+public final class AnchoredDraggableState {
     public final d83 e;
     public final d83 currentValueState;
     public final rk1 confirmValueChange;
 
-    public m8(Object initialValue, rk1 confirmValueChange) {
+    public AnchoredDraggableState(Object initialValue, rk1 confirmValueChange) {
         this.e = new d83<>(initialValue);
         this.currentValueState = e;
         this.confirmValueChange = confirmValueChange;
