@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class TicketLambda implements fl1 {
     public final int kind;
-    public final li4 viewModel;
+    public final ReplyViewModel viewModel;
     public final boolean expanded;
-    public final th4 item;
+    public final TicketBase item;
 
-    public TicketLambda(li4 viewModel, th4 item, boolean expanded, int changed) {
+    public TicketLambda(ReplyViewModel viewModel, TicketBase item, boolean expanded, int changed) {
         // This constructor takes item before expanded and always sets kind 1. The changed argument
         // is not stored.
         this.kind = 1;
@@ -24,11 +24,11 @@ public final class TicketLambda implements fl1 {
         int i = this.kind;
         bq4 unit = bq4.a;
         final boolean expanded = this.expanded;
-        final th4 ticket = this.item;
+        final TicketBase ticket = this.item;
         switch (i) {
             case 0:
-                final li4 model = this.viewModel;
-                SnapshotState messageText = model.e;
+                final ReplyViewModel model = this.viewModel;
+                SnapshotState messageText = model.draft;
                 jm1 composer = (jm1) p1;
                 int changed = (Integer) p2;
                 // Drawing is skipped when the composer reports that nothing changed.
@@ -65,10 +65,10 @@ public final class TicketLambda implements fl1 {
                     Object onTextChange = composer.L();
                     ph0 empty = qm0.a;
                     if (modelChanged || onTextChange == empty) {
-                        onTextChange = new fo3(15, model);
+                        onTextChange = new ReplyTextChange(15, model);
                         composer.g0(onTextChange);
                     }
-                    ri5.c(text, (rk1) onTextChange, fieldModifier, false, null, k32.c(-1796473808, new gi4(model, ticket), composer), null, null, null, null, false, 5, 1, null, fieldColors, composer, 12582912, 905969664, 3407736);
+                    ri5.c(text, (rk1) onTextChange, fieldModifier, false, null, k32.c(-1796473808, new ReplyPlaceholder(model, ticket), composer), null, null, null, null, false, 5, 1, null, fieldColors, composer, 12582912, 905969664, 3407736);
                     or2 baseModifier = or2.b;
                     // The attach button is composed only when expanded. Both branches open and
                     // close a group, so slot positions stay aligned across recompositions.
@@ -77,7 +77,7 @@ public final class TicketLambda implements fl1 {
                         boolean modelChanged2 = composer.h(model);
                         Object onAttach = composer.L();
                         if (modelChanged2 || onAttach == empty) {
-                            onAttach = new hi4(model, 0);
+                            onAttach = new ReplyBarAction(model, 0);
                             composer.g0(onAttach);
                         }
                         pk1 attachAction = (pk1) onAttach;
@@ -89,17 +89,17 @@ public final class TicketLambda implements fl1 {
                         composer.W(330363447);
                         composer.p(false);
                     }
-                    // Send is enabled only when g74.G rejects the current text and model.g is
+                    // Send is enabled only when g74.G rejects the current text and model.sending is
                     // false.
                     boolean canSend = false;
-                    if (!g74.G((String) messageText.getValue()) && !(Boolean) model.g.getValue()) {
+                    if (!g74.G((String) messageText.getValue()) && !(Boolean) model.sending.getValue()) {
                         canSend = true;
                     }
                     boolean modelChanged3 = composer.h(model);
                     Object onSend = composer.L();
                     if (modelChanged3 || onSend == empty) {
-                        // A reference to li4.send, cached until the model instance changes.
-                        onSend = new u9(0, model, li4.class, "send", "send()V", 0, 0, 16);
+                        // A reference to ReplyViewModel.send, cached until the model instance changes.
+                        onSend = new u9(0, model, ReplyViewModel.class, "send", "send()V", 0, 0, 16);
                         composer.g0(onSend);
                     }
                     ql1 sendAction = (ql1) onSend;
@@ -125,7 +125,7 @@ public final class TicketLambda implements fl1 {
     /**
      * This constructor takes expanded before item and always sets kind 0.
      */
-    public TicketLambda(li4 viewModel, boolean expanded, th4 item) {
+    public TicketLambda(ReplyViewModel viewModel, boolean expanded, TicketBase item) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.expanded = expanded;
