@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A two-argument function under its obfuscated method name {@code f}. */
+/** A two-argument function under the short method name {@code f} the screens call. */
 public interface fl1 extends Function2 {
     Object f(Object first, Object second);
 

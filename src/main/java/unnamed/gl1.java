@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A three-argument function under its obfuscated method name {@code e}. */
+/** A three-argument function under the short method name {@code e} the screens call. */
 public interface gl1 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object first, Object second, Object third);
 

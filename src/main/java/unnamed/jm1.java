@@ -5,9 +5,10 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The composer under its obfuscated member names, over the runtime's own composer. One object per
- * runtime composer is all of the project's composer names (jm1, Composer, UiComposer); S and T
- * mirror the runtime's inserting flag and composite key hash after every call that moves them.
+ * The composer under the short member names the screens call, over the runtime's own composer.
+ * One object per runtime composer is all of the project's composer names (jm1, Composer,
+ * UiComposer); S and T mirror the runtime's inserting flag and composite key hash after every call
+ * that moves them.
  */
 public class jm1 {
     private static final Map<androidx.compose.runtime.Composer, UiComposer> WRAPPERS = new WeakHashMap<>();

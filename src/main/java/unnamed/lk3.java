@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A restart scope as the obfuscated files fill it: the runtime gets this object as the scope's
+ * A restart scope as the screens fill it: the runtime gets this object as the scope's
  * update block, and on a restart it runs whatever block the composable stored in {@link #d}.
  */
 public class lk3 implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {

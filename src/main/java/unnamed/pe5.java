@@ -1,6 +1,6 @@
 package unnamed;
 
-/** mutableStateOf under its obfuscated name. */
+/** mutableStateOf under the short name the screens call. */
 public final class pe5 {
     public static d83 g(Object value) {
         return MutableStateFactory.create(value);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A one-argument function under its obfuscated method name {@code h}. */
+/** A one-argument function under the short method name {@code h} the screens call. */
 public interface rk1 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object h(Object argument);
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's MutableState under its obfuscated name; d83 is the one object behind every state name. */
+/** Compose's MutableState under the short name the screens call; d83 is the one object behind every state name. */
 public interface xu2<T> extends MutableState<T>, e54<T> {
 }
