@@ -173,7 +173,7 @@ implements gl1 {
                     } else {
                         composer.W(-686647068);
                         // Row: location pin icon followed by the location text
-                        dr3 rowPolicy = cr3.a(new xj(6.0F, new w8()), verticalAlignment, composer, 54);
+                        dr3 rowPolicy = cr3.a(new SpacedAligned(6.0F, new w8()), verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         z93 locals = composer.l();
                         rr2 materialized = oo2.i(composer, modifier);

@@ -294,7 +294,7 @@ public abstract class AssetScreenKt {
                                 }
                             }
                             d73 contentPadding = new d73(16.0F, 4.0F, 16.0F, 4.0F);
-                            xj itemSpacing = new xj(10.0F, new w8());
+                            SpacedAligned itemSpacing = new SpacedAligned(10.0F, new w8());
                             // `(dirtyResolved & 0x70) == 32` holds when onDeviceClick carries its
                             // upper value. The list content is rebuilt when either the filtered
                             // list or the click handler differs.
@@ -440,7 +440,7 @@ public abstract class AssetScreenKt {
         // 146 = 2 + 16 + 128. title is never checked, so bits 1-3 come only from `changed`.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             rr2 cardModifier = fl5.l(wg5.b(c24.a, 18.0F), 16.0F);
-            aj0 columnPolicy = yi0.a(new xj(12.0F, new w8()), gw1.h0, composer, 6);
+            aj0 columnPolicy = yi0.a(new SpacedAligned(12.0F, new w8()), gw1.h0, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             z93 localMap = composer.l();
             rr2 materialized = oo2.i(composer, cardModifier);
@@ -496,7 +496,7 @@ public abstract class AssetScreenKt {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16)
                 | (composer.c(fraction) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            aj0 columnPolicy = yi0.a(new xj(5.0F, new w8()), gw1.h0, composer, 6);
+            aj0 columnPolicy = yi0.a(new SpacedAligned(5.0F, new w8()), gw1.h0, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             z93 localMap = composer.l();
             or2 base = or2.b;
@@ -567,7 +567,7 @@ public abstract class AssetScreenKt {
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             rr2 cardModifier = fl5.l(e55.c(wg5.b(c24.a, 18.0F), false, null, null, onClick, 15), 16.0F);
-            xj spacing = new xj(8.0F, new w8());
+            SpacedAligned spacing = new SpacedAligned(8.0F, new w8());
             sx startAlignment = gw1.h0;
             aj0 columnPolicy = yi0.a(spacing, startAlignment, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -1250,7 +1250,7 @@ public abstract class AssetScreenKt {
             usage[2] = new i73("Disk", diskAverage);
             List usageRows = hi0.h(usage);
             d73 contentPadding = new d73(16.0F, 4.0F, 16.0F, 4.0F);
-            xj itemSpacing = new xj(12.0F, new w8());
+            SpacedAligned itemSpacing = new SpacedAligned(12.0F, new w8());
             boolean contentChanged = composer.h(summary) | composer.h(currencyInstance) | composer.h(devices)
                     | composer.f(usageRows);
             Object rememberedContent = composer.L();
@@ -1387,7 +1387,7 @@ public abstract class AssetScreenKt {
         // from the caller.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             d73 contentPadding = new d73(16.0F, 4.0F, 16.0F, 4.0F);
-            xj itemSpacing = new xj(12.0F, new w8());
+            SpacedAligned itemSpacing = new SpacedAligned(12.0F, new w8());
             // Content is rebuilt when any of the four counts carries its upper value (4, 32, 256
             // or 2048). A new onSelectTab alone does not rebuild it.
             int countsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)

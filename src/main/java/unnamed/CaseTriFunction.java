@@ -128,7 +128,7 @@ public final class CaseTriFunction implements gl1 {
                     } else {
                         composer.W(493607491);
                         d73 padding = new d73(16.0F, 12.0F, 16.0F, 12.0F);
-                        xj spacing = new xj(12.0F, new w8());
+                        SpacedAligned spacing = new SpacedAligned(12.0F, new w8());
                         // The single | keeps every h call running even after an earlier one
                         // reports true, so all three inputs are checked on each pass.
                         boolean changed = composer.h(assetGroupsState) | composer.h(pending) | composer.h(others);
@@ -248,7 +248,7 @@ public final class CaseTriFunction implements gl1 {
                     } else {
                         composer.W(-430464777);
                         d73 padding = new d73(16.0F, 4.0F, 16.0F, 4.0F);
-                        xj spacing = new xj(10.0F, new w8());
+                        SpacedAligned spacing = new SpacedAligned(10.0F, new w8());
                         // onCreate and onOpen go through f and the view model through h. A change
                         // to any of the three rebuilds the content lambda.
                         boolean changed = composer.f(onCreate) | composer.h(viewModel) | composer.f(onOpen);

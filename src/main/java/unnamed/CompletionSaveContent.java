@@ -32,7 +32,7 @@ public final class CompletionSaveContent implements gl1 {
         // obj3 equal 16; for example 16 passes false and 17 passes true. Otherwise R() is called.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             rr2 modifier = fl5.p(fl5.n(c24.a, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
-            aj0 columnPolicy = yi0.a(new xj(10.0f, new w8()), gw1.h0, composer, 6);
+            aj0 columnPolicy = yi0.a(new SpacedAligned(10.0f, new w8()), gw1.h0, composer, 6);
             int compoundHash = Long.hashCode(composer.T);
             z93 compositionLocalMap = composer.l();
             rr2 materialized = oo2.i(composer, modifier);
@@ -89,7 +89,7 @@ public final class CompletionSaveContent implements gl1 {
             // matches whether or not the saving row is drawn.
             if (isSaving) {
                 composer.W(-1478068871);
-                dr3 rowPolicy = cr3.a(new xj(10.0f, new w8()), gw1.f0, composer, 54);
+                dr3 rowPolicy = cr3.a(new SpacedAligned(10.0f, new w8()), gw1.f0, composer, 54);
                 int compoundHash2 = Long.hashCode(composer.T);
                 z93 compositionLocalMap2 = composer.l();
                 or2 companion = or2.b;

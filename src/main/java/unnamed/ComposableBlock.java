@@ -187,7 +187,7 @@ public final class ComposableBlock implements gl1 {
                         rr2 rowModifier = fl5.n(e55.c(modifier, false, null, null, (pk1) remembered, 15), 0.0F, 4.0F, 1);
                         tx verticalAlignment = gw1.f0;
                         w8 arrangement = new w8();
-                        dr3 rowPolicy = cr3.a(new xj(8.0F, arrangement), verticalAlignment, composer2, 54);
+                        dr3 rowPolicy = cr3.a(new SpacedAligned(8.0F, arrangement), verticalAlignment, composer2, 54);
                         // The composite key comes from composer2.T. Every node in this class is
                         // set up in the same order: policy, locals, key, reuse, then modifier.
                         int hashCode = Long.hashCode(composer2.T);
@@ -259,7 +259,7 @@ public final class ComposableBlock implements gl1 {
                 if (composer3.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     rr2 columnModifier = fl5.l(wg5.b(c24.a, 14.0F), 16.0F);
                     w8 arrangement = new w8();
-                    aj0 columnPolicy = yi0.a(new xj(12.0F, arrangement), gw1.h0, composer3, 6);
+                    aj0 columnPolicy = yi0.a(new SpacedAligned(12.0F, arrangement), gw1.h0, composer3, 6);
                     int hashCode = Long.hashCode(composer3.T);
                     z93 localMap = composer3.l();
                     rr2 materialized = oo2.i(composer3, columnModifier);
@@ -384,7 +384,7 @@ public final class ComposableBlock implements gl1 {
                         rr2 rowModifier = fl5.n(e55.c(modifier, false, null, null, (pk1) remembered, 15), 0.0F, 4.0F, 1);
                         tx verticalAlignment = gw1.f0;
                         w8 arrangement = new w8();
-                        dr3 rowPolicy = cr3.a(new xj(8.0F, arrangement), verticalAlignment, composer4, 54);
+                        dr3 rowPolicy = cr3.a(new SpacedAligned(8.0F, arrangement), verticalAlignment, composer4, 54);
                         int rowHashCode = Long.hashCode(composer4.T);
                         z93 rowLocalMap = composer4.l();
                         rr2 rowMaterialized = oo2.i(composer4, rowModifier);
@@ -545,7 +545,7 @@ public final class ComposableBlock implements gl1 {
                 if (composer7.O(1 & intValue7, (intValue7 & 0x13) != 18)) {
                     d73 contentPadding = new d73(16.0F, 4.0F, 16.0F, 4.0F);
                     w8 arrangement = new w8();
-                    xj spacing = new xj(14.0F, arrangement);
+                    SpacedAligned spacing = new SpacedAligned(14.0F, arrangement);
                     // The list content lambda is keyed only on uiState2. onNavigate is captured
                     // when it is first built.
                     boolean h = composer7.h(uiState2);
@@ -601,7 +601,7 @@ public final class ComposableBlock implements gl1 {
                 int intValue9 = (Integer) obj3;
                 if (composer9.O(intValue9 & 1, (intValue9 & 0x11) != 16)) {
                     w8 arrangement = new w8();
-                    dr3 rowPolicy = cr3.a(new xj(10.0F, arrangement), gw1.e0, composer9, 6);
+                    dr3 rowPolicy = cr3.a(new SpacedAligned(10.0F, arrangement), gw1.e0, composer9, 6);
                     int hashCode = Long.hashCode(composer9.T);
                     z93 localMap = composer9.l();
                     rr2 materialized = oo2.i(composer9, baseModifier);

@@ -149,7 +149,7 @@ public final class ComposeLambdaDispatcher implements gl1 {
                         index++;
                         Alert alert = (Alert) item;
                         tx top = gw1.e0;
-                        dr3 rowPolicy = cr3.a(new xj(10.0f, new w8()), top, composer, 54);
+                        dr3 rowPolicy = cr3.a(new SpacedAligned(10.0f, new w8()), top, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         z93 locals = composer.l();
                         rr2 rowModifier = oo2.i(composer, modifier);

@@ -125,7 +125,7 @@ public abstract class ConversationComposablesKt {
             u54 colorScheme = ri0.a;
             rr2 modifier = fl5.m(e55.c(h45.a(fillWidth, ((pi0) composer.j(colorScheme)).I, gt4.b), false, null, null,
                     onReply, 15), 14.0F, 11.0F);
-            aj0 columnPolicy = yi0.a(new xj(8.0F, new w8()), gw1.h0, composer, 6);
+            aj0 columnPolicy = yi0.a(new SpacedAligned(8.0F, new w8()), gw1.h0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             z93 localMap = composer.l();
             rr2 materializedModifier = oo2.i(composer, modifier);
@@ -143,7 +143,7 @@ public abstract class ConversationComposablesKt {
             um5.d(jm0.d, composer, materializedModifier);
             yf4.b(ticket.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((kn4) composer.j(mn4.a)).h,
                     composer, 0, 24960, 110590);
-            hj5.a(null, new xj(6.0F, new w8()), new xj(6.0F, new w8()), null, 0, 0,
+            hj5.a(null, new SpacedAligned(6.0F, new w8()), new SpacedAligned(6.0F, new w8()), null, 0, 0,
                     k32.c(-947576680, new yh4(1, ticket), composer), composer, 1573296);
             composer.p(true);
             hf5.a(null, 0.0F, ki0.b(0.6F, ((pi0) composer.j(colorScheme)).B), composer, 0, 3);
@@ -169,7 +169,7 @@ public abstract class ConversationComposablesKt {
                 | (composer.g(isUpdating) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             rr2 padding = fl5.m(c24.a, 10.0F, 6.0F);
-            aj0 columnPolicy = yi0.a(new xj(5.0F, new w8()), gw1.h0, composer, 6);
+            aj0 columnPolicy = yi0.a(new SpacedAligned(5.0F, new w8()), gw1.h0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             z93 localMap = composer.l();
             rr2 materializedModifier = oo2.i(composer, padding);
@@ -353,7 +353,7 @@ public abstract class ConversationComposablesKt {
             um5.d(setLocals, composer, columnLocalMap);
             ve1.x(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             um5.d(setModifier, composer, columnModifier);
-            dr3 headerPolicy = cr3.a(new xj(5.0F, new w8()), gw1.f0, composer, 54);
+            dr3 headerPolicy = cr3.a(new SpacedAligned(5.0F, new w8()), gw1.f0, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             z93 headerLocalMap = composer.l();
             rr2 headerModifier = oo2.i(composer, modifierCompanion);
@@ -422,7 +422,7 @@ public abstract class ConversationComposablesKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             rr2 listModifier = modifier.c(c24.a);
             d73 contentPadding = new d73(14.0F, 12.0F, 14.0F, 12.0F);
-            xj verticalArrangement = new xj(10.0F, new w8());
+            SpacedAligned verticalArrangement = new SpacedAligned(10.0F, new w8());
             // 32 means the label slot reported a change; 16, or 0 from the caller, keeps the
             // stored content.
             boolean labelChanged = (dirty & 0x70) == 32;

@@ -33,7 +33,7 @@ public final class DetailRowContent implements fl1 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     or2 modifier = or2.b;
                     rr2 paddedModifier = fl5.l(modifier, 14.0F);
-                    xj columnArrangement = new xj(10.0F, new w8());
+                    SpacedAligned columnArrangement = new SpacedAligned(10.0F, new w8());
                     sx start = gw1.h0;
                     aj0 columnPolicy = yi0.a(columnArrangement, start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
@@ -76,7 +76,7 @@ public final class DetailRowContent implements fl1 {
                     Avatars.avatar(DetailNames.displayName(item), item.avatar, null, 38.0F, composer, 3072, 4);
                     bf5.a(composer, c24.o(10.0F));
                     dd2 weight = new dd2(1.0F, true);
-                    aj0 textColumnPolicy = yi0.a(new xj(2.0F, new w8()), start, composer, 6);
+                    aj0 textColumnPolicy = yi0.a(new SpacedAligned(2.0F, new w8()), start, composer, 6);
                     int textColumnKeyHash = Long.hashCode(composer.T);
                     z93 textColumnLocals = composer.l();
                     rr2 textColumnModifier = oo2.i(composer, weight);
@@ -125,7 +125,7 @@ public final class DetailRowContent implements fl1 {
                     yf4.b(age, null, ki0.b(0.72F, ((pi0) composer.j(colorSchemeLocal)).s), 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, ageStyle, composer, 0, 0, 131066);
                     composer.p(true);
-                    hj5.a(null, new xj(6.0F, new w8()), new xj(6.0F, new w8()), null, 0, 0,
+                    hj5.a(null, new SpacedAligned(6.0F, new w8()), new SpacedAligned(6.0F, new w8()), null, 0, 0,
                             k32.c(-2123881138, new DetailChipsContent(0, item), composer), composer, 1573296);
                     composer.p(true);
                 } else {

@@ -24,7 +24,7 @@ public abstract class DeviceScreens {
       // parameters.
       if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
          rr2 modifier = fl5.p(fl5.n(fo5.f(c24.c, fo5.d(composer), true), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
-         aj0 columnPolicy = yi0.a(new xj(14.0F, new w8()), gw1.h0, composer, 6);
+         aj0 columnPolicy = yi0.a(new SpacedAligned(14.0F, new w8()), gw1.h0, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          z93 locals = composer.l();
          rr2 materialized = oo2.i(composer, modifier);
@@ -445,7 +445,7 @@ public abstract class DeviceScreens {
          u54 colors = ri0.a;
          yf4.b(statusText, null, ((pi0) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
          composer.p(true);
-         dr3 metersPolicy = cr3.a(new xj(6.0F, new w8()), gw1.e0, composer, 6);
+         dr3 metersPolicy = cr3.a(new SpacedAligned(6.0F, new w8()), gw1.e0, composer, 6);
          int metersKeyHash = Long.hashCode(composer.T);
          z93 metersLocals = composer.l();
          rr2 metersModifier = oo2.i(composer, base);
@@ -890,7 +890,7 @@ public abstract class DeviceScreens {
       composer.X(-1256025373);
       if (composer.O(changed & 1, (changed & 3) != 2)) {
          rr2 modifier = fl5.l(wg5.b(c24.a, 14.0F), 16.0F);
-         aj0 columnPolicy = yi0.a(new xj(10.0F, new w8()), gw1.h0, composer, 6);
+         aj0 columnPolicy = yi0.a(new SpacedAligned(10.0F, new w8()), gw1.h0, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          z93 locals = composer.l();
          rr2 materialized = oo2.i(composer, modifier);

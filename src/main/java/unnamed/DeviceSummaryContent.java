@@ -28,7 +28,7 @@ public final class DeviceSummaryContent implements gl1 {
                 // When O returns false, R() runs and nothing is emitted for this pass.
                 if (composer.O(n & 0x1, (n & 0x11) != 16)) {
                     // emits a layout node that holds the two stat rows
-                    final dr3 measurePolicy = cr3.a(new xj(10.0f, new w8()), gw1.e0, composer, 6);
+                    final dr3 measurePolicy = cr3.a(new SpacedAligned(10.0f, new w8()), gw1.e0, composer, 6);
                     final int hash = Long.hashCode(composer.T);
                     final z93 localMap = composer.l();
                     final rr2 materialized = oo2.i(composer, or2.b);

@@ -541,7 +541,7 @@ public abstract class IssueDetailsComposables {
             xu2 dialogVisible = (xu2) dialogState;
             le1 listModifier = c24.a;
             d73 contentPadding = new d73(20.0F, 8.0F, 20.0F, 8.0F);
-            xj itemSpacing = new xj(4.0F, new w8());
+            SpacedAligned itemSpacing = new SpacedAligned(4.0F, new w8());
             // listContent captures both issue and viewModel, so it is rebuilt when either h check
             // reports a change. dialogVisible needs no check because it is the same object on
             // every pass once created.

@@ -73,7 +73,7 @@ public final class IssueSectionContent implements gl1 {
             }
             default: {
                 MobileTicketActivityItem entry = (MobileTicketActivityItem) value;
-                aj0 columnPolicy = yi0.a(new xj(2.0F, new w8()), gw1.h0, composer, 6);
+                aj0 columnPolicy = yi0.a(new SpacedAligned(2.0F, new w8()), gw1.h0, composer, 6);
                 ScreenNodes.start(composer, null, null, fl5.n(c24.a, 0.0F, 6.0F, 1));
                 um5.d(jm0.f, composer, columnPolicy);
                 String message = entry.message;

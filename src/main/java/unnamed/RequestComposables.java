@@ -68,7 +68,7 @@ public abstract class RequestComposables {
         // Mask 0x13 keeps bit 0 and both slots. 18 is 2 + 16, the value when neither h(asset) nor
         // f(modifier) returned true and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            aj0 measurePolicy = yi0.a(new xj(3.0F, new w8()), gw1.h0, composer, 6);
+            aj0 measurePolicy = yi0.a(new SpacedAligned(3.0F, new w8()), gw1.h0, composer, 6);
             int hashKey = Long.hashCode(composer.T);
             z93 localMap = composer.l();
             rr2 materializedModifier = oo2.i(composer, modifier);
@@ -610,7 +610,7 @@ public abstract class RequestComposables {
                 requestAction = null;
             }
             rr2 paddingModifier = fl5.l(wg5.b(c24.a, 14.0F), 14.0F);
-            xj columnSpacing = new xj(10.0F, new w8());
+            SpacedAligned columnSpacing = new SpacedAligned(10.0F, new w8());
             sx start = gw1.h0;
             aj0 measurePolicy = yi0.a(columnSpacing, start, composer, 6);
             int hashKey = Long.hashCode(composer.T);
@@ -651,7 +651,7 @@ public abstract class RequestComposables {
             ve1.x(rowHashKey, composer, setHashKey, composer, setCompositeHash);
             um5.d(setModifier, composer, rowModifier);
             dd2 weightModifier = new dd2(1.0F, true);
-            aj0 textColumnPolicy = yi0.a(new xj(3.0F, new w8()), start, composer, 6);
+            aj0 textColumnPolicy = yi0.a(new SpacedAligned(3.0F, new w8()), start, composer, 6);
             int textHashKey = Long.hashCode(composer.T);
             z93 textLocalMap = composer.l();
             rr2 textModifier = oo2.i(composer, weightModifier);
@@ -787,7 +787,7 @@ public abstract class RequestComposables {
                 composer.p(false);
             } else if (approveAction != null && declineAction != null) {
                 composer.W(-1789820773);
-                dr3 buttonRowPolicy = cr3.a(new xj(12.0F, new w8()), centerVertically, composer, 6);
+                dr3 buttonRowPolicy = cr3.a(new SpacedAligned(12.0F, new w8()), centerVertically, composer, 6);
                 int buttonRowHashKey = Long.hashCode(composer.T);
                 z93 buttonRowLocalMap = composer.l();
                 rr2 buttonRowModifier = oo2.i(composer, modifierCompanion);

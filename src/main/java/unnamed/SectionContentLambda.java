@@ -33,7 +33,7 @@ public final class SectionContentLambda implements gl1 {
         }
         ScreenNodes.start(composer, "column", null, SizeModifiers.fillMaxSize);
         CameraAvailabilityEvent current = viewModel.filter.getValue();
-        hj5.a(Paddings.paddingSymmetric(ModifierCompanion.instance, 16.0F, 8.0F), new xj(8.0F, new w8()), new xj(8.0F, new w8()),
+        hj5.a(Paddings.paddingSymmetric(ModifierCompanion.instance, 16.0F, 8.0F), new SpacedAligned(8.0F, new w8()), new SpacedAligned(8.0F, new w8()),
                 null, 0, 0, (gl1) (rowScope, c, flags) -> {
                     for (Object entry : entries) {
                         CameraAvailabilityEvent status = (CameraAvailabilityEvent) entry;

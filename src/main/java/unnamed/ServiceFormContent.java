@@ -103,7 +103,7 @@ public final class ServiceFormContent implements gl1 {
 
             // Scrollable step content
             rr2 contentModifier = fl5.m(fo5.f(new dd2(1.0F, true), fo5.d(composer), true), 20.0F, 22.0F);
-            aj0 contentPolicy = yi0.a(new xj(18.0F, new w8()), columnAlignment, composer, 6);
+            aj0 contentPolicy = yi0.a(new SpacedAligned(18.0F, new w8()), columnAlignment, composer, 6);
             int contentHash = Long.hashCode(composer.T);
             z93 contentLocals = composer.l();
             rr2 contentMaterialized = oo2.i(composer, contentModifier);
@@ -119,7 +119,7 @@ public final class ServiceFormContent implements gl1 {
             um5.d(setModifier, composer, contentMaterialized);
 
             // Step title and subtitle
-            aj0 headingPolicy = yi0.a(new xj(5.0F, new w8()), columnAlignment, composer, 6);
+            aj0 headingPolicy = yi0.a(new SpacedAligned(5.0F, new w8()), columnAlignment, composer, 6);
             int headingHash = Long.hashCode(composer.T);
             z93 headingLocals = composer.l();
             or2 emptyModifier = or2.b;
@@ -299,7 +299,7 @@ public final class ServiceFormContent implements gl1 {
                         Object row = rows.get(i);
                         i++;
                         List rowTypes = (List) row;
-                        dr3 rowPolicy = cr3.a(new xj(10.0F, new w8()), rowAlignment, composer, 6);
+                        dr3 rowPolicy = cr3.a(new SpacedAligned(10.0F, new w8()), rowAlignment, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
                         z93 rowLocals = composer.l();
                         rr2 rowMaterialized = oo2.i(composer, emptyModifier);
@@ -463,7 +463,7 @@ public final class ServiceFormContent implements gl1 {
             u54 colorSchemeLocal = ri0.a;
             hf5.a(null, 0.0F, ((pi0) composer.j(colorSchemeLocal)).B, composer, 0, 3);
             rr2 footerModifier = fl5.m(c24.a, 16.0F, 12.0F);
-            aj0 footerPolicy = yi0.a(new xj(8.0F, new w8()), columnAlignment, composer, 6);
+            aj0 footerPolicy = yi0.a(new SpacedAligned(8.0F, new w8()), columnAlignment, composer, 6);
             int footerHash = Long.hashCode(composer.T);
             z93 footerLocals = composer.l();
             rr2 footerMaterialized = oo2.i(composer, footerModifier);
@@ -495,7 +495,7 @@ public final class ServiceFormContent implements gl1 {
                         0, errorStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
-            dr3 buttonRowPolicy = cr3.a(new xj(10.0F, new w8()), rowAlignment, composer, 6);
+            dr3 buttonRowPolicy = cr3.a(new SpacedAligned(10.0F, new w8()), rowAlignment, composer, 6);
             int buttonRowHash = Long.hashCode(composer.T);
             z93 buttonRowLocals = composer.l();
             rr2 buttonRowMaterialized = oo2.i(composer, emptyModifier);

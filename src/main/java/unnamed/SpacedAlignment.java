@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Arrangement.spacedBy(space, alignment) under its readable name: the same type as {@link xj}. */
-public class SpacedAlignment extends xj {
+/** Arrangement.spacedBy(space, alignment) under a second name: a {@link SpacedAligned}. */
+public class SpacedAlignment extends SpacedAligned {
     public SpacedAlignment(float space, w8 alignment) {
         super(space, alignment);
     }

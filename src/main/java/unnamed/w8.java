@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The alignment a spacedBy arrangement ({@link xj}) keeps: children stay at the start. */
+/** The alignment a spacedBy arrangement ({@link SpacedAligned}) keeps: children stay at the start. */
 public class w8 {
 }

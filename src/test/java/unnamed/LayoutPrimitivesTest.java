@@ -37,14 +37,14 @@ public class LayoutPrimitivesTest {
         ComposeHost host = new ComposeHost();
         host.setContent((fl1) (composerArg, changed) -> {
             jm1 composer = (jm1) composerArg;
-            open(composer, yi0.a(new xj(10.0F, new w8()), gw1.h0, composer, 6), fl5.l(or2.b, 14.0F));
+            open(composer, yi0.a(new SpacedAligned(10.0F, new w8()), gw1.h0, composer, 6), fl5.l(or2.b, 14.0F));
             open(composer, cr3.a(sm4.a, gw1.f0, composer, 48), c24.a);
             text("Printer jam", fl5.p(new dd2(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14), composer);
             bf5.a(composer, c24.o(8.0F));
             text("2h", null, composer);
             composer.p(true);
             hf5.a(null, 0.0F, 0L, composer, 0, 7);
-            hj5.a(null, new xj(6.0F, new w8()), new xj(6.0F, new w8()), null, 0, 0, k32.c(1, (gl1) (scope, c, flags) -> {
+            hj5.a(null, new SpacedAligned(6.0F, new w8()), new SpacedAligned(6.0F, new w8()), null, 0, 0, k32.c(1, (gl1) (scope, c, flags) -> {
                 text("High", null, (jm1) c);
                 text("Open", null, (jm1) c);
                 return bq4.a;

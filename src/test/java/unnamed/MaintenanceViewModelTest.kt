@@ -101,7 +101,7 @@ class MaintenanceViewModelTest {
             val composer = c as jm1
             RenderThunk(body, null, ComposableModifierFn { tapped += it; bq4.a }, null, null, 0, 0).f(composer, 0)
             val chips = k32.c(7, gl1 { _, cc, _ -> ScreenNodes.emit(cc as jm1, "text", "Chip", null); bq4.a }, composer)
-            RenderThunk(null, xj(8f, w8()), xj(8f, w8()), cs3(), chips, 0).f(composer, 0)
+            RenderThunk(null, SpacedAligned(8f, w8()), SpacedAligned(8f, w8()), cs3(), chips, 0).f(composer, 0)
             RenderThunk(ListState(), ListContent(7, devices, rk1 { tapped += it; bq4.a }), null, null, null, 0).f(composer, 0)
             bq4.a
         })

@@ -1,11 +1,15 @@
 package unnamed;
 
-public class xj implements wj, yj {
+/**
+ * Compose's Arrangement.SpacedAligned, what spacedBy(space, alignment) builds: a fixed gap between
+ * children for rows and columns alike.
+ */
+public class SpacedAligned implements wj, yj {
     public final float U;
     public final w8 V;
     public final float W;
 
-    public xj(float f, w8 alignment) {
+    public SpacedAligned(float f, w8 alignment) {
         this.U = f;
         this.V = alignment;
         this.W = f;
@@ -16,10 +20,10 @@ public class xj implements wj, yj {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof xj)) {
+        if (!(obj instanceof SpacedAligned)) {
             return false;
         }
-        xj other = (xj) obj;
+        SpacedAligned other = (SpacedAligned) obj;
         return w31.b(this.U, other.U) && this.V == other.V;
     }
 
