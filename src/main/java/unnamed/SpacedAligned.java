@@ -5,14 +5,14 @@ package unnamed;
  * children for rows and columns alike.
  */
 public class SpacedAligned implements wj, yj {
-    public final float U;
-    public final w8 V;
-    public final float W;
+    public final float space;
+    public final w8 alignment;
+    public final float spacing;
 
-    public SpacedAligned(float f, w8 alignment) {
-        this.U = f;
-        this.V = alignment;
-        this.W = f;
+    public SpacedAligned(float space, w8 alignment) {
+        this.space = space;
+        this.alignment = alignment;
+        this.spacing = space;
     }
 
     @Override
@@ -24,18 +24,18 @@ public class SpacedAligned implements wj, yj {
             return false;
         }
         SpacedAligned other = (SpacedAligned) obj;
-        return w31.b(this.U, other.U) && this.V == other.V;
+        return w31.b(this.space, other.space) && this.alignment == other.alignment;
     }
 
     @Override
     public final float a() {
-        return this.W;
+        return this.spacing;
     }
 
     @Override
     public final int hashCode() {
-        int hash = SyntheticOutlines.hashWithBoolean(Float.hashCode(this.U) * 31, 31, true);
-        return this.V.hashCode() + hash;
+        int hash = SyntheticOutlines.hashWithBoolean(Float.hashCode(this.space) * 31, 31, true);
+        return this.alignment.hashCode() + hash;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class SpacedAligned implements wj, yj {
         if (sizes.length == 0) {
             return;
         }
-        int gap = density.U(this.U);
+        int gap = density.U(this.space);
         boolean rtl = layoutDirection == xb2.Rtl;
         int remaining;
         if (rtl) {
@@ -89,6 +89,6 @@ public class SpacedAligned implements wj, yj {
 
     @Override
     public final String toString() {
-        return "" + w31.c(this.U) + ", " + this.V + ")";
+        return "" + w31.c(this.space) + ", " + this.alignment + ")";
     }
 }
