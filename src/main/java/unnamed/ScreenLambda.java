@@ -22,7 +22,7 @@ public final class ScreenLambda implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         int which = index;
         // Base modifier shared by every body that pads or sizes a child.
-        EmptyModifier windowInset = EmptyModifier.INSTANCE;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Never set, so "(flags & 3) != 2 ? true : side" is the same test as "(flags & 3) != 2".
         boolean side = false;
@@ -40,11 +40,11 @@ public final class ScreenLambda implements BinaryFunction {
                 // recorded instead of emitting it again.
                 if (scope.shouldRender(bit, reversed)) {
                     FillElement fill = SizeModifiers.fullSize;
-                    LayoutPolicy profile = BoxLayout.measurePolicy(Alignments.boxDefault, false);
+                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxDefault, false);
                     // The long compound key is folded to an int and stored on the node through
                     // setCompositeKey.
                     int mix = Long.hashCode(scope.compoundKey);
-                    LocalMap profileCtx = scope.currentLocals();
+                    LocalMap boxLocals = scope.currentLocals();
                     Modifier contentModifier = ModifierMaterializer.materialize(scope, fill);
                     NodeConstructor block = UiNodeOps.constructor;
                     // startNode must come before createNode or reuseNode. It is paired with the
@@ -59,15 +59,15 @@ public final class ScreenLambda implements BinaryFunction {
                     }
                     // Properties are applied only once the node exists: measure policy, locals,
                     // key, reuse check, then modifier.
-                    NodeSetter.set(UiNodeOps.setMeasurePolicy, scope, profile);
-                    NodeSetter.set(UiNodeOps.setLocals, scope, profileCtx);
+                    NodeSetter.set(UiNodeOps.setMeasurePolicy, scope, boxPolicy);
+                    NodeSetter.set(UiNodeOps.setLocals, scope, boxLocals);
                     Integer boxed = mix;
                     NodeSetter.set(UiNodeOps.setCompositeKey, scope, boxed);
                     NodeReuseFn apply = UiNodeOps.reuseCheck;
                     NodeSetter.reconcile(scope, apply);
                     NodeSetter.set(UiNodeOps.setModifier, scope, contentModifier);
                     // Fixed message inside a full-size box, padded by 32 on every side.
-                    TextKt.text("You don't have access to remote device controls.", PaddingModifiers.all(windowInset, 32.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 54, 0, 262140);
+                    TextKt.text("You don't have access to remote device controls.", PaddingModifiers.all(baseModifier, 32.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 54, 0, 262140);
                     scope.endGroup(true);
                 } else {
                     scope.skipGroup();
@@ -81,9 +81,9 @@ public final class ScreenLambda implements BinaryFunction {
                 boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     FillElement fill = SizeModifiers.fullSize;
-                    LayoutPolicy profile = BoxLayout.measurePolicy(Alignments.boxDefault, false);
+                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxDefault, false);
                     int mix = Long.hashCode(scope.compoundKey);
-                    LocalMap profileCtx = scope.currentLocals();
+                    LocalMap boxLocals = scope.currentLocals();
                     Modifier contentModifier = ModifierMaterializer.materialize(scope, fill);
                     NodeConstructor block = UiNodeOps.constructor;
                     scope.startNode();
@@ -92,8 +92,8 @@ public final class ScreenLambda implements BinaryFunction {
                     } else {
                         scope.reuseNode();
                     }
-                    NodeSetter.set(UiNodeOps.setMeasurePolicy, scope, profile);
-                    NodeSetter.set(UiNodeOps.setLocals, scope, profileCtx);
+                    NodeSetter.set(UiNodeOps.setMeasurePolicy, scope, boxPolicy);
+                    NodeSetter.set(UiNodeOps.setLocals, scope, boxLocals);
                     Integer boxed = mix;
                     NodeSetter.set(UiNodeOps.setCompositeKey, scope, boxed);
                     NodeReuseFn apply = UiNodeOps.reuseCheck;
@@ -102,15 +102,15 @@ public final class ScreenLambda implements BinaryFunction {
                     // The semantics block is built only while the slot still holds
                     // EmptyMarker.VALUE. Later compositions pass the same stored instance to
                     // Semantics.modify.
-                    Object measuredScopeRes = scope.rememberedValue();
-                    if (measuredScopeRes == EmptyMarker.VALUE) {
-                        SemanticsBlock measuredScope = new SemanticsBlock(6);
-                        scope.updateRememberedValue(measuredScope);
-                        measuredScopeRes = measuredScope;
+                    Object semantics = scope.rememberedValue();
+                    if (semantics == EmptyMarker.VALUE) {
+                        SemanticsBlock semanticsBlock = new SemanticsBlock(6);
+                        scope.updateRememberedValue(semanticsBlock);
+                        semantics = semanticsBlock;
                     }
-                    Modifier photoFrame = Semantics.modify(windowInset, false, (ComposableModifierFn) measuredScopeRes);
+                    Modifier spinnerModifier = Semantics.modify(baseModifier, false, (ComposableModifierFn) semantics);
                     // The spinner is drawn inside the full-size box and carries those semantics.
-                    CircularProgressIndicator.show(photoFrame, 0L, 0.0F, 0L, 0, 0.0F, scope, 0, 62);
+                    CircularProgressIndicator.show(spinnerModifier, 0L, 0.0F, 0L, 0, 0.0F, scope, 0, 62);
                     scope.endGroup(true);
                 } else {
                     scope.skipGroup();
@@ -157,13 +157,13 @@ public final class ScreenLambda implements BinaryFunction {
                 boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     ImageVector navIcon = BackIcon.get();
-                    int strokeWidth = 48;
-                    int alpha = 12;
+                    int changed = 48;
+                    int defaults = 12;
                     long tint = 0L;
                     String cd = "Back";
                     // Back icon. Among the plain icon bodies, only the content description tells
                     // it apart.
-                    IconView.draw(strokeWidth, alpha, tint, scope, navIcon, null, cd);
+                    IconView.draw(changed, defaults, tint, scope, navIcon, null, cd);
                 } else {
                     scope.skipGroup();
                 }
@@ -177,12 +177,12 @@ public final class ScreenLambda implements BinaryFunction {
                 if (scope.shouldRender(bit, reversed)) {
                     // Row padded 14 on every side. It holds an icon box, a weighted text column
                     // and a trailing icon.
-                    Modifier outer = PaddingModifiers.all(windowInset, 14.0F);
+                    Modifier outer = PaddingModifiers.all(baseModifier, 14.0F);
                     VerticalAlignment rowAlignment = Alignments.rowVertical;
-                    RowPolicy clusterVertical = RowLayout.measurePolicy(Arrangements.rowDefault, rowAlignment, scope, 48);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowDefault, rowAlignment, scope, 48);
                     int mix = Long.hashCode(scope.compoundKey);
-                    LocalMap ctxInner = scope.currentLocals();
-                    Modifier innerMod = ModifierMaterializer.materialize(scope, outer);
+                    LocalMap rowLocals = scope.currentLocals();
+                    Modifier rowMod = ModifierMaterializer.materialize(scope, outer);
                     NodeConstructor block = UiNodeOps.constructor;
                     // The row node opened here stays open across the box and the column. The last
                     // endGroup in this body closes it.
@@ -193,64 +193,64 @@ public final class ScreenLambda implements BinaryFunction {
                         scope.reuseNode();
                     }
                     NodeSetterFn setPolicy = UiNodeOps.setMeasurePolicy;
-                    NodeSetter.set(setPolicy, scope, clusterVertical);
+                    NodeSetter.set(setPolicy, scope, rowPolicy);
                     NodeSetterFn setLocals = UiNodeOps.setLocals;
-                    NodeSetter.set(setLocals, scope, ctxInner);
+                    NodeSetter.set(setLocals, scope, rowLocals);
                     Integer boxed = mix;
                     NodeSetterFn setKey = UiNodeOps.setCompositeKey;
                     NodeSetter.set(setKey, scope, boxed);
                     NodeReuseFn apply = UiNodeOps.reuseCheck;
                     NodeSetter.reconcile(scope, apply);
                     NodeSetterFn setModifier = UiNodeOps.setModifier;
-                    NodeSetter.set(setModifier, scope, innerMod);
+                    NodeSetter.set(setModifier, scope, rowMod);
                     // The icon box is 42 square, with an accent background at 14% alpha and
                     // corners rounded by 13. The icon inside it is 21.
-                    Modifier size = SizeModifiers.size(windowInset, 42.0F);
-                    LocalValueKey brush = PaletteLocals.palette;
+                    Modifier size = SizeModifiers.size(baseModifier, 42.0F);
+                    LocalValueKey paletteLocal = PaletteLocals.palette;
                     // The palette is read from the composition locals. It is consumed again
                     // further down rather than reusing this value.
-                    ColorPalette density = (ColorPalette) scope.consume(brush);
+                    ColorPalette palette = (ColorPalette) scope.consume(paletteLocal);
                     float alpha = 0.14f;
-                    long fill = Colors.withAlpha(alpha, density.accent);
+                    long fill = Colors.withAlpha(alpha, palette.accent);
                     Modifier iconModifier = BackgroundModifier.background(size, fill, RoundedShapes.rounded(13.0F));
-                    LayoutPolicy brushRes = BoxLayout.measurePolicy(Alignments.boxDefault, false);
+                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxDefault, false);
                     int mixInner = Long.hashCode(scope.compoundKey);
-                    LocalMap ctxInnerInner = scope.currentLocals();
-                    Modifier brushedIcon = ModifierMaterializer.materialize(scope, iconModifier);
+                    LocalMap boxLocals = scope.currentLocals();
+                    Modifier boxMod = ModifierMaterializer.materialize(scope, iconModifier);
                     scope.startNode();
                     if (scope.inserting) {
                         scope.createNode(block);
                     } else {
                         scope.reuseNode();
                     }
-                    NodeSetter.set(setPolicy, scope, brushRes);
-                    NodeSetter.set(setLocals, scope, ctxInnerInner);
+                    NodeSetter.set(setPolicy, scope, boxPolicy);
+                    NodeSetter.set(setLocals, scope, boxLocals);
                     // Takes the same key setter and reuse check as the outer node, passed in a
                     // single helper call.
                     StringBuilderUtil.applyCompositeKey(mixInner, scope, setKey, scope, apply);
-                    NodeSetter.set(setModifier, scope, brushedIcon);
+                    NodeSetter.set(setModifier, scope, boxMod);
                     ImageVector vector = CardIcon.get();
-                    IconView.draw(432, 0, ((ColorPalette) scope.consume(brush)).accent, scope, vector, SizeModifiers.size(windowInset, 21.0F), null);
+                    IconView.draw(432, 0, ((ColorPalette) scope.consume(paletteLocal)).accent, scope, vector, SizeModifiers.size(baseModifier, 21.0F), null);
                     // Closes the icon box before the column starts, so the column becomes the
                     // row's second child.
                     scope.endGroup(true);
                     // A weight of 1.0 lets the column take the row width that the icon box and
                     // trailing icon leave free.
-                    Modifier rowModifier = PaddingModifiers.sides(windowInset, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new WeightModifier(1.0F, true));
-                    ColumnPolicy centered2 = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignments.columnHorizontal, scope, 0);
+                    Modifier columnModifier = PaddingModifiers.sides(baseModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new WeightModifier(1.0F, true));
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignments.columnHorizontal, scope, 0);
                     int mixInnerInner = Long.hashCode(scope.compoundKey);
-                    LocalMap ctxInnerInnerInner = scope.currentLocals();
-                    Modifier rowMod = ModifierMaterializer.materialize(scope, rowModifier);
+                    LocalMap columnLocals = scope.currentLocals();
+                    Modifier columnMod = ModifierMaterializer.materialize(scope, columnModifier);
                     scope.startNode();
                     if (scope.inserting) {
                         scope.createNode(block);
                     } else {
                         scope.reuseNode();
                     }
-                    NodeSetter.set(setPolicy, scope, centered2);
-                    NodeSetter.set(setLocals, scope, ctxInnerInnerInner);
+                    NodeSetter.set(setPolicy, scope, columnPolicy);
+                    NodeSetter.set(setLocals, scope, columnLocals);
                     StringBuilderUtil.applyCompositeKey(mixInnerInner, scope, setKey, scope, apply);
-                    NodeSetter.set(setModifier, scope, rowMod);
+                    NodeSetter.set(setModifier, scope, columnMod);
                     LocalValueKey textStyleLocal = TypographyLocals.typography;
                     TypeScale textStyles = (TypeScale) scope.consume(textStyleLocal);
                     TextAppearance titleStyle = textStyles.titleStyle;
@@ -260,11 +260,11 @@ public final class ScreenLambda implements BinaryFunction {
                     textStyles = (TypeScale) scope.consume(textStyleLocal);
                     TextAppearance subtitleStyle = textStyles.bodyStyle;
                     float alphaSub = 0.75f;
-                    density = (ColorPalette) scope.consume(brush);
+                    palette = (ColorPalette) scope.consume(paletteLocal);
                     // The subtitle uses the palette's content color at 75% alpha.
-                    long subDensity = Colors.withAlpha(alphaSub, density.content);
+                    long subtitleColor = Colors.withAlpha(alphaSub, palette.content);
                     String subtitle = "Log completed service in seconds";
-                    TextKt.text(subtitle, null, subDensity, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, scope, 6, 0, 131066);
+                    TextKt.text(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, scope, 6, 0, 131066);
                     // Closes the column. The trailing icon drawn next is the row's last child.
                     scope.endGroup(true);
                     ImageVector tagArrow = TrailingIcon.get();
@@ -310,13 +310,13 @@ public final class ScreenLambda implements BinaryFunction {
                 int bit = flags & 1;
                 boolean reversed = (flags & 3) != 2 ? true : side;
                 if (scope.shouldRender(bit, reversed)) {
-                    ImageVector navIcon = CloseIcon.get();
-                    int strokeWidth = 48;
-                    int alpha = 12;
+                    ImageVector closeIcon = CloseIcon.get();
+                    int changed = 48;
+                    int defaults = 12;
                     long tint = 0L;
                     // Close icon whose description names cancelling maintenance setup.
                     String cd = "Cancel maintenance setup";
-                    IconView.draw(strokeWidth, alpha, tint, scope, navIcon, null, cd);
+                    IconView.draw(changed, defaults, tint, scope, closeIcon, null, cd);
                 } else {
                     scope.skipGroup();
                 }
@@ -341,13 +341,13 @@ public final class ScreenLambda implements BinaryFunction {
                 int bit = flags & 1;
                 boolean reversed = (flags & 3) != 2 ? true : side;
                 if (scope.shouldRender(bit, reversed)) {
-                    ImageVector closeIcon = FieldIcon.get();
-                    int strokeWidth = 48;
-                    int alpha = 12;
+                    ImageVector fieldIcon = FieldIcon.get();
+                    int changed = 48;
+                    int defaults = 12;
                     long tint = 0L;
                     // Field icon with no content description. Bodies 16, 22 and the default draw
                     // the same one.
-                    IconView.draw(strokeWidth, alpha, tint, scope, closeIcon, null, null);
+                    IconView.draw(changed, defaults, tint, scope, fieldIcon, null, null);
                 } else {
                     scope.skipGroup();
                 }
@@ -398,11 +398,11 @@ public final class ScreenLambda implements BinaryFunction {
                 int bit = flags & 1;
                 boolean reversed = (flags & 3) != 2 ? true : side;
                 if (scope.shouldRender(bit, reversed)) {
-                    ImageVector closeIcon = FieldIcon.get();
-                    int strokeWidth = 48;
-                    int alpha = 12;
+                    ImageVector fieldIcon = FieldIcon.get();
+                    int changed = 48;
+                    int defaults = 12;
                     long tint = 0L;
-                    IconView.draw(strokeWidth, alpha, tint, scope, closeIcon, null, null);
+                    IconView.draw(changed, defaults, tint, scope, fieldIcon, null, null);
                 } else {
                     scope.skipGroup();
                 }
@@ -440,14 +440,14 @@ public final class ScreenLambda implements BinaryFunction {
                 int bit = flags & 1;
                 boolean reversed = (flags & 3) != 2 ? true : side;
                 if (scope.shouldRender(bit, reversed)) {
-                    ImageVector closeIcon = FieldIcon.get();
+                    ImageVector fieldIcon = FieldIcon.get();
                     // Unlike the other field-icon bodies, this one passes 432 and 8 and sizes the
                     // icon to 20.
-                    int strokeWidth = 432;
-                    int closeIndex = 8;
+                    int changed = 432;
+                    int defaults = 8;
                     long tint = 0L;
-                    Modifier size = SizeModifiers.size(windowInset, 20.0F);
-                    IconView.draw(strokeWidth, closeIndex, tint, scope, closeIcon, size, null);
+                    Modifier size = SizeModifiers.size(baseModifier, 20.0F);
+                    IconView.draw(changed, defaults, tint, scope, fieldIcon, size, null);
                 } else {
                     scope.skipGroup();
                 }
@@ -460,10 +460,10 @@ public final class ScreenLambda implements BinaryFunction {
                 boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     // Box that wraps only the back arrow, using the bare base modifier.
-                    LayoutPolicy profile = BoxLayout.measurePolicy(Alignments.boxDefault, false);
+                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxDefault, false);
                     int mix = Long.hashCode(scope.compoundKey);
-                    LocalMap profileCtx = scope.currentLocals();
-                    Modifier toolbarModifier = ModifierMaterializer.materialize(scope, windowInset);
+                    LocalMap boxLocals = scope.currentLocals();
+                    Modifier toolbarModifier = ModifierMaterializer.materialize(scope, baseModifier);
                     NodeConstructor block = UiNodeOps.constructor;
                     scope.startNode();
                     if (scope.inserting) {
@@ -471,8 +471,8 @@ public final class ScreenLambda implements BinaryFunction {
                     } else {
                         scope.reuseNode();
                     }
-                    NodeSetter.set(UiNodeOps.setMeasurePolicy, scope, profile);
-                    NodeSetter.set(UiNodeOps.setLocals, scope, profileCtx);
+                    NodeSetter.set(UiNodeOps.setMeasurePolicy, scope, boxPolicy);
+                    NodeSetter.set(UiNodeOps.setLocals, scope, boxLocals);
                     Integer boxed = mix;
                     NodeSetter.set(UiNodeOps.setCompositeKey, scope, boxed);
                     NodeReuseFn apply = UiNodeOps.reuseCheck;
@@ -505,13 +505,13 @@ public final class ScreenLambda implements BinaryFunction {
                         // now on.
                         ArrowBackIcon.cached = iconAsset;
                     }
-                    String closePerson = "Back to workspace";
-                    int arrowWidth = 432;
-                    int arrowTint = 8;
-                    long brushPersonInner = 0L;
-                    Modifier avatarModifierInner = SizeModifiers.size(windowInset, 19.0F);
+                    String description = "Back to workspace";
+                    int changed = 432;
+                    int defaults = 8;
+                    long tint = 0L;
+                    Modifier size = SizeModifiers.size(baseModifier, 19.0F);
                     // Arrow sized 19, described as "Back to workspace".
-                    IconView.draw(arrowWidth, arrowTint, brushPersonInner, scope, iconAsset, avatarModifierInner, closePerson);
+                    IconView.draw(changed, defaults, tint, scope, iconAsset, size, description);
                     scope.endGroup(true);
                 } else {
                     scope.skipGroup();
@@ -537,11 +537,11 @@ public final class ScreenLambda implements BinaryFunction {
                 int bit = flags & 1;
                 boolean reversed = (flags & 3) != 2 ? true : side;
                 if (scope.shouldRender(bit, reversed)) {
-                    ImageVector closeIcon = FieldIcon.get();
-                    int strokeWidth = 48;
-                    int alpha = 12;
+                    ImageVector fieldIcon = FieldIcon.get();
+                    int changed = 48;
+                    int defaults = 12;
                     long tint = 0L;
-                    IconView.draw(strokeWidth, alpha, tint, scope, closeIcon, null, null);
+                    IconView.draw(changed, defaults, tint, scope, fieldIcon, null, null);
                 } else {
                     scope.skipGroup();
                 }
@@ -554,12 +554,12 @@ public final class ScreenLambda implements BinaryFunction {
                 boolean reversed = (flags & 3) != 2 ? true : side;
                 if (scope.shouldRender(bit, reversed)) {
                     ImageVector closeIcon = CloseIcon.get();
-                    int strokeWidth = 48;
-                    int alpha = 12;
+                    int changed = 48;
+                    int defaults = 12;
                     long tint = 0L;
                     // Close icon with the plain "Close" description.
                     String cd = "Close";
-                    IconView.draw(strokeWidth, alpha, tint, scope, closeIcon, null, cd);
+                    IconView.draw(changed, defaults, tint, scope, closeIcon, null, cd);
                 } else {
                     scope.skipGroup();
                 }
@@ -637,11 +637,11 @@ public final class ScreenLambda implements BinaryFunction {
                 int bit = flags & 1;
                 boolean reversed = (flags & 3) != 2 ? true : side;
                 if (scope.shouldRender(bit, reversed)) {
-                    ImageVector closeIcon = FieldIcon.get();
-                    int strokeWidth = 48;
-                    int alpha = 12;
+                    ImageVector fieldIcon = FieldIcon.get();
+                    int changed = 48;
+                    int defaults = 12;
                     long tint = 0L;
-                    IconView.draw(strokeWidth, alpha, tint, scope, closeIcon, null, null);
+                    IconView.draw(changed, defaults, tint, scope, fieldIcon, null, null);
                 } else {
                     scope.skipGroup();
                 }
