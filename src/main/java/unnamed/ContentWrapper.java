@@ -1,29 +1,29 @@
 package unnamed;
 
 /**
- * Builds a modifier from two parts: a base modifier bound to a StateHolder and the source, then a
- * NavigationModifier over the same state.
+ * Builds a modifier from two parts: a base modifier bound to a StateHolder and the indication,
+ * then a NavigationModifier over the same interaction source.
  */
 public final class ContentWrapper implements ComposeFunction3 {
-    public final DataSource source;
-    public final Navigator navigator;
-    public final boolean callback;
-    public final Theme refresher;
-    public final CameraRefresher config;
+    public final DataSource indication;
+    public final Navigator state;
+    public final boolean enabled;
+    public final Theme role;
+    public final CameraRefresher onClick;
 
-    public ContentWrapper(DataSource source, Navigator navigator, boolean callback, Theme refresher, CameraRefresher config) {
-        this.source = source;
-        this.navigator = navigator;
-        this.callback = callback;
-        this.refresher = refresher;
-        this.config = config;
+    public ContentWrapper(DataSource indication, Navigator state, boolean enabled, Theme role, CameraRefresher onClick) {
+        this.indication = indication;
+        this.state = state;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object object, Object composer2, Object intc) {
+    public final Object invoke(Object object, Object composer2, Object changed) {
         Modifier2 modifier = (Modifier2) object;
         jm1 composer = (jm1) composer2;
-        ((Number) intc).intValue();
+        ((Number) changed).intValue();
         composer.W(-1525724089);
         Object emptyValueForKey = composer.L();
         // A StateHolder is created and stored only when the composer returns the EMPTY marker.
@@ -32,16 +32,12 @@ public final class ContentWrapper implements ComposeFunction3 {
             emptyValueForKey = new InteractionTracker();
             composer.g0(emptyValueForKey);
         }
-        StateHolder state = (StateHolder) emptyValueForKey;
-        Modifier2 element$iv$iv = ModifierFactory.create(ModifierDefaults.BASE, state, this.source);
-        Theme theme = this.refresher;
-        CameraRefresher cameraRefresher = this.config;
-        Navigator navigator1 = this.navigator;
-        boolean actionType = this.callback;
+        StateHolder interactionSource = (StateHolder) emptyValueForKey;
+        Modifier2 base = ModifierFactory.create(ModifierDefaults.BASE, interactionSource, this.indication);
         // The NavigationModifier is appended after the base modifier and receives the same state
         // instance.
-        Modifier2 modifier1 = element$iv$iv.then(new NavigationModifier(navigator1, state, null, actionType, theme,
-                cameraRefresher));
+        Modifier2 modifier1 = base.then(new NavigationModifier(this.state, interactionSource, null, this.enabled, this.role,
+                this.onClick));
         composer.p(false);
         return modifier1;
     }
