@@ -9,10 +9,8 @@ public abstract class CompositionUtils {
      * error, so the return below is never reached.
      */
     public static final CompositionHandle requireComposition(CompositionHandle composition) {
-        CompositionHandle policy = composition;
-        CompositionHandle k = policy;
-        if (k != null) {
-            return k;
+        if (composition != null) {
+            return composition;
         }
         RuntimeErrors.composeError("Inconsistent composition");
         Checks.unreachable();
