@@ -41,10 +41,10 @@ public abstract class ViewTagLookup {
                 if (result != null) {
                     break;
                 }
-                ViewParent definitelyCastedReturn = UnsignedNumberHelpers.unsignedDivideByConstant(view);
+                ViewParent parent = UnsignedNumberHelpers.unsignedDivideByConstant(view);
                 // A parent that is not a View ends the walk with a null result.
-                if (definitelyCastedReturn instanceof View) {
-                    view = (View) definitelyCastedReturn;
+                if (parent instanceof View) {
+                    view = (View) parent;
                     continue;
                 }
                 view = null;
