@@ -6,20 +6,17 @@ package unnamed;
 final class SwitchElement extends StateHolder {
     public final boolean enabled;
     public final InteractionTracker source;
-    public final ComposableModifierFn shape;
+    public final ComposableModifierFn onChange;
 
-    public SwitchElement(boolean enabled, InteractionTracker source, ComposableModifierFn shape) {
+    public SwitchElement(boolean enabled, InteractionTracker source, ComposableModifierFn onChange) {
         this.enabled = enabled;
         this.source = source;
-        this.shape = shape;
+        this.onChange = onChange;
     }
 
     @Override
     public final UiNode getState() {
-        boolean isEnabled = enabled;
-        InteractionTracker interaction = source;
-        ComposableModifierFn shape2 = shape;
-        return new SwitchNode(isEnabled, interaction, shape2);
+        return new SwitchNode(enabled, source, onChange);
     }
 
     @Override
@@ -30,7 +27,7 @@ final class SwitchElement extends StateHolder {
                 Class currentClass = SwitchElement.class;
                 if (currentClass == otherClass) {
                     SwitchElement otherElement = (SwitchElement) other;
-                    if (enabled == otherElement.enabled && source.equals(otherElement.source) && shape == otherElement.shape) {
+                    if (enabled == otherElement.enabled && source.equals(otherElement.source) && onChange == otherElement.onChange) {
                         return true;
                     }
                 }
@@ -50,7 +47,7 @@ final class SwitchElement extends StateHolder {
             NodeInvalidator.invalidate(node);
         }
         // The handler and source are pushed on every update, whether or not they changed.
-        node.handler = shape;
+        node.handler = onChange;
         GestureNode oldGestureNode = node.gestureNode;
         node.update(null, null, true, true, null, source, oldGestureNode);
     }
@@ -61,6 +58,6 @@ final class SwitchElement extends StateHolder {
         // with 31.
         int hashResult = StringBuilderUtil.mixBoolean(StringBuilderUtil.mixBoolean(Boolean.hashCode(enabled) * 29791, 31, true), 31, true);
         hashResult = StringBuilderAppender.mixHash(source.identity, hashResult, 31);
-        return shape.hashCode() + hashResult;
+        return onChange.hashCode() + hashResult;
     }
 }
