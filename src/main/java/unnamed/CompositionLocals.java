@@ -5,12 +5,12 @@ package unnamed;
  * instead of a LocalFactory.
  */
 public abstract class CompositionLocals {
-   public static final StaticProvider firstLocal;
-   public static final DynamicProvider secondLocal;
-   public static final StaticProvider thirdLocal;
-   public static final DynamicProvider fourthLocal;
-   public static final DynamicProvider fifthLocal;
-   public static final DynamicProvider sixthLocal;
+   public static final StaticProvider localConfiguration;
+   public static final DynamicProvider localContext;
+   public static final StaticProvider localImageVectorCache;
+   public static final DynamicProvider localResourceIdCache;
+   public static final DynamicProvider localSavedStateRegistryOwner;
+   public static final DynamicProvider localView;
 
    /**
     * Always throws IllegalStateException naming the missing local.
@@ -20,20 +20,11 @@ public abstract class CompositionLocals {
    }
 
    static {
-      LocalFactory firstFactory = LocalFactory.FIRST_DEFAULT;
-      firstLocal = new StaticProvider(firstFactory);
-      LocalFactory secondFactory = LocalFactory.SECOND_DEFAULT;
-      secondLocal = new DynamicProvider(secondFactory);
-      Policy thirdFactory = Policy.THIRD_DEFAULT;
-      thirdLocal = new StaticProvider(thirdFactory);
-      LocalFactory fourthFactory = LocalFactory.FOURTH_DEFAULT;
-      fourthLocal = new DynamicProvider(fourthFactory);
-      LocalFactory fifthFactory = LocalFactory.FIFTH_DEFAULT;
-      fifthLocal = new DynamicProvider(fifthFactory);
-      LocalFactory sixthFactory = LocalFactory.SIXTH_DEFAULT;
-      sixthLocal = new DynamicProvider(sixthFactory);
+      localConfiguration = new StaticProvider(LocalFactory.FIRST_DEFAULT);
+      localContext = new DynamicProvider(LocalFactory.SECOND_DEFAULT);
+      localImageVectorCache = new StaticProvider(Policy.THIRD_DEFAULT);
+      localResourceIdCache = new DynamicProvider(LocalFactory.FOURTH_DEFAULT);
+      localSavedStateRegistryOwner = new DynamicProvider(LocalFactory.FIFTH_DEFAULT);
+      localView = new DynamicProvider(LocalFactory.SIXTH_DEFAULT);
    }
-
-   /** LocalView: the sixth local. */
-   public static final DynamicProvider localView = sixthLocal;
 }
