@@ -24,8 +24,6 @@ public final class ScreenLambda implements BinaryFunction {
         // Base modifier shared by every body that pads or sizes a child.
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        // Never set, so "(flags & 3) != 2 ? true : side" is the same test as "(flags & 3) != 2".
-        boolean side = false;
         switch (which) {
             case 0: {
                 UiComposer scope = (UiComposer) first;
@@ -280,7 +278,7 @@ public final class ScreenLambda implements BinaryFunction {
                 UiComposer scope = (UiComposer) first;
                 int flags = (Integer) second;
                 int bit = flags & 1;
-                boolean reversed = (flags & 3) != 2 ? true : side;
+                boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     // Each body from 8 to 28 draws only its fixed label or hint, and only when
                     // shouldRender allows.
@@ -295,7 +293,7 @@ public final class ScreenLambda implements BinaryFunction {
                 UiComposer scope = (UiComposer) first;
                 int flags = (Integer) second;
                 int bit = flags & 1;
-                boolean reversed = (flags & 3) != 2 ? true : side;
+                boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     String message = "Parts, warranty, vendor, or follow-up details";
                     TextKt.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 6, 0, 262142);
@@ -308,7 +306,7 @@ public final class ScreenLambda implements BinaryFunction {
                 UiComposer scope = (UiComposer) first;
                 int flags = (Integer) second;
                 int bit = flags & 1;
-                boolean reversed = (flags & 3) != 2 ? true : side;
+                boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     ImageVector closeIcon = CloseIcon.get();
                     int changed = 48;
@@ -326,7 +324,7 @@ public final class ScreenLambda implements BinaryFunction {
                 UiComposer scope = (UiComposer) first;
                 int flags = (Integer) second;
                 int bit = flags & 1;
-                boolean reversed = (flags & 3) != 2 ? true : side;
+                boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     String message = "Name, person, tag, or serial";
                     TextKt.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 6, 0, 262142);
@@ -339,7 +337,7 @@ public final class ScreenLambda implements BinaryFunction {
                 UiComposer scope = (UiComposer) first;
                 int flags = (Integer) second;
                 int bit = flags & 1;
-                boolean reversed = (flags & 3) != 2 ? true : side;
+                boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     ImageVector fieldIcon = FieldIcon.get();
                     int changed = 48;
@@ -357,7 +355,7 @@ public final class ScreenLambda implements BinaryFunction {
                 UiComposer scope = (UiComposer) first;
                 int flags = (Integer) second;
                 int bit = flags & 1;
-                boolean reversed = (flags & 3) != 2 ? true : side;
+                boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     String performedBy = "Performed by";
                     TextKt.text(performedBy, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 6, 0, 262142);
@@ -370,7 +368,7 @@ public final class ScreenLambda implements BinaryFunction {
                 UiComposer scope = (UiComposer) first;
                 int flags = (Integer) second;
                 int bit = flags & 1;
-                boolean reversed = (flags & 3) != 2 ? true : side;
+                boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     String name = "Your name";
                     TextKt.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 6, 0, 262142);
@@ -383,7 +381,7 @@ public final class ScreenLambda implements BinaryFunction {
                 UiComposer scope = (UiComposer) first;
                 int flags = (Integer) second;
                 int bit = flags & 1;
-                boolean reversed = (flags & 3) != 2 ? true : side;
+                boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     String searchLabel = "Search equipment";
                     TextKt.text(searchLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 6, 0, 262142);
@@ -396,7 +394,7 @@ public final class ScreenLambda implements BinaryFunction {
                 UiComposer scope = (UiComposer) first;
                 int flags = (Integer) second;
                 int bit = flags & 1;
-                boolean reversed = (flags & 3) != 2 ? true : side;
+                boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     ImageVector fieldIcon = FieldIcon.get();
                     int changed = 48;
@@ -412,7 +410,7 @@ public final class ScreenLambda implements BinaryFunction {
                 UiComposer scope = (UiComposer) first;
                 int flags = (Integer) second;
                 int bit = flags & 1;
-                boolean reversed = (flags & 3) != 2 ? true : side;
+                boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     String reasonLabel = "Why do you need it? (optional)";
                     TextKt.text(reasonLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 6, 0, 262142);
@@ -425,7 +423,7 @@ public final class ScreenLambda implements BinaryFunction {
                 UiComposer scope = (UiComposer) first;
                 int flags = (Integer) second;
                 int bit = flags & 1;
-                boolean reversed = (flags & 3) != 2 ? true : side;
+                boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     String searchLabel = "Search tag, serial, or device";
                     TextKt.text(searchLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 6, 0, 262142);
@@ -438,7 +436,7 @@ public final class ScreenLambda implements BinaryFunction {
                 UiComposer scope = (UiComposer) first;
                 int flags = (Integer) second;
                 int bit = flags & 1;
-                boolean reversed = (flags & 3) != 2 ? true : side;
+                boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     ImageVector fieldIcon = FieldIcon.get();
                     // Unlike the other field-icon bodies, this one passes 432 and 8 and sizes the
@@ -522,7 +520,7 @@ public final class ScreenLambda implements BinaryFunction {
                 UiComposer scope = (UiComposer) first;
                 int flags = (Integer) second;
                 int bit = flags & 1;
-                boolean reversed = (flags & 3) != 2 ? true : side;
+                boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     String message = "Search members";
                     TextKt.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 6, 0, 262142);
@@ -535,7 +533,7 @@ public final class ScreenLambda implements BinaryFunction {
                 UiComposer scope = (UiComposer) first;
                 int flags = (Integer) second;
                 int bit = flags & 1;
-                boolean reversed = (flags & 3) != 2 ? true : side;
+                boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     ImageVector fieldIcon = FieldIcon.get();
                     int changed = 48;
@@ -551,7 +549,7 @@ public final class ScreenLambda implements BinaryFunction {
                 UiComposer scope = (UiComposer) first;
                 int flags = (Integer) second;
                 int bit = flags & 1;
-                boolean reversed = (flags & 3) != 2 ? true : side;
+                boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     ImageVector closeIcon = CloseIcon.get();
                     int changed = 48;
@@ -569,7 +567,7 @@ public final class ScreenLambda implements BinaryFunction {
                 UiComposer scope = (UiComposer) first;
                 int flags = (Integer) second;
                 int bit = flags & 1;
-                boolean reversed = (flags & 3) != 2 ? true : side;
+                boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     String labelGroup = "Group name";
                     TextKt.text(labelGroup, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 6, 0, 262142);
@@ -582,7 +580,7 @@ public final class ScreenLambda implements BinaryFunction {
                 UiComposer scope = (UiComposer) first;
                 int flags = (Integer) second;
                 int bit = flags & 1;
-                boolean reversed = (flags & 3) != 2 ? true : side;
+                boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     String descOpt = "Description (optional)";
                     TextKt.text(descOpt, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 6, 0, 262142);
@@ -595,7 +593,7 @@ public final class ScreenLambda implements BinaryFunction {
                 UiComposer scope = (UiComposer) first;
                 int flags = (Integer) second;
                 int bit = flags & 1;
-                boolean reversed = (flags & 3) != 2 ? true : side;
+                boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     String managerLabel = "Manager";
                     TextKt.text(managerLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 6, 0, 262142);
@@ -608,7 +606,7 @@ public final class ScreenLambda implements BinaryFunction {
                 UiComposer scope = (UiComposer) first;
                 int flags = (Integer) second;
                 int bit = flags & 1;
-                boolean reversed = (flags & 3) != 2 ? true : side;
+                boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     String noManager = "No manager";
                     TextKt.text(noManager, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 6, 0, 262142);
@@ -621,7 +619,7 @@ public final class ScreenLambda implements BinaryFunction {
                 UiComposer scope = (UiComposer) first;
                 int flags = (Integer) second;
                 int bit = flags & 1;
-                boolean reversed = (flags & 3) != 2 ? true : side;
+                boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     String searchLabel = "Search tag, name, model, or owner";
                     TextKt.text(searchLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 6, 0, 262142);
@@ -635,7 +633,7 @@ public final class ScreenLambda implements BinaryFunction {
                 UiComposer scope = (UiComposer) first;
                 int flags = (Integer) second;
                 int bit = flags & 1;
-                boolean reversed = (flags & 3) != 2 ? true : side;
+                boolean reversed = (flags & 3) != 2;
                 if (scope.shouldRender(bit, reversed)) {
                     ImageVector fieldIcon = FieldIcon.get();
                     int changed = 48;
