@@ -24,7 +24,7 @@ public class SpacedAligned implements wj, yj {
             return false;
         }
         SpacedAligned other = (SpacedAligned) obj;
-        return w31.b(this.space, other.space) && this.alignment == other.alignment;
+        return DpHelpers.b(this.space, other.space) && this.alignment == other.alignment;
     }
 
     @Override
@@ -89,6 +89,6 @@ public class SpacedAligned implements wj, yj {
 
     @Override
     public final String toString() {
-        return "" + w31.c(this.space) + ", " + this.alignment + ")";
+        return "" + DpHelpers.c(this.space) + ", " + this.alignment + ")";
     }
 }

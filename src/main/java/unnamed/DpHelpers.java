@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Dp's equals and toString on the raw float. */
-public final class w31 {
+public final class DpHelpers {
     public static boolean b(float first, float second) {
         return Float.compare(first, second) == 0;
     }
