@@ -7,7 +7,7 @@ public interface rr2 {
             return this;
         }
         // The check is by identity only; any other element is wrapped, with this one first.
-        return new dj0(this, other);
+        return new CombinedModifier(this, other);
     }
 
     Object a(fl1 operation, Object initial);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Two modifiers chained, outer first. */
-public final class dj0 implements Modifier {
+public final class CombinedModifier implements Modifier {
     public final rr2 outer;
     public final rr2 inner;
 
-    public dj0(rr2 outer, rr2 inner) {
+    public CombinedModifier(rr2 outer, rr2 inner) {
         this.outer = outer;
         this.inner = inner;
     }
