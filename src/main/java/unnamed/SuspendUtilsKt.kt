@@ -4,7 +4,7 @@ val dispatcher = dt3(9)
 
 val lock = cv3()
 
-val dispatcherSlot = d21(1)
+val dispatcherSlot = FixedDensity(1)
 
 val handlerFactory = dv3()
 

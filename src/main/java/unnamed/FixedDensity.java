@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A density of a fixed number of pixels per dp. */
-public final class d21 implements Density {
+public final class FixedDensity implements Density {
     private final int density;
 
-    public d21(int density) {
+    public FixedDensity(int density) {
         this.density = density;
     }
 
