@@ -23,5 +23,5 @@ suspend fun awaitLongResult(state: tv3, pressMode: Long): w13 {
 
 
 fun createPointerHandler(source: ue4, kind: d53, enabled: Boolean, reversed: Boolean, config: tt2): rr2 {
-    return bv3(source, kind, enabled, reversed, config)
+    return ScrollableElement(source, kind, enabled, reversed, config)
 }
