@@ -2,7 +2,7 @@ package unnamed
 
 val dispatcher = dt3(9)
 
-val lock = cv3()
+val lock = NoOpScrollScope()
 
 val dispatcherSlot = FixedDensity(1)
 

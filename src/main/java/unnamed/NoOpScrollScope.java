@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The scroll scope that scrolls nothing (a constant of the scrolling copies). */
-public final class cv3 {
+public final class NoOpScrollScope {
 }
