@@ -6,7 +6,7 @@ val lock = NoOpScrollScope()
 
 val dispatcherSlot = FixedDensity(1)
 
-val handlerFactory = dv3()
+val handlerFactory = DefaultScrollMotionDurationScale()
 
 
 

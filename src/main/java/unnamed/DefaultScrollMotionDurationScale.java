@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The default motion-duration scale of a scroll (a constant of the scrolling copies). */
-public final class dv3 {
+public final class DefaultScrollMotionDurationScale {
 }
