@@ -227,10 +227,10 @@ public final class ComposeLambdaDispatcher implements gl1 {
                 return unit;
             }
             case 8: {
-                nv2 mutex = (nv2) target;
-                // The field is cleared through the static nv2.j first, so it is already null when
+                MutexImpl mutex = (MutexImpl) target;
+                // The field is cleared through the static MutexImpl.j first, so it is already null when
                 // i(null) runs.
-                nv2.j.set(mutex, null);
+                MutexImpl.j.set(mutex, null);
                 mutex.i(null);
                 return unit;
             }
@@ -360,7 +360,7 @@ public final class ComposeLambdaDispatcher implements gl1 {
     /**
      * Always case 8; owner is not stored.
      */
-    public ComposeLambdaDispatcher(nv2 mutex, mv2 owner) {
+    public ComposeLambdaDispatcher(MutexImpl mutex, mv2 owner) {
         this.caseId = 8;
         this.receiver = mutex;
     }

@@ -4,9 +4,9 @@ import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /** Mutex: {@link #j} updates the owner field; {@link #i} unlocks. */
-public class nv2 {
-    public static final AtomicReferenceFieldUpdater<nv2, Object> j =
-            AtomicReferenceFieldUpdater.newUpdater(nv2.class, Object.class, "owner");
+public class MutexImpl {
+    public static final AtomicReferenceFieldUpdater<MutexImpl, Object> j =
+            AtomicReferenceFieldUpdater.newUpdater(MutexImpl.class, Object.class, "owner");
 
     volatile Object owner;
     private final Semaphore permit = new Semaphore(1);
