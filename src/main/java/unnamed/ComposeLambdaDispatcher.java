@@ -360,7 +360,7 @@ public final class ComposeLambdaDispatcher implements gl1 {
     /**
      * Always case 8; owner is not stored.
      */
-    public ComposeLambdaDispatcher(MutexImpl mutex, mv2 owner) {
+    public ComposeLambdaDispatcher(MutexImpl mutex, MutexWaiter owner) {
         this.caseId = 8;
         this.receiver = mutex;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A mutex waiter: the continuation that waits for the lock with its owner. */
-public class mv2 {
+public class MutexWaiter {
 }
