@@ -235,7 +235,7 @@ public final class ComposeLambdaDispatcher implements gl1 {
                 return unit;
             }
             case 9: {
-                by3 permits = (by3) target;
+                SemaphoreImpl permits = (SemaphoreImpl) target;
                 // All arguments are ignored.
                 permits.c();
                 return unit;

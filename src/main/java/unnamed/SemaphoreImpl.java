@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.Semaphore;
 
 /** Semaphore: {@link #c} releases one permit. */
-public class by3 {
+public class SemaphoreImpl {
     private final Semaphore permits;
 
-    public by3(int count) {
+    public SemaphoreImpl(int count) {
         permits = new Semaphore(count);
     }
 
