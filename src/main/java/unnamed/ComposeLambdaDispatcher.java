@@ -54,7 +54,7 @@ public final class ComposeLambdaDispatcher implements gl1 {
                 return new HandlerLambdas(arg3, channel, select, 4);
             }
             case 3: {
-                sd2 continuation = (sd2) target;
+                CancelHandler continuation = (CancelHandler) target;
                 Throwable cause = (Throwable) arg1;
                 continuation.h(cause);
                 return unit;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A coroutine cancellation handler: {@link #h} runs with the cause. */
-public interface sd2 {
+public interface CancelHandler {
     void h(Throwable cause);
 }
