@@ -74,7 +74,7 @@ public final class ComposeLambdaDispatcher implements gl1 {
                 boolean handled;
                 if (state.o0) {
                     long selection = state.l0.b;
-                    int rangeValue = ig4.c;
+                    int rangeValue = TextRanges.c;
                     // The selection is packed with start in the high 32 bits and end in the low
                     // 32, so (3L << 32) | 7 means start 3, end 7. An identical range returns false
                     // without changing anything.
