@@ -29,7 +29,7 @@ suspend fun pa4.pointerInputTracking(state: rc, listener: pc, handler: qd4) {
         current.b - previous.b < config.b()
     ) {
         // The allowed distance comes from config for the previous change's i.
-        val slop = v41.f(config, previous.i)
+        val slop = PointerSlop.f(config, previous.i)
         if (w13.c(w13.d(previous.c, current.c)) < slop) {
             state.V++
         } else {
