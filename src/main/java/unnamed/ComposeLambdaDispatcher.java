@@ -306,7 +306,7 @@ public final class ComposeLambdaDispatcher implements gl1 {
                 ph0 empty = qm0.a;
                 // The size state is created once and kept across calls.
                 if (remembered == empty) {
-                    remembered = pe5.g(new g42(0L));
+                    remembered = pe5.g(new IntSize(0L));
                     composer.g0(remembered);
                 }
                 xu2 sizeState = (xu2) remembered;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The magnifier's size callback (kind 0): a DpSize (two packed floats) stored in pixels as a {@link g42}. */
+/** The magnifier's size callback (kind 0): a DpSize (two packed floats) stored in pixels as a {@link IntSize}. */
 public final class SizeLambdas implements rk1 {
     private final wz0 density;
     private final xu2 sizeState;
@@ -15,7 +15,7 @@ public final class SizeLambdas implements rk1 {
         long packed = (Long) size;
         int width = density.U(Float.intBitsToFloat((int) (packed >> 32)));
         int height = density.U(Float.intBitsToFloat((int) packed));
-        sizeState.setValue(new g42(((long) width << 32) | (height & 0xffffffffL)));
+        sizeState.setValue(new IntSize(((long) width << 32) | (height & 0xffffffffL)));
         return bq4.a;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** IntSize: width in the high 32 bits of {@link #a}, height in the low 32. */
-public class g42 {
+public class IntSize {
     public final long a;
 
-    public g42(long packed) {
+    public IntSize(long packed) {
         a = packed;
     }
 }
