@@ -94,7 +94,7 @@ public final class ComposeLambdaDispatcher implements gl1 {
                                 manager.q(none);
                             }
                             // The new value keeps the text l0.a and changes only the selection.
-                            state.m0.v.h(new nf4(state.l0.a, hj5.c(start, end), null));
+                            state.m0.v.h(new TextFieldValue(state.l0.a, hj5.c(start, end), null));
                             handled = true;
                         } else {
                             df4 manager = state.r0;

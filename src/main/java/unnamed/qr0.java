@@ -17,7 +17,7 @@ public class qr0 {
     }
 
     public OffsetMapping q0 = offset -> offset;
-    public nf4 l0;
+    public TextFieldValue l0;
     public boolean o0;
     public df4 r0 = new df4();
     public Callbacks m0 = new Callbacks();

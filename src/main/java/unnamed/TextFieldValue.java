@@ -1,7 +1,7 @@
 package unnamed;
 
 /** TextFieldValue: the text {@link #a}, the selection {@link #b} (start in the high 32 bits, end in the low) and the composition. */
-public class nf4 {
+public class TextFieldValue {
     /** The text as the field carries it; {@link #V} is its characters. */
     public static class Text {
         public final String V;
@@ -15,7 +15,7 @@ public class nf4 {
     public final long b;
     public final Object c;
 
-    public nf4(Text text, long selection, Object composition) {
+    public TextFieldValue(Text text, long selection, Object composition) {
         a = text;
         b = selection;
         c = composition;
