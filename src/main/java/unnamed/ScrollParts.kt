@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /** scroll(priority) { ... }: runs the block with the scrolling logic as its scroll scope; the priority is not enforced (no mutator mutex: a second scroll does not cancel a running one). */
-suspend fun tv3.f(priority: ev2, block: suspend (Any?) -> Any?) {
+suspend fun tv3.f(priority: MutatePriority, block: suspend (Any?) -> Any?) {
     block(this)
 }
 

@@ -15,7 +15,7 @@ val handlerFactory = DefaultScrollMotionDurationScale()
  */
 suspend fun awaitLongResult(state: tv3, pressMode: Long): w13 {
     val holder = al3()
-    state.f(ev2.Default, l(state, pressMode, holder, null, 2))
+    state.f(MutatePriority.Default, l(state, pressMode, holder, null, 2))
     val static = w13(state.h(holder.U))
     return static
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** MutatePriority. */
-public enum ev2 {
+public enum MutatePriority {
     Default, UserInput, PreventUserInput
 }
