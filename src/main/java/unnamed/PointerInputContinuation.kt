@@ -59,7 +59,7 @@ suspend fun pa4.pointerInputTracking(state: rc, listener: pc, handler: qd4) {
     }
 }
 
-suspend fun pa4.pointerInputTap(owner: r74) {
+suspend fun pa4.pointerInputTap(owner: StylusHandwritingNode) {
     val down = tb4.a(this, true, nc3.Initial)
     // Only a down whose i is 3 or 4 continues; any other returns at once.
     if (down.i != 3) {

@@ -68,7 +68,7 @@ class PointerCopiesTest {
 
     @Test fun stylusBeyondTheSlopFocusesTheFirstTargetStartsHandwritingAndConsumesTheRest() = runBlocking {
         var started = 0
-        val owner = r74 { started++ }.apply { h0 = true }
+        val owner = StylusHandwritingNode { started++ }.apply { h0 = true }
         val target = gi1(0, null, 0).apply { W = 0x400; X = 0x400 }
         owner.Z = target
 
@@ -87,7 +87,7 @@ class PointerCopiesTest {
         assertFalse(other.consumed)
 
         val delegated = gi1(0, null, 0).apply { W = 0x400 }
-        val viaDelegate = r74 { started++ }.apply { W = 0x400; j0 = delegated }
+        val viaDelegate = StylusHandwritingNode { started++ }.apply { W = 0x400; j0 = delegated }
         Pointers(event(change(1, 10f, 0, 4)), event(change(1, 30f, 50, 4)), event(other)).pointerInputTap(viaDelegate)
         assertTrue(delegated.focused)
         assertEquals(2, started)
