@@ -127,7 +127,7 @@ suspend fun pa4.pointerInputTap(owner: StylusHandwritingNode) {
                                     gi1.Y0(current)
                                     break@branchLoop
                                 }
-                                if ((current.W and 0x400) != 0 && current is lz0) {
+                                if ((current.W and 0x400) != 0 && current is DelegatingNode) {
                                     var delegate = current.j0
                                     var count = 0
                                     while (delegate != null) {
@@ -168,7 +168,7 @@ suspend fun pa4.pointerInputTap(owner: StylusHandwritingNode) {
                 gi1.Y0(candidate)
                 break
             }
-            if ((candidate.W and 0x400) != 0 && candidate is lz0) {
+            if ((candidate.W and 0x400) != 0 && candidate is DelegatingNode) {
                 var delegate = candidate.j0
                 var count = 0
                 while (delegate != null) {
