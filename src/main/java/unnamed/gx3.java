@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds the platform magnifier ({@link #a}). */
 public final class gx3 {
-    public static final ci a = new ci();
+    public static final PlatformMagnifier a = new PlatformMagnifier();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The platform magnifier the magnifier modifier would use. */
-public class ci {
+public class PlatformMagnifier {
 }
