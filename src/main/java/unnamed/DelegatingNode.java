@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DelegatingNode: {@link #j0} is its first delegate; the delegates follow one another through {@code Z}. */
+/** A modifier node that hands work to other nodes: {@link #j0} is its first delegate; the delegates follow one another through {@code Z}. */
 public class DelegatingNode extends qr2 {
     public qr2 j0;
 }

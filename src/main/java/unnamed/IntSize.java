@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IntSize: width in the high 32 bits of {@link #a}, height in the low 32. */
+/** A size in whole pixels: width in the high 32 bits of {@link #a}, height in the low 32. */
 public class IntSize {
     public final long a;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** MutatePriority. */
+/** How urgent a scroll mutation is, from Default up to PreventUserInput. */
 public enum MutatePriority {
     Default, UserInput, PreventUserInput
 }

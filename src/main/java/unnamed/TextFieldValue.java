@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TextFieldValue: the text {@link #a}, the selection {@link #b} (start in the high 32 bits, end in the low) and the composition. */
+/** A text field's value: the text {@link #a}, the selection {@link #b} (start in the high 32 bits, end in the low) and the composition. */
 public class TextFieldValue {
     /** The text as the field carries it; {@link #V} is its characters. */
     public static class Text {
