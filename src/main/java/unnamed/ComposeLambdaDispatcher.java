@@ -326,7 +326,7 @@ public final class ComposeLambdaDispatcher implements gl1 {
                     composer.g0(callback);
                 }
                 rk1 sizeCallback = (rk1) callback;
-                PlatformMagnifier platform = gx3.a;
+                PlatformMagnifier platform = PlatformMagnifierHolder.a;
                 rr2 result = oo2.d(input, new PairLambdas(1, positionProvider, sizeCallback));
                 composer.p(false);
                 return result;

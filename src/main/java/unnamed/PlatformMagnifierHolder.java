@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Holds the platform magnifier ({@link #a}). */
-public final class gx3 {
+public final class PlatformMagnifierHolder {
     public static final PlatformMagnifier a = new PlatformMagnifier();
 }
