@@ -96,8 +96,7 @@ public final class RenderThunk implements fl1 {
                 final ListModifier listModifier = (ListModifier)modifier;
                 final jm1 composer4 = (jm1)o;
                 ((Integer)o2).getClass();
-                final int mask2 = l36.b(changedBits | 1);
-                ListKt.renderList(listState, listContent, handler, theme, listModifier, composer4, mask2);
+                ListKt.renderList(listState, listContent, handler, theme, listModifier, composer4, l36.b(changedBits | 1));
                 break;
             }
         }
