@@ -54,7 +54,7 @@ public final class ComposeLambdaDispatcher implements gl1 {
                 return new HandlerLambdas(arg3, channel, select, 4);
             }
             case 3: {
-                sd2 continuation = (sd2) target;
+                CancelHandler continuation = (CancelHandler) target;
                 Throwable cause = (Throwable) arg1;
                 continuation.h(cause);
                 return unit;
@@ -74,7 +74,7 @@ public final class ComposeLambdaDispatcher implements gl1 {
                 boolean handled;
                 if (state.o0) {
                     long selection = state.l0.b;
-                    int rangeValue = ig4.c;
+                    int rangeValue = TextRanges.c;
                     // The selection is packed with start in the high 32 bits and end in the low
                     // 32, so (3L << 32) | 7 means start 3, end 7. An identical range returns false
                     // without changing anything.
@@ -94,7 +94,7 @@ public final class ComposeLambdaDispatcher implements gl1 {
                                 manager.q(none);
                             }
                             // The new value keeps the text l0.a and changes only the selection.
-                            state.m0.v.h(new nf4(state.l0.a, hj5.c(start, end), null));
+                            state.m0.v.h(new TextFieldValue(state.l0.a, hj5.c(start, end), null));
                             handled = true;
                         } else {
                             TextSelectionState manager = state.r0;
@@ -149,7 +149,7 @@ public final class ComposeLambdaDispatcher implements gl1 {
                         index++;
                         Alert alert = (Alert) item;
                         tx top = gw1.e0;
-                        dr3 rowPolicy = cr3.a(new xj(10.0f, new w8()), top, composer, 54);
+                        dr3 rowPolicy = cr3.a(new SpacedAligned(10.0f, new w8()), top, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         z93 locals = composer.l();
                         rr2 rowModifier = oo2.i(composer, modifier);
@@ -227,15 +227,15 @@ public final class ComposeLambdaDispatcher implements gl1 {
                 return unit;
             }
             case 8: {
-                nv2 mutex = (nv2) target;
-                // The field is cleared through the static nv2.j first, so it is already null when
+                MutexImpl mutex = (MutexImpl) target;
+                // The field is cleared through the static MutexImpl.j first, so it is already null when
                 // i(null) runs.
-                nv2.j.set(mutex, null);
+                MutexImpl.j.set(mutex, null);
                 mutex.i(null);
                 return unit;
             }
             case 9: {
-                by3 permits = (by3) target;
+                SemaphoreImpl permits = (SemaphoreImpl) target;
                 // All arguments are ignored.
                 permits.c();
                 return unit;
@@ -306,7 +306,7 @@ public final class ComposeLambdaDispatcher implements gl1 {
                 ph0 empty = qm0.a;
                 // The size state is created once and kept across calls.
                 if (remembered == empty) {
-                    remembered = pe5.g(new g42(0L));
+                    remembered = pe5.g(new IntSize(0L));
                     composer.g0(remembered);
                 }
                 xu2 sizeState = (xu2) remembered;
@@ -326,7 +326,7 @@ public final class ComposeLambdaDispatcher implements gl1 {
                     composer.g0(callback);
                 }
                 rk1 sizeCallback = (rk1) callback;
-                ci platform = gx3.a;
+                PlatformMagnifier platform = PlatformMagnifierHolder.a;
                 rr2 result = oo2.d(input, new PairLambdas(1, positionProvider, sizeCallback));
                 composer.p(false);
                 return result;
@@ -360,7 +360,7 @@ public final class ComposeLambdaDispatcher implements gl1 {
     /**
      * Always case 8; owner is not stored.
      */
-    public ComposeLambdaDispatcher(nv2 mutex, mv2 owner) {
+    public ComposeLambdaDispatcher(MutexImpl mutex, MutexWaiter owner) {
         this.caseId = 8;
         this.receiver = mutex;
     }

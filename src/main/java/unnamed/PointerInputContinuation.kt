@@ -29,7 +29,7 @@ suspend fun pa4.pointerInputTracking(state: rc, listener: pc, handler: qd4) {
         current.b - previous.b < config.b()
     ) {
         // The allowed distance comes from config for the previous change's i.
-        val slop = v41.f(config, previous.i)
+        val slop = PointerSlop.f(config, previous.i)
         if (w13.c(w13.d(previous.c, current.c)) < slop) {
             state.V++
         } else {
@@ -59,7 +59,7 @@ suspend fun pa4.pointerInputTracking(state: rc, listener: pc, handler: qd4) {
     }
 }
 
-suspend fun pa4.pointerInputTap(owner: r74) {
+suspend fun pa4.pointerInputTap(owner: StylusHandwritingNode) {
     val down = tb4.a(this, true, nc3.Initial)
     // Only a down whose i is 3 or 4 continues; any other returns at once.
     if (down.i != 3) {
@@ -127,7 +127,7 @@ suspend fun pa4.pointerInputTap(owner: r74) {
                                     gi1.Y0(current)
                                     break@branchLoop
                                 }
-                                if ((current.W and 0x400) != 0 && current is lz0) {
+                                if ((current.W and 0x400) != 0 && current is DelegatingNode) {
                                     var delegate = current.j0
                                     var count = 0
                                     while (delegate != null) {
@@ -168,7 +168,7 @@ suspend fun pa4.pointerInputTap(owner: r74) {
                 gi1.Y0(candidate)
                 break
             }
-            if ((candidate.W and 0x400) != 0 && candidate is lz0) {
+            if ((candidate.W and 0x400) != 0 && candidate is DelegatingNode) {
                 var delegate = candidate.j0
                 var count = 0
                 while (delegate != null) {

@@ -2,11 +2,11 @@ package unnamed
 
 val dispatcher = dt3(9)
 
-val lock = cv3()
+val lock = NoOpScrollScope()
 
-val dispatcherSlot = d21(1)
+val dispatcherSlot = FixedDensity(1)
 
-val handlerFactory = dv3()
+val handlerFactory = DefaultScrollMotionDurationScale()
 
 
 
@@ -15,7 +15,7 @@ val handlerFactory = dv3()
  */
 suspend fun awaitLongResult(state: ScrollingLogic, pressMode: Long): w13 {
     val holder = FloatRef()
-    state.f(ev2.Default, l(state, pressMode, holder, null, 2))
+    state.f(MutatePriority.Default, l(state, pressMode, holder, null, 2))
     val static = w13(state.h(holder.U))
     return static
 }
@@ -23,5 +23,5 @@ suspend fun awaitLongResult(state: ScrollingLogic, pressMode: Long): w13 {
 
 
 fun createPointerHandler(source: ue4, kind: d53, enabled: Boolean, reversed: Boolean, config: tt2): rr2 {
-    return bv3(source, kind, enabled, reversed, config)
+    return ScrollableElement(source, kind, enabled, reversed, config)
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
-public class xj implements wj, yj {
-    public final float U;
-    public final w8 V;
-    public final float W;
+/**
+ * Compose's Arrangement.SpacedAligned, what spacedBy(space, alignment) builds: a fixed gap between
+ * children for rows and columns alike.
+ */
+public class SpacedAligned implements wj, yj {
+    public final float space;
+    public final w8 alignment;
+    public final float spacing;
 
-    public xj(float f, w8 alignment) {
-        this.U = f;
-        this.V = alignment;
-        this.W = f;
+    public SpacedAligned(float space, w8 alignment) {
+        this.space = space;
+        this.alignment = alignment;
+        this.spacing = space;
     }
 
     @Override
@@ -16,22 +20,22 @@ public class xj implements wj, yj {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof xj)) {
+        if (!(obj instanceof SpacedAligned)) {
             return false;
         }
-        xj other = (xj) obj;
-        return w31.b(this.U, other.U) && this.V == other.V;
+        SpacedAligned other = (SpacedAligned) obj;
+        return DpHelpers.b(this.space, other.space) && this.alignment == other.alignment;
     }
 
     @Override
     public final float a() {
-        return this.W;
+        return this.spacing;
     }
 
     @Override
     public final int hashCode() {
-        int hash = SyntheticOutlines.hashWithBoolean(Float.hashCode(this.U) * 31, 31, true);
-        return this.V.hashCode() + hash;
+        int hash = SyntheticOutlines.hashWithBoolean(Float.hashCode(this.space) * 31, 31, true);
+        return this.alignment.hashCode() + hash;
     }
 
     @Override
@@ -39,7 +43,7 @@ public class xj implements wj, yj {
         if (sizes.length == 0) {
             return;
         }
-        int gap = density.U(this.U);
+        int gap = density.U(this.space);
         boolean rtl = layoutDirection == xb2.Rtl;
         int remaining;
         if (rtl) {
@@ -85,6 +89,6 @@ public class xj implements wj, yj {
 
     @Override
     public final String toString() {
-        return "" + w31.c(this.U) + ", " + this.V + ")";
+        return "" + DpHelpers.c(this.space) + ", " + this.alignment + ")";
     }
 }

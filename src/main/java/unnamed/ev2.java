@@ -1,6 +1,0 @@
-package unnamed;
-
-/** MutatePriority. */
-public enum ev2 {
-    Default, UserInput, PreventUserInput
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Holds the platform magnifier ({@link #a}). */
-public final class gx3 {
-    public static final ci a = new ci();
-}
