@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.Pair under its obfuscated field names: {@link #U} first, {@link #V} second. */
+/** kotlin.Pair under the short field names the screens read: {@link #U} first, {@link #V} second. */
 public class i73 {
     public final Object U;
     public final Object V;

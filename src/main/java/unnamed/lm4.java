@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.Triple under its obfuscated field names: {@link #U} first, {@link #V} second, {@link #W} third. */
+/** kotlin.Triple under the short field names the screens read: {@link #U} first, {@link #V} second, {@link #W} third. */
 public class lm4 {
     public final Object U;
     public final Object V;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** LazyItemScope under its obfuscated name. */
+/** LazyItemScope under the short name the screens use. */
 public interface me2 extends SectionScope {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CircularProgressIndicator (a) under its obfuscated name: {@link BoxKt#Box}; (b) LinearProgressIndicator. */
+/** CircularProgressIndicator (a) under the short name the screens call: {@link BoxKt#Box}; (b) LinearProgressIndicator. */
 public final class og3 {
     public static void a(rr2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             jm1 composer, int changed, int defaults) {

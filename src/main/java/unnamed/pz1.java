@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** ImageVector.Builder under its obfuscated names: the same object as {@link ImageVectorBuilder}. */
+/** ImageVector.Builder under the short names the icons call: the same object as {@link ImageVectorBuilder}. */
 public class pz1 extends ImageVectorBuilder {
     public pz1(String name, float width, float height, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int defaults) {

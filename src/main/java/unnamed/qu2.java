@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-/** MutableScatterSet under its obfuscated member names, over a plain hash set. */
+/** MutableScatterSet under the short member names its callers use, over a plain hash set. */
 public final class qu2 {
     private final LinkedHashSet<Object> set = new LinkedHashSet<>();
 
