@@ -46,21 +46,21 @@ class SmallHelpersTest {
         assertTrue("42" in host.toString() && "Devices" in host.toString())
     }
 
-    @Test fun an0IsACoroutineContextElementOverTheComposer() {
-        var element: an0? = null
+    @Test fun errorContextIsACoroutineContextElementOverTheComposer() {
+        var element: ComposerErrorContext? = null
         var composing = false
-        show { composer -> element = an0(composer).also { composing = it.d() } }
+        show { composer -> element = ComposerErrorContext(composer).also { composing = it.d() } }
         val e = element!!
         assertTrue(composing)
-        assertSame(an0.V, e.key)
+        assertSame(ComposerErrorContext.KEY, e.key)
         val context: CoroutineContext = e
-        assertSame(e, context[an0.V])
+        assertSame(e, context[ComposerErrorContext.KEY])
         assertNull(context[kotlinx.coroutines.Job])
-        assertEquals(0, context.minusKey(an0.V).fold(0) { n, _ -> n + 1 })
+        assertEquals(0, context.minusKey(ComposerErrorContext.KEY).fold(0) { n, _ -> n + 1 })
         assertSame(e, context.minusKey(kotlinx.coroutines.Job))
         assertEquals(listOf<Any>(e), context.fold(listOf<Any>()) { acc, it -> acc + it })
         val both = kotlinx.coroutines.Dispatchers.Unconfined + e
-        assertSame(e, both[an0.V])
+        assertSame(e, both[ComposerErrorContext.KEY])
         assertSame(kotlinx.coroutines.Dispatchers.Unconfined, both[kotlin.coroutines.ContinuationInterceptor])
         assertTrue(e.b(null) is List<*>)
     }

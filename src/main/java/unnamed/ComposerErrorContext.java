@@ -2,30 +2,30 @@ package unnamed;
 
 import java.util.List;
 
-public final class an0 implements v43, ur0 {
-   public final jm1 U;
+public final class ComposerErrorContext implements v43, ur0 {
+   public final jm1 composer;
    /**
-    * One shared key, so every an0 resolves under the same lookup key.
+    * One shared key, so every ComposerErrorContext resolves under the same lookup key.
     */
-   public static final jo1 V = new jo1(12);
+   public static final jo1 KEY = new jo1(12);
 
-   public an0(jm1 composer) {
-      this.U = composer;
+   public ComposerErrorContext(jm1 composer) {
+      this.composer = composer;
    }
 
    @Override
    public final boolean d() {
-      return this.U.C;
+      return this.composer.C;
    }
 
    @Override
    public final List b(Integer index) {
-      return this.U.E();
+      return this.composer.E();
    }
 
    @Override
    public final vr0 getKey() {
-      return V;
+      return KEY;
    }
 
    @Override
