@@ -22,14 +22,14 @@ public abstract class ScreenComposablesKt {
 
     /**
      * Header row with a title and subtitle in a weighted column, then a circular card built with
-     * cameraRefresher that shows content from str3 and str4.
+     * onBadgeClick that shows content from badgeLabel and badgeFallback.
      */
-    public static final void showLabeledValue(String str, String str2, String str3, String str4, CameraRefresher cameraRefresher, Composer composer, int i) {
+    public static final void showLabeledValue(String title, String subtitle, String badgeLabel, String badgeFallback, CameraRefresher onBadgeClick, Composer composer, int i) {
         composer.startRestartGroup(680013400);
         // Each parameter owns a 3-bit slot starting at bit 1. The values 4, 32, 256, 2048 and
         // 16384 mark a slot as changed; 2, 16, 128, 1024 and 8192 mark it as unchanged.
-        int i3 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changed(str3) ? 256 : 128)
-                | (composer.changed(str4) ? 2048 : 1024) | (composer.changedInstance(cameraRefresher) ? 16384 : 8192);
+        int i3 = i | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(badgeLabel) ? 256 : 128)
+                | (composer.changed(badgeFallback) ? 2048 : 1024) | (composer.changedInstance(onBadgeClick) ? 16384 : 8192);
         // Skips only when every slot reads unchanged: 2+16+128+1024+8192 = 9362 under mask 0x2493.
         // One changed argument, or bit 0 set, runs the body.
         if (composer.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
@@ -77,19 +77,19 @@ public abstract class ScreenComposablesKt {
             Updater.set(setModifier, composer, modifierI2);
             CompositionLocalKey typographyLocal = Typography.local;
             TextStyle titleStyle = ((TextStyles) composer.consume(typographyLocal)).headerTitleStyle;
-            // i3 & 0xe passes str's slot through as text's first-parameter slot.
-            TextKt.text(str, null, 0L, 0L, ColorTokens2.strongWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, i3 & 0xe | 0x180000, 0, 131006);
+            // i3 & 0xe passes title's slot through as text's first-parameter slot.
+            TextKt.text(title, null, 0L, 0L, ColorTokens2.strongWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, i3 & 0xe | 0x180000, 0, 131006);
             TextStyle subtitleStyle = ((TextStyles) composer.consume(typographyLocal)).headerSubtitleStyle;
             CompositionLocalKey colorLocal = ColorScheme.local;
-            // i3 >> 3 & 0xe moves str2's slot (bits 4-6) into the first slot, because str2 is
+            // i3 >> 3 & 0xe moves subtitle's slot (bits 4-6) into the first slot, because subtitle is
             // text's first argument here.
-            TextKt.text(str2, null, ((ColorPalette) composer.consume(colorLocal)).mutedContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, i3 >> 3 & 0xe, 0, 131066);
+            TextKt.text(subtitle, null, ((ColorPalette) composer.consume(colorLocal)).mutedContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, i3 >> 3 & 0xe, 0, 131066);
             // Closes the column. The row stays open for the spacer and the card.
             composer.end(true);
             SpacerKt.spacer(composer, ModifierDefaults.width(12.0f));
-            // i3 >> 12 & 0xe moves cameraRefresher's slot (bits 13-15) into the card's first slot.
-            CardKt.card(cameraRefresher, null, false, ShapeKt.circleShape, ((ColorPalette) composer.consume(colorLocal)).highlightContainer, 0L, 0.0f, 0.0f, null, null,
-                    ComposableLambdaKt.composableLambda(-1009304503, new DeviceLabelLambda(str3, str4), composer), composer, i3 >> 12 & 0xe, 998);
+            // i3 >> 12 & 0xe moves onBadgeClick's slot (bits 13-15) into the card's first slot.
+            CardKt.card(onBadgeClick, null, false, ShapeKt.circleShape, ((ColorPalette) composer.consume(colorLocal)).highlightContainer, 0L, 0.0f, 0.0f, null, null,
+                    ComposableLambdaKt.composableLambda(-1009304503, new DeviceLabelLambda(badgeLabel, badgeFallback), composer), composer, i3 >> 12 & 0xe, 998);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public abstract class ScreenComposablesKt {
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
             // Passes the caller's original i, not i3, so the comparisons are redone on restart.
-            scopeUpdateScopeR.block = new SectionRestartLambda(str, str2, str3, str4, cameraRefresher, i, 1);
+            scopeUpdateScopeR.block = new SectionRestartLambda(title, subtitle, badgeLabel, badgeFallback, onBadgeClick, i, 1);
         }
     }
 
@@ -114,14 +114,14 @@ public abstract class ScreenComposablesKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
             // Trimmed and lower-cased with Locale.ROOT so matching does not depend on the device
             // language. Every field below is lower-cased the same way.
-            String strLowerCase = StringsKt.trim((String) viewModel.searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
-            strLowerCase.getClass();
-            int length = strLowerCase.length();
+            String query = StringsKt.trim((String) viewModel.searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+            query.getClass();
+            int length = query.length();
             ObservableState devicesState = viewModel.devices;
-            List list2;
+            List shownDevices;
             // An empty query shows the whole device list unfiltered.
             if (length == 0) {
-                list2 = (List) devicesState.getValue();
+                shownDevices = (List) devicesState.getValue();
             } else {
                 Iterable iterable = (List) devicesState.getValue();
                 ArrayList arrayList = new ArrayList<>();
@@ -131,16 +131,16 @@ public abstract class ScreenComposablesKt {
                     // statusDetail are skipped when null.
                     String name = rmmDevice.name;
                     Locale locale = Locale.ROOT;
-                    String lowerCase = name.toLowerCase(locale);
-                    lowerCase.getClass();
+                    String lowerName = name.toLowerCase(locale);
+                    lowerName.getClass();
                     // A device matches when its name or any of its optional fields contains the query.
                     matched: {
-                        if (!StringsKt.contains(lowerCase, strLowerCase, false)) {
+                        if (!StringsKt.contains(lowerName, query, false)) {
                             String hostname = rmmDevice.hostname;
                             if (hostname != null) {
                                 String lowerHostname = hostname.toLowerCase(locale);
                                 lowerHostname.getClass();
-                                if (StringsKt.contains(lowerHostname, strLowerCase, false)) {
+                                if (StringsKt.contains(lowerHostname, query, false)) {
                                     break matched;
                                 }
                             }
@@ -148,7 +148,7 @@ public abstract class ScreenComposablesKt {
                             if (ipAddress != null) {
                                 String lowerIpAddress = ipAddress.toLowerCase(locale);
                                 lowerIpAddress.getClass();
-                                if (StringsKt.contains(lowerIpAddress, strLowerCase, false)) {
+                                if (StringsKt.contains(lowerIpAddress, query, false)) {
                                     break matched;
                                 }
                             }
@@ -160,7 +160,7 @@ public abstract class ScreenComposablesKt {
                             }
                             String lowerStatusDetail = statusDetail.toLowerCase(locale);
                             lowerStatusDetail.getClass();
-                            if (!StringsKt.contains(lowerStatusDetail, strLowerCase, false)) {
+                            if (!StringsKt.contains(lowerStatusDetail, query, false)) {
                                 continue;
                             }
                         }
@@ -168,9 +168,9 @@ public abstract class ScreenComposablesKt {
                     // Reached on any match. Items keep their source order.
                     arrayList.add(item);
                 }
-                list2 = arrayList;
+                shownDevices = arrayList;
             }
-            boolean zBooleanValue = (Boolean) viewModel.isRefreshing.getValue();
+            boolean refreshing = (Boolean) viewModel.isRefreshing.getValue();
             boolean changed = composer.changedInstance(viewModel);
             Object callableReference = composer.rememberedValue();
             // Rebuilt only when the view model instance changes, so the refresh callback always
@@ -180,8 +180,8 @@ public abstract class ScreenComposablesKt {
                 composer.updateRememberedValue(loadFunction);
                 callableReference = loadFunction;
             }
-            PullToRefreshKt.pullToRefreshBox(zBooleanValue, (CameraRefresher) (CallableReference) callableReference, modifier.then(ModifierDefaults.fillMaxSize), null, null, null,
-                    ComposableLambdaKt.composableLambda(1769861804, new FilteredListContent(viewModel, list2, trailingContent, leadingContent, 1), composer), composer, 1572864);
+            PullToRefreshKt.pullToRefreshBox(refreshing, (CameraRefresher) (CallableReference) callableReference, modifier.then(ModifierDefaults.fillMaxSize), null, null, null,
+                    ComposableLambdaKt.composableLambda(1769861804, new FilteredListContent(viewModel, shownDevices, trailingContent, leadingContent, 1), composer), composer, 1572864);
         } else {
             composer.skipToGroupEnd();
         }
@@ -195,13 +195,13 @@ public abstract class ScreenComposablesKt {
      * Clickable asset card: a status-tinted icon tile, a title, two detail lines, an optional
      * status chip and a trailing icon.
      */
-    public static final void showDeviceCard(Asset asset, CameraRefresher cameraRefresher, Composer composer, int i) {
+    public static final void showDeviceCard(Asset asset, CameraRefresher onClick, Composer composer, int i) {
         composer.startRestartGroup(-1640234357);
-        int i2 = i | (composer.changedInstance(asset) ? 4 : 2) | (composer.changedInstance(cameraRefresher) ? 32 : 16);
+        int i2 = i | (composer.changedInstance(asset) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             long statusColor = AssetUiHelper.getStatusColor(asset.status, composer);
             // First detail line, for example tag and type joined as "A-12 · Laptop".
-            String strE = CollectionsKt.joinToString(ListHelper.of(new String[]{asset.assetTag, asset.type}), " \u00b7 ", null, null, null, 62);
+            String tagLine = CollectionsKt.joinToString(ListHelper.of(new String[]{asset.assetTag, asset.type}), " \u00b7 ", null, null, null, 62);
             String assignedToUserName = asset.assignedToUserName;
             if (assignedToUserName == null) {
                 assignedToUserName = "Unassigned";
@@ -210,8 +210,8 @@ public abstract class ScreenComposablesKt {
             String serialNumber = asset.serialNumber;
             // Second line holds the assignee (or "Unassigned"), the location and the serial
             // prefixed with "S/N ". A null serial adds a null element, never the text "S/N null".
-            String strE2 = CollectionsKt.joinToString(ListHelper.of(new String[]{assignedToUserName, location, serialNumber != null ? "S/N ".concat(serialNumber) : null}), " \u00b7 ", null, null, null, 62);
-            Modifier modifierL = SizeModifiersKt.paddingAll(ClickableKt.clickable(SizeKt.roundedClip(ModifierDefaults.fillMaxWidth, 18.0f), false, null, new ClickConfig(0), cameraRefresher, 11), 16.0f);
+            String detailLine = CollectionsKt.joinToString(ListHelper.of(new String[]{assignedToUserName, location, serialNumber != null ? "S/N ".concat(serialNumber) : null}), " \u00b7 ", null, null, null, 62);
+            Modifier modifierL = SizeModifiersKt.paddingAll(ClickableKt.clickable(SizeKt.roundedClip(ModifierDefaults.fillMaxWidth, 18.0f), false, null, new ClickConfig(0), onClick, 11), 16.0f);
             VerticalAlignment centerStart = Alignments.centerVertically;
             MeasurePolicy measurePolicyA = LayoutKt.rowMeasurePolicy(ArrangementUtils.start, centerStart, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -276,21 +276,21 @@ public abstract class ScreenComposablesKt {
             TextKt.text(title, null, 0L, 0L, ColorTokens2.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
             TextStyle captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
             CompositionLocalKey colorLocal = ColorScheme.local;
-            TextKt.text(strE, null, ((ColorPalette) composer.consume(colorLocal)).mutedContent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
+            TextKt.text(tagLine, null, ((ColorPalette) composer.consume(colorLocal)).mutedContent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
             TextStyle smallCaptionStyle = ((TextStyles) composer.consume(typographyLocal)).smallCaptionStyle;
-            TextKt.text(strE2, null, ColorsKt.copyWithAlpha(0.82f, ((ColorPalette) composer.consume(colorLocal)).mutedContent), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, smallCaptionStyle, composer, 0,
+            TextKt.text(detailLine, null, ColorsKt.copyWithAlpha(0.82f, ((ColorPalette) composer.consume(colorLocal)).mutedContent), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, smallCaptionStyle, composer, 0,
                     24960, 110586);
             composer.end(true);
             SpacerKt.spacer(composer, ModifierDefaults.width(8.0f));
-            String str = asset.status;
+            String status = asset.status;
             // The two branches use different group keys so the slot table stays aligned when
             // status switches between null and non-null. end(false) below closes whichever group
             // was opened.
-            if (str == null) {
+            if (status == null) {
                 composer.startReplaceGroup(-1132924158);
             } else {
                 composer.startReplaceGroup(-1132924157);
-                LabelKt.statusChip(0, 12, statusColor, composer, null, null, str);
+                LabelKt.statusChip(0, 12, statusColor, composer, null, null, status);
             }
             composer.end(false);
             ImageVector imageVectorA = FallbackIconKt.icon();
@@ -302,7 +302,7 @@ public abstract class ScreenComposablesKt {
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
             // Passes the caller's original i so the comparisons are redone on restart.
-            scopeUpdateScopeR.block = new CardRestartLambda(asset, cameraRefresher, i, 0);
+            scopeUpdateScopeR.block = new CardRestartLambda(asset, onClick, i, 0);
         }
     }
 
@@ -310,16 +310,16 @@ public abstract class ScreenComposablesKt {
      * Top-level screen. It resolves the view model, remembers the selected category, starts
      * loading once and hands everything to the screen content lambda.
      */
-    public static final void showMainScreen(ComposableModifierFn cameraRefresher, ComposableModifierFn cameraRefresher2, CameraRefresher cameraRefresher3, Modifier modifier, InventoryViewModel inventoryViewModel, Composer composer, int i) {
+    public static final void showMainScreen(ComposableModifierFn onDeviceClick, ComposableModifierFn onAssetAction, CameraRefresher onProfile, Modifier modifier, InventoryViewModel inventoryViewModel, Composer composer, int i) {
         // getClass() throws NullPointerException on a null callback before composition starts.
-        cameraRefresher.getClass();
-        cameraRefresher2.getClass();
-        cameraRefresher3.getClass();
+        onDeviceClick.getClass();
+        onAssetAction.getClass();
+        onProfile.getClass();
         composer.startRestartGroup(567291106);
         // 0x2c00 hard-codes the slots for modifier (0xc00) and the view model (0x2000), so only
         // the three callbacks are compared.
-        int i4 = i | (composer.changedInstance(cameraRefresher) ? 4 : 2) | (composer.changedInstance(cameraRefresher2) ? 32 : 16)
-                | (composer.changedInstance(cameraRefresher3) ? 256 : 128) | 0x2c00;
+        int i4 = i | (composer.changedInstance(onDeviceClick) ? 4 : 2) | (composer.changedInstance(onAssetAction) ? 32 : 16)
+                | (composer.changedInstance(onProfile) ? 256 : 128) | 0x2c00;
         Modifier modifier2;
         InventoryViewModel inventoryViewModel2;
         if (composer.shouldExecute(i4 & 1, (i4 & 0x2493) != 9362)) {
@@ -367,7 +367,7 @@ public abstract class ScreenComposablesKt {
             }
             // The effect key is a constant, so it never changes between recompositions.
             EffectsKt.launchedEffect((SuspendBlock) effectObj, composer, EffectKeys.unit);
-            ScaffoldKt.screen(modifier2.then(ModifierDefaults.fillMaxSize), ComposableLambdaKt.composableLambda(-1490444198, new ScreenContentLambda(inventoryViewModel2, cameraRefresher3, listH, cameraRefresher2, cameraRefresher, composeCallbackHolder, navigationC), composer), composer, 48);
+            ScaffoldKt.screen(modifier2.then(ModifierDefaults.fillMaxSize), ComposableLambdaKt.composableLambda(-1490444198, new ScreenContentLambda(inventoryViewModel2, onProfile, listH, onAssetAction, onDeviceClick, composeCallbackHolder, navigationC), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -377,20 +377,20 @@ public abstract class ScreenComposablesKt {
         if (scopeUpdateScopeR != null) {
             // Carries the resolved modifier and view model into the restart, together with the
             // caller's original i.
-            scopeUpdateScopeR.block = new SectionRestartLambda(cameraRefresher, cameraRefresher2, cameraRefresher3, modifier2, inventoryViewModel2, i);
+            scopeUpdateScopeR.block = new SectionRestartLambda(onDeviceClick, onAssetAction, onProfile, modifier2, inventoryViewModel2, i);
         }
     }
 
     /**
-     * Segmented tab row. The tab whose category equals assetCategory is highlighted, and z
+     * Segmented tab row. The tab whose category equals selected is highlighted, and compact
      * switches every tab to its short label.
      */
-    public static final void showTabSelector(List list, AssetCategory assetCategory, boolean z, ComposableModifierFn cameraRefresher, Composer composer, int i) {
+    public static final void showTabSelector(List categories, AssetCategory selected, boolean compact, ComposableModifierFn onCategorySelect, Composer composer, int i) {
         composer.startRestartGroup(2131841551);
         // The category is compared by ordinal. The fourth slot (1024/2048) is not computed here,
         // so the body can skip only when the caller puts 1024 in i: mask 0x493 needs 2+16+128+1024
         // = 1170.
-        int i2 = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInt(assetCategory.ordinal()) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128);
+        int i2 = i | (composer.changedInstance(categories) ? 4 : 2) | (composer.changedInt(selected.ordinal()) ? 32 : 16) | (composer.changedBoolean(compact) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             Modifier modifierL = SizeModifiersKt.paddingAll(BackgroundKt.background(SizeModifiersKt.paddingSymmetric(ModifierDefaults.fillMaxWidth, 16.0f, 0.0f, 2), ((ColorPalette) composer.consume(ColorScheme.local)).tabBarBackground, ShapeKt.roundedCorner(20.0f)), 4.0f);
             MeasurePolicy measurePolicyA = LayoutKt.rowMeasurePolicy(new ArcShape(3.0f, new RoundedCorner()), Alignments.top, composer, 6);
@@ -413,33 +413,33 @@ public abstract class ScreenComposablesKt {
             Updater.set(ComposeNodeKt.setModifier, composer, modifierI);
             // Wraps the loop, which has a variable length, in a group of its own.
             composer.startReplaceGroup(1206148391);
-            for (AssetCategory assetCategory2 : (List<AssetCategory>) list) {
-                boolean z2 = assetCategory == assetCategory2;
+            for (AssetCategory category : (List<AssetCategory>) categories) {
+                boolean isSelected = selected == category;
                 Modifier modifierA = ShapeModifierKt.clip(new WeightSpec(1.0f, true), ShapeKt.roundedCorner(16.0f));
-                long jJ;
+                long tabBackground;
                 // Each branch opens a differently keyed group so changing the selection does not
                 // misalign the remembered values that follow.
-                if (z2) {
+                if (isSelected) {
                     composer.startReplaceGroup(-833443939);
-                    jJ = ((ColorPalette) composer.consume(ColorScheme.local)).highlightContainer;
+                    tabBackground = ((ColorPalette) composer.consume(ColorScheme.local)).highlightContainer;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-833442862);
                     composer.end(false);
-                    jJ = ColorsKt.transparent;
+                    tabBackground = ColorsKt.transparent;
                 }
-                Modifier modifierA2 = BackgroundKt.background(modifierA, jJ, RectangleKt.rectangleShape);
+                Modifier modifierA2 = BackgroundKt.background(modifierA, tabBackground, RectangleKt.rectangleShape);
                 ClickConfig clickConfig = new ClickConfig(4);
                 // One remembered select handler per tab, rebuilt when the category at this
                 // position or the select callback changes.
-                boolean zD = composer.changedInt(assetCategory2.ordinal()) | composer.changedInstance(cameraRefresher);
+                boolean zD = composer.changedInt(category.ordinal()) | composer.changedInstance(onCategorySelect);
                 Object objL2 = composer.rememberedValue();
                 if (zD || objL2 == ComposeRuntime.empty) {
-                    objL2 = new CategorySelectHandler(8, cameraRefresher, assetCategory2);
+                    objL2 = new CategorySelectHandler(8, onCategorySelect, category);
                     composer.updateRememberedValue(objL2);
                 }
                 CameraRefresher onSelect = (CameraRefresher) objL2;
-                Modifier modifierM = SizeModifiersKt.paddingHorizontalVertical(modifierA2.then(new ToggleableElement(z2, null, null, true, true, clickConfig, onSelect)), 4.0f, 11.0f);
+                Modifier modifierM = SizeModifiersKt.paddingHorizontalVertical(modifierA2.then(new ToggleableElement(isSelected, null, null, true, true, clickConfig, onSelect)), 4.0f, 11.0f);
                 VerticalAlignment centerStart2 = Alignments.centerVertically;
                 MeasurePolicy measurePolicyC = LayoutKt.rowMeasurePolicy(ArrangementUtils.center, centerStart2, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -459,21 +459,21 @@ public abstract class ScreenComposablesKt {
                 Updater.set(ComposeNodeKt.setCompositeKeyHash, composer, integer2);
                 Updater.initialize(composer, ComposeNodeKt.nodeInitializer);
                 Updater.set(ComposeNodeKt.setModifier, composer, modifierI2);
-                ImageVector imageVector = assetCategory2.icon;
-                long jJ2;
-                if (z2) {
+                ImageVector imageVector = category.icon;
+                long iconColor;
+                if (isSelected) {
                     composer.startReplaceGroup(225088970);
-                    jJ2 = ((ColorPalette) composer.consume(ColorScheme.local)).primary;
+                    iconColor = ((ColorPalette) composer.consume(ColorScheme.local)).primary;
                 } else {
                     composer.startReplaceGroup(225090227);
-                    jJ2 = ((ColorPalette) composer.consume(ColorScheme.local)).mutedContent;
+                    iconColor = ((ColorPalette) composer.consume(ColorScheme.local)).mutedContent;
                 }
                 composer.end(false);
-                IconKt2.icon(432, 0, jJ2, composer, imageVector, ModifierDefaults.size(ModifierCompanion.instance, 16.0f), null);
+                IconKt2.icon(432, 0, iconColor, composer, imageVector, ModifierDefaults.size(ModifierCompanion.instance, 16.0f), null);
                 SpacerKt.spacer(composer, ModifierDefaults.width(5.0f));
-                String str = z ? assetCategory2.shortLabel : assetCategory2.label;
+                String label = compact ? category.shortLabel : category.label;
                 TextStyle captionStyle = ((TextStyles) composer.consume(Typography.local)).captionStyle;
-                TextKt.text(str, null, 0L, 0L, z2 ? ColorTokens2.strongWeight : ColorTokens2.regularWeight, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114622);
+                TextKt.text(label, null, 0L, 0L, isSelected ? ColorTokens2.strongWeight : ColorTokens2.regularWeight, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114622);
                 composer.end(true);
             }
             composer.end(false);
@@ -483,30 +483,30 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.block = new TabSelectorUpdater(list, assetCategory, z, cameraRefresher, i);
+            scopeUpdateScopeR.block = new TabSelectorUpdater(categories, selected, compact, onCategorySelect, i);
         }
     }
 
     /**
-     * Centered caption that fills the available space. Bit 4 of i2 marks z as defaulted to false,
-     * and a true z wraps the text modifier with a placeholder effect.
+     * Centered caption that fills the available space. Bit 4 of i2 marks placeholder as defaulted to false,
+     * and a true placeholder wraps the text modifier with a placeholder effect.
      */
-    public static final void showCaption(String str, long j, boolean z, Composer composer, int i, int i2) {
+    public static final void showCaption(String text, long color, boolean placeholder, Composer composer, int i, int i2) {
         composer.startRestartGroup(1485629947);
-        // str is compared only when the caller left its slot (bits 1-2) at zero. j is always
+        // text is compared only when the caller left its slot (bits 1-2) at zero. color is always
         // compared.
-        int i3 = ((i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i) | (composer.changedLong(j) ? 32 : 16);
+        int i3 = ((i & 6) == 0 ? (composer.changed(text) ? 4 : 2) | i : i) | (composer.changedLong(color) ? 32 : 16);
         int defaultMask = i2 & 4;
-        // A defaulted z counts as static (0x180), so it never forces recomposition.
+        // A defaulted placeholder counts as static (0x180), so it never forces recomposition.
         if (defaultMask != 0) {
             i3 |= 0x180;
         } else if ((i & 0x180) == 0) {
-            i3 |= composer.changedBoolean(z) ? 256 : 128;
+            i3 |= composer.changedBoolean(placeholder) ? 256 : 128;
         }
         // Skips when all three slots read unchanged: 2+16+128 = 146 under mask 0x93.
         if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
             if (defaultMask != 0) {
-                z = false;
+                placeholder = false;
             }
             FillElement fillMaxSize = ModifierDefaults.fillMaxSize;
             BoxMeasurePolicy boxPolicyD = BoxKt.boxMeasurePolicy(Alignments.center, false);
@@ -528,9 +528,9 @@ public abstract class ScreenComposablesKt {
             Updater.initialize(composer, ComposeNodeKt.nodeInitializer);
             Updater.set(ComposeNodeKt.setModifier, composer, modifierI);
             Modifier modifierL2 = SizeModifiersKt.paddingAll(ModifierCompanion.instance, 32.0f);
-            // i3 << 3 & 0x380 moves j's slot (bits 4-6) to bits 7-9, which matches text's color
-            // argument. str's slot passes through as i3 & 0xe.
-            TextKt.text(str, z ? ShapeKt2.placeholder(modifierL2) : modifierL2, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            // i3 << 3 & 0x380 moves color's slot (bits 4-6) to bits 7-9, which matches text's color
+            // argument. text's slot passes through as i3 & 0xe.
+            TextKt.text(text, placeholder ? ShapeKt2.placeholder(modifierL2) : modifierL2, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     i3 & 0xe | i3 << 3 & 0x380, 0, 262136);
             composer.end(true);
         } else {
@@ -538,7 +538,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.block = new CaptionRestartLambda(str, j, z, i, i2, 0);
+            scopeUpdateScopeR.block = new CaptionRestartLambda(text, color, placeholder, i, i2, 0);
         }
     }
 
@@ -546,16 +546,16 @@ public abstract class ScreenComposablesKt {
      * Clickable row for a monitored device: an icon with an online dot, the name and a status
      * line, then CPU, memory and disk bars.
      */
-    public static final void showStatusCard(RmmDevice rmmDevice, CameraRefresher cameraRefresher, Composer composer, int i) {
-        // Throws NullPointerException at once on a null device. cameraRefresher is checked the
+    public static final void showStatusCard(RmmDevice rmmDevice, CameraRefresher onClick, Composer composer, int i) {
+        // Throws NullPointerException at once on a null device. onClick is checked the
         // same way below.
         rmmDevice.getClass();
-        String str = rmmDevice.status;
-        cameraRefresher.getClass();
+        String status = rmmDevice.status;
+        onClick.getClass();
         composer.startRestartGroup(-1787390347);
-        int i2 = i | (composer.changedInstance(rmmDevice) ? 4 : 2) | (composer.changedInstance(cameraRefresher) ? 32 : 16);
+        int i2 = i | (composer.changedInstance(rmmDevice) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            Modifier modifierL = SizeModifiersKt.paddingAll(ClickableKt.clickable(SizeKt.roundedClip(ModifierDefaults.fillMaxWidth, 14.0f), false, null, new ClickConfig(0), cameraRefresher, 11), 14.0f);
+            Modifier modifierL = SizeModifiersKt.paddingAll(ClickableKt.clickable(SizeKt.roundedClip(ModifierDefaults.fillMaxWidth, 14.0f), false, null, new ClickConfig(0), onClick, 11), 14.0f);
             VerticalAlignment centerStart = Alignments.centerVertically;
             MeasurePolicy measurePolicyA = LayoutKt.rowMeasurePolicy(ArrangementUtils.start, centerStart, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -602,7 +602,7 @@ public abstract class ScreenComposablesKt {
             IconKt2.icon(432, 0, ((ColorPalette) composer.consume(colorLocal)).mutedContent, composer, imageVectorF, ModifierDefaults.size(companion, 24.0f), null);
             // Status dot in the top-end corner: green when online, red otherwise.
             BoxKt.box(BackgroundKt.background(ShapeModifierKt.clip(ModifierDefaults.size(SizeModifiersKt.paddingAll(AlignModifierKt.align(companion, Alignments.topEnd), 5.0f), 9.0f), ShapeKt.circleShape),
-                    ColorFactory.fromArgb(Intrinsics.areEqual(str, "online") ? 4279664700L : 4291176488L), RectangleKt.rectangleShape), composer, 0);
+                    ColorFactory.fromArgb(Intrinsics.areEqual(status, "online") ? 4279664700L : 4291176488L), RectangleKt.rectangleShape), composer, 0);
             composer.end(true);
             Modifier modifierP = SizeModifiersKt.padding(new WeightSpec(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new ArcShape(3.0f, new RoundedCorner()), Alignments.start, composer, 6);
@@ -622,36 +622,36 @@ public abstract class ScreenComposablesKt {
             String name = rmmDevice.name;
             CompositionLocalKey typographyLocal = Typography.local;
             TextKt.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(typographyLocal)).itemTitleStyle, composer, 0, 24960, 110590);
-            String str2 = "\u2014";
+            String statusLine = "\u2014";
             // The status comparison is exact and case-sensitive, so only "online" counts as
             // online.
-            if (Intrinsics.areEqual(str, "online")) {
-                str2 = rmmDevice.statusDetail;
-                if (str2 == null) {
-                    str2 = "Online";
+            if (Intrinsics.areEqual(status, "online")) {
+                statusLine = rmmDevice.statusDetail;
+                if (statusLine == null) {
+                    statusLine = "Online";
                 }
             } else {
                 Instant instant = rmmDevice.lastSeen;
                 // With no last-seen time the line reads "Last seen —".
                 if (instant == null) {
-                    str2 = "Last seen ".concat("\u2014");
+                    statusLine = "Last seen ".concat("\u2014");
                 } else {
                     // Whole seconds from lastSeen to now, truncated by integer division: 59 s
                     // gives "0m ago", 5400 s gives "1h ago" and 90000 s gives "1d ago". A lastSeen
                     // after now gives a negative minute count.
                     long seconds = Duration.between(instant, Instant.now()).getSeconds();
                     if (seconds < 3600) {
-                        str2 = (seconds / 60) + "m ago";
+                        statusLine = (seconds / 60) + "m ago";
                     } else if (seconds < 86400) {
-                        str2 = (seconds / 3600) + "h ago";
+                        statusLine = (seconds / 3600) + "h ago";
                     } else {
-                        str2 = (seconds / 86400) + "d ago";
+                        statusLine = (seconds / 86400) + "d ago";
                     }
-                    str2 = "Last seen ".concat(str2);
+                    statusLine = "Last seen ".concat(statusLine);
                 }
             }
             TextStyle captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
-            TextKt.text(str2, null, ((ColorPalette) composer.consume(colorLocal)).mutedContent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
+            TextKt.text(statusLine, null, ((ColorPalette) composer.consume(colorLocal)).mutedContent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
             composer.end(true);
             SpacerKt.spacer(composer, ModifierDefaults.width(10.0f));
             MeasurePolicy metricsPolicy = LayoutKt.rowMeasurePolicy(new ArcShape(6.0f, new RoundedCorner()), Alignments.top, composer, 6);
@@ -678,18 +678,18 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.block = new ItemRestartLambda(rmmDevice, cameraRefresher, i, 1);
+            scopeUpdateScopeR.block = new ItemRestartLambda(rmmDevice, onClick, i, 1);
         }
     }
 
     /**
-     * Icon tile, a value drawn in accent color j, and a one-line caption.
+     * Icon tile, a value drawn in accent color color, and a one-line caption.
      */
-    public static final void showStatTile(int i, long j, Composer composer, ImageVector imageVector, Modifier modifier, String str, String str2) {
+    public static final void showStatTile(int i, long color, Composer composer, ImageVector imageVector, Modifier modifier, String value, String caption) {
         composer.startRestartGroup(2093566367);
-        // str2's slot (16/32) is not computed here, so the body can skip only when the caller sets
+        // caption's slot (16/32) is not computed here, so the body can skip only when the caller sets
         // bit 16 in i. The callers below pass 48.
-        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(imageVector) ? 256 : 128) | (composer.changedLong(j) ? 2048 : 1024)
+        int i2 = i | (composer.changed(value) ? 4 : 2) | (composer.changed(imageVector) ? 256 : 128) | (composer.changedLong(color) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
             Modifier modifierL = SizeModifiersKt.paddingAll(SizeKt.roundedClip(modifier, 18.0f), 14.0f);
@@ -718,8 +718,8 @@ public abstract class ScreenComposablesKt {
             NodeSetter setModifier = ComposeNodeKt.setModifier;
             Updater.set(setModifier, composer, modifierI);
             ModifierCompanion companion = ModifierCompanion.instance;
-            // The icon background is j at 13% alpha.
-            Modifier modifierA = BackgroundKt.background(ModifierDefaults.size(companion, 38.0f), ColorsKt.copyWithAlpha(0.13f, j), ShapeKt.roundedCorner(12.0f));
+            // The icon background is color at 13% alpha.
+            Modifier modifierA = BackgroundKt.background(ModifierDefaults.size(companion, 38.0f), ColorsKt.copyWithAlpha(0.13f, color), ShapeKt.roundedCorner(12.0f));
             BoxMeasurePolicy boxPolicyD = BoxKt.boxMeasurePolicy(Alignments.center, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMapL2 = composer.currentCompositionLocalMap();
@@ -734,7 +734,7 @@ public abstract class ScreenComposablesKt {
             Updater.set(setLocalMap, composer, compositionLocalMapL2);
             ComposeHelpers.updateCompositeKeyHash(hashCode2, composer, setKeyHash, composer, nodeInitializer);
             Updater.set(setModifier, composer, modifierI2);
-            IconKt2.icon(i2 >> 6 & 0xe | 0x1b0 | i2 & 0x1c00, 0, j, composer, imageVector, ModifierDefaults.size(companion, 20.0f), null);
+            IconKt2.icon(i2 >> 6 & 0xe | 0x1b0 | i2 & 0x1c00, 0, color, composer, imageVector, ModifierDefaults.size(companion, 20.0f), null);
             composer.end(true);
             Modifier modifierP = SizeModifiersKt.padding(companion, 10.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementUtils.top, Alignments.start, composer, 0);
@@ -753,11 +753,11 @@ public abstract class ScreenComposablesKt {
             Updater.set(setModifier, composer, modifierI3);
             CompositionLocalKey typographyLocal = Typography.local;
             TextStyle valueStyle = ((TextStyles) composer.consume(typographyLocal)).statValueStyle;
-            // i2 >> 3 & 0x380 moves j's slot (bits 10-12) to bits 7-9, text's color slot.
-            TextKt.text(str, null, j, 0L, ColorTokens2.strongWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            // i2 >> 3 & 0x380 moves color's slot (bits 10-12) to bits 7-9, text's color slot.
+            TextKt.text(value, null, color, 0L, ColorTokens2.strongWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     i2 & 0xe | 0x180000 | i2 >> 3 & 0x380, 0, 131002);
             TextStyle smallCaptionStyle = ((TextStyles) composer.consume(typographyLocal)).smallCaptionStyle;
-            TextKt.text(str2, null, ((ColorPalette) composer.consume(ColorScheme.local)).mutedContent, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, smallCaptionStyle, composer, 6, 24576,
+            TextKt.text(caption, null, ((ColorPalette) composer.consume(ColorScheme.local)).mutedContent, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, smallCaptionStyle, composer, 6, 24576,
                     114682);
             composer.end(true);
             composer.end(true);
@@ -766,21 +766,21 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.block = new StatTileRestartLambda(str, str2, imageVector, j, modifier, i);
+            scopeUpdateScopeR.block = new StatTileRestartLambda(value, caption, imageVector, color, modifier, i);
         }
     }
 
     /**
-     * Two stat tiles: the total number of assets in list, and how many have the status
+     * Two stat tiles: the total number of assets in assets, and how many have the status
      * "Available", matched exactly.
      */
-    public static final void showAvailableCounts(List list, Composer composer, int i) {
+    public static final void showAvailableCounts(List assets, Composer composer, int i) {
         composer.startRestartGroup(487566569);
-        int i2 = (composer.changedInstance(list) ? 4 : 2) | i;
+        int i2 = (composer.changedInstance(assets) ? 4 : 2) | i;
         int availableCount = 0;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            if (list == null || !list.isEmpty()) {
-                Iterator it = list.iterator();
+            if (assets == null || !assets.isEmpty()) {
+                Iterator it = assets.iterator();
                 while (it.hasNext()) {
                     // The counter is checked after each increment and throws on int overflow
                     // instead of wrapping.
@@ -810,7 +810,7 @@ public abstract class ScreenComposablesKt {
             Updater.initialize(composer, ComposeNodeKt.nodeInitializer);
             Updater.set(ComposeNodeKt.setModifier, composer, modifierI);
             // The total counts every asset regardless of status.
-            String strValueOf = String.valueOf(list.size());
+            String strValueOf = String.valueOf(assets.size());
             ImageVector imageVectorC = InventoryIcons.inventoryIcon();
             showStatTile(48, ((ColorPalette) composer.consume(ColorScheme.local)).primary, composer, imageVectorC, new WeightSpec(1.0f, true), strValueOf, "In inventory");
             String strValueOf2 = String.valueOf(availableCount);
@@ -822,7 +822,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.block = new CountsRestartLambda(list, i, 3);
+            scopeUpdateScopeR.block = new CountsRestartLambda(assets, i, 3);
         }
     }
 
