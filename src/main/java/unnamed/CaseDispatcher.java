@@ -103,23 +103,23 @@ public final class CaseDispatcher implements ComposableModifierFn {
                     var block = new ComposableBlock(5, message, maintenanceViewModel);
                     ComposerHelper.emitGroup(composerHelper, new ComposableLambda(-760713536, block, true));
                 }
-                Iterable $this$filterTo$iv$iv = (List) pendingState.getValue();
+                Iterable records = (List) pendingState.getValue();
                 var list = new ArrayList();
                 // The two passes split records on COMPLETED status. Every record lands in exactly
                 // one list, and each list is sorted by its own key.
-                for (Object element$iv$iv$iv : $this$filterTo$iv$iv) {
-                    MaintenanceRecord it2 = (MaintenanceRecord) element$iv$iv$iv;
-                    if (RecordStatuses.statusOf(it2) != ItemStatus.COMPLETED) {
-                        list.add(element$iv$iv$iv);
+                for (Object element : records) {
+                    MaintenanceRecord record = (MaintenanceRecord) element;
+                    if (RecordStatuses.statusOf(record) != ItemStatus.COMPLETED) {
+                        list.add(element);
                     }
                 }
                 List list2 = CollectionSorts.sortedBy(list, new SortKey(9));
-                Iterable $this$filterTo$iv$iv2 = (List) pendingState.getValue();
+                Iterable allRecords = (List) pendingState.getValue();
                 var list3 = new ArrayList();
-                for (Object element$iv$iv$iv2 : $this$filterTo$iv$iv2) {
-                    MaintenanceRecord it3 = (MaintenanceRecord) element$iv$iv$iv2;
-                    if (RecordStatuses.statusOf(it3) == ItemStatus.COMPLETED) {
-                        list3.add(element$iv$iv$iv2);
+                for (Object entry : allRecords) {
+                    MaintenanceRecord entryRecord = (MaintenanceRecord) entry;
+                    if (RecordStatuses.statusOf(entryRecord) == ItemStatus.COMPLETED) {
+                        list3.add(entry);
                     }
                 }
                 Collection list4 = CollectionSorts.sortedBy(list3, new SortKey(10));
@@ -127,26 +127,26 @@ public final class CaseDispatcher implements ComposableModifierFn {
                 // entries.
                 if (!list2.isEmpty()) {
                     ComposerHelper.emitGroup(composerHelper, GroupKeys.PENDING);
-                    KeyFunction item$iv = new KeyFunction(9);
-                    KeyFunction key$iv = new KeyFunction(10);
+                    KeyFunction keyOf = new KeyFunction(9);
+                    KeyFunction typeOf = new KeyFunction(10);
                     int count = list2.size();
-                    ItemKeyBlock keyBlock = new ItemKeyBlock(0, item$iv, list2);
-                    ItemKeyBlock typeBlock = new ItemKeyBlock(1, key$iv, list2);
-                    PendingItemBlock item$iv2 = new PendingItemBlock(list2, maintenanceViewModel, bus, 0);
-                    composerHelper.items(count, keyBlock, typeBlock, new ComposableLambda(802480018, item$iv2, true));
+                    ItemKeyBlock keyBlock = new ItemKeyBlock(0, keyOf, list2);
+                    ItemKeyBlock typeBlock = new ItemKeyBlock(1, typeOf, list2);
+                    PendingItemBlock itemBody = new PendingItemBlock(list2, maintenanceViewModel, bus, 0);
+                    composerHelper.items(count, keyBlock, typeBlock, new ComposableLambda(802480018, itemBody, true));
                 }
                 if (!list4.isEmpty()) {
                     ComposerHelper.emitGroup(composerHelper, GroupKeys.DONE);
                     // The done section shows at most the first 20 entries after sorting, while the
                     // pending section is unlimited.
                     List items = CollectionSorts.limit(list4, 20);
-                    KeyFunction item$iv3 = new KeyFunction(11);
-                    KeyFunction key$iv2 = new KeyFunction(12);
+                    KeyFunction keyOf = new KeyFunction(11);
+                    KeyFunction typeOf = new KeyFunction(12);
                     int count2 = items.size();
-                    ItemKeyBlock keyBlock2 = new ItemKeyBlock(2, item$iv3, items);
-                    ItemKeyBlock typeBlock2 = new ItemKeyBlock(3, key$iv2, items);
-                    DoneItemBlock item$iv4 = new DoneItemBlock(items, maintenanceViewModel, 0);
-                    composerHelper.items(count2, keyBlock2, typeBlock2, new ComposableLambda(802480018, item$iv4, true));
+                    ItemKeyBlock keyBlock2 = new ItemKeyBlock(2, keyOf, items);
+                    ItemKeyBlock typeBlock2 = new ItemKeyBlock(3, typeOf, items);
+                    DoneItemBlock itemBody = new DoneItemBlock(items, maintenanceViewModel, 0);
+                    composerHelper.items(count2, keyBlock2, typeBlock2, new ComposableLambda(802480018, itemBody, true));
                 }
                 // The empty state needs all three conditions: no records at all, not loading, and
                 // no error. This keeps it from flashing during a load or hiding an error message.
@@ -174,13 +174,13 @@ public final class CaseDispatcher implements ComposableModifierFn {
                 ComposerHelper composerHelper2 = (ComposerHelper) it;
                 composerHelper2.getClass();
                 List items2 = (List) listState.items.getValue();
-                KeyFunction item$iv5 = new KeyFunction(17);
-                KeyFunction key$iv3 = new KeyFunction(18);
+                KeyFunction keyOf = new KeyFunction(17);
+                KeyFunction typeOf = new KeyFunction(18);
                 int count3 = items2.size();
-                ItemKeyBlock keyBlock3 = new ItemKeyBlock(8, item$iv5, items2);
-                ItemKeyBlock typeBlock3 = new ItemKeyBlock(9, key$iv3, items2);
-                ItemBodyBlock item$iv6 = new ItemBodyBlock(items2, itemContent, 0);
-                composerHelper2.items(count3, keyBlock3, typeBlock3, new ComposableLambda(802480018, item$iv6, true));
+                ItemKeyBlock keyBlock3 = new ItemKeyBlock(8, keyOf, items2);
+                ItemKeyBlock typeBlock3 = new ItemKeyBlock(9, typeOf, items2);
+                ItemBodyBlock itemBody = new ItemBodyBlock(items2, itemContent, 0);
+                composerHelper2.items(count3, keyBlock3, typeBlock3, new ComposableLambda(802480018, itemBody, true));
                 return Unit.INSTANCE;
             } case 6:
             {
@@ -197,12 +197,12 @@ public final class CaseDispatcher implements ComposableModifierFn {
                 final ComposableModifierFn tabContent = (ComposableModifierFn) this.second;
                 ComposerHelper composerHelper3 = (ComposerHelper) it;
                 composerHelper3.getClass();
-                KeyFunction item$iv7 = new KeyFunction(23);
+                KeyFunction keyOf = new KeyFunction(23);
                 int count4 = tabs.size();
-                ItemKeyBlock keyBlock4 = new ItemKeyBlock(10, item$iv7, tabs);
+                ItemKeyBlock keyBlock4 = new ItemKeyBlock(10, keyOf, tabs);
                 TypeBlock typeBlock4 = new TypeBlock(1, tabs);
-                ItemBodyBlock item$iv8 = new ItemBodyBlock(tabs, tabContent, 1);
-                composerHelper3.items(count4, keyBlock4, typeBlock4, new ComposableLambda(802480018, item$iv8, true));
+                ItemBodyBlock itemBody = new ItemBodyBlock(tabs, tabContent, 1);
+                composerHelper3.items(count4, keyBlock4, typeBlock4, new ComposableLambda(802480018, itemBody, true));
                 return Unit.INSTANCE;
             } case 8:
             {
@@ -311,21 +311,21 @@ public final class CaseDispatcher implements ComposableModifierFn {
                 return Unit.INSTANCE;
             } case 18:
             {
-                Producer $this$onAfterAwait = (Producer) this.first;
-                Sink $continuation = (Sink) this.second;
+                Producer producer = (Producer) this.first;
+                Sink sink = (Sink) this.second;
                 Throwable throwable = (Throwable) it;
-                $this$onAfterAwait.getClass();
-                $continuation.getClass();
+                producer.getClass();
+                sink.getClass();
                 // A null throwable means success and forwards the producer's result. A
                 // CancellationException cancels the sink, and any other throwable fails it.
                 if (throwable != null) {
                     if (throwable instanceof CancellationException) {
-                        $continuation.cancel((CancellationException) throwable);
+                        sink.cancel((CancellationException) throwable);
                     } else {
-                        $continuation.fail(throwable);
+                        sink.fail(throwable);
                     }
                 } else {
-                    $continuation.complete($this$onAfterAwait.getResult());
+                    sink.complete(producer.getResult());
                 }
                 return Unit.INSTANCE;
             } case 19:
@@ -356,25 +356,25 @@ public final class CaseDispatcher implements ComposableModifierFn {
                 return Unit.INSTANCE;
             } case 21:
             {
-                Formatter $this$invoke = (Formatter) this.first;
+                Formatter formatter = (Formatter) this.first;
                 Locale locale = (Locale) this.second;
                 // The list must hold at least five entries with fixed types at indexes 0 to 4:
                 // Long, Long, Integer, Integer, Integer. A shorter list throws
                 // IndexOutOfBoundsException, and a wrong type throws ClassCastException.
-                List $dst$iv$iv$iv = (List) it;
-                Object object = $dst$iv$iv$iv.get(0);
+                List values = (List) it;
+                Object object = values.get(0);
                 Long duration = (Long) object;
-                Object object2 = $dst$iv$iv$iv.get(1);
+                Object object2 = values.get(1);
                 Long token = (Long) object2;
-                Object object3 = $dst$iv$iv$iv.get(2);
+                Object object3 = values.get(2);
                 Integer intValue = (Integer) object3;
-                Object object4 = $dst$iv$iv$iv.get(3);
+                Object object4 = values.get(3);
                 Integer bucket = (Integer) object4;
                 // Entries 2 and 3 become the bounds of the Range.
                 Range limit = new Range(intValue.intValue(), bucket.intValue(), 1);
-                Object object5 = $dst$iv$iv$iv.get(4);
+                Object object5 = values.get(4);
                 Integer sessionId = (Integer) object5;
-                return new PickerResult(duration, token, limit, sessionId.intValue(), $this$invoke, locale);
+                return new PickerResult(duration, token, limit, sessionId.intValue(), formatter, locale);
             } case 22:
             {
                 Validator validator = (Validator) this.first;
