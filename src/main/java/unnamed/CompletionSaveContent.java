@@ -24,12 +24,12 @@ public final class CompletionSaveContent implements gl1 {
 
     // Column with the title, one chip per entry, the saving row, an optional message and the submit button.
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
         boolean z;
-        jm1 composer = (jm1) obj2;
-        int intValue = ((Integer) obj3).intValue();
+        jm1 composer = (jm1) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
         // The body runs only as composer.O decides from bit 0 and from whether bits 0 and 4 of
-        // obj3 equal 16; for example 16 passes false and 17 passes true. Otherwise R() is called.
+        // changedArg equal 16; for example 16 passes false and 17 passes true. Otherwise R() is called.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             rr2 modifier = fl5.p(fl5.n(c24.a, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
             aj0 columnPolicy = yi0.a(new xj(10.0f, new w8()), gw1.h0, composer, 6);

@@ -1,29 +1,29 @@
 package unnamed;
 
 /**
- * One class serves four composable bodies. $r8$classId picks one: 0 gives the stat rows, 1 status,
+ * One class serves four composable bodies. kind picks one: 0 gives the stat rows, 1 status,
  * 2 category, any other value location.
  */
 public final class DeviceSummaryContent implements gl1 {
-    public final int $r8$classId;
+    public final int kind;
     public final DeviceSummaryState state;
 
-    public DeviceSummaryContent(final DeviceSummaryState state, final int $r8$classId) {
-        this.$r8$classId = $r8$classId;
+    public DeviceSummaryContent(final DeviceSummaryState state, final int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object e(final Object obj, final Object o, final Object o2) {
-        final int i = this.$r8$classId;
+    public final Object e(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final int i = this.kind;
         final bq4 instance = bq4.a;
         final DeviceSummaryState state = this.state;
         switch (i) {
             case 0: {
                 final int tracked = state.tracked;
-                final me2 scope = (me2) obj;
-                final jm1 composer = (jm1) o;
-                final int n = (int) o2;
+                final me2 scope = (me2) scopeArg;
+                final jm1 composer = (jm1) composerArg;
+                final int n = (int) changedArg;
                 scope.getClass();
                 // When O returns false, R() runs and nothing is emitted for this pass.
                 if (composer.O(n & 0x1, (n & 0x11) != 16)) {
@@ -65,9 +65,9 @@ public final class DeviceSummaryContent implements gl1 {
                 return instance;
             }
             case 1: {
-                final me2 scope2 = (me2) obj;
-                final jm1 composer2 = (jm1) o;
-                final int n2 = (int) o2;
+                final me2 scope2 = (me2) scopeArg;
+                final jm1 composer2 = (jm1) composerArg;
+                final int n2 = (int) changedArg;
                 scope2.getClass();
                 if (composer2.O(n2 & 0x1, (n2 & 0x11) != 16)) {
                     // Every breakdown card receives state.tracked alongside its own breakdown.
@@ -79,9 +79,9 @@ public final class DeviceSummaryContent implements gl1 {
                 return instance;
             }
             case 2: {
-                final me2 scope3 = (me2) obj;
-                final jm1 composer3 = (jm1) o;
-                final int n3 = (int) o2;
+                final me2 scope3 = (me2) scopeArg;
+                final jm1 composer3 = (jm1) composerArg;
+                final int n3 = (int) changedArg;
                 scope3.getClass();
                 if (composer3.O(n3 & 0x1, (n3 & 0x11) != 16)) {
                     AssetScreenKt.BreakdownCard("Category", state.categoryBreakdown, state.tracked, composer3, 6);
@@ -93,9 +93,9 @@ public final class DeviceSummaryContent implements gl1 {
             }
             // Any id other than 0 to 2 lands here and renders the Location card.
             default: {
-                final me2 scope4 = (me2) obj;
-                final jm1 composer4 = (jm1) o;
-                final int n4 = (int) o2;
+                final me2 scope4 = (me2) scopeArg;
+                final jm1 composer4 = (jm1) composerArg;
+                final int n4 = (int) changedArg;
                 scope4.getClass();
                 if (composer4.O(n4 & 0x1, (n4 & 0x11) != 16)) {
                     AssetScreenKt.BreakdownCard("Location", state.locationBreakdown, state.tracked, composer4, 6);
