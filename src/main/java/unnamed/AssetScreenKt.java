@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Each UI function below builds a `dirty` mask with three bits per parameter, in parameter order:
@@ -558,7 +560,7 @@ public abstract class AssetScreenKt {
     }
 
     public static final cb wrapString(String str) {
-        return new cb(ie0.f(str));
+        return new cb(SetsKt.setOf(str));
     }
 
     public static final void GroupCard(mm group, ArrayList assets, pk1 onClick, jm1 composer, int changed) {
@@ -779,9 +781,9 @@ public abstract class AssetScreenKt {
                 } else {
                     set = null;
                 }
-                // The selection starts from the group's asset ids passed through gi0.b0, or v81.U
+                // The selection starts from the group's asset ids passed through gi0.b0, or the empty set
                 // when the group or its assetIds is null.
-                rememberedSelection = pe5.g(set == null ? v81.U : set);
+                rememberedSelection = pe5.g(set == null ? SetsKt.emptySet() : set);
                 composer.g0(rememberedSelection);
             }
             xu2 selectedIdsState = (xu2) rememberedSelection;
@@ -1488,17 +1490,17 @@ public abstract class AssetScreenKt {
             String key = (String) item;
             Object existing = counts.get(key);
             if (existing == null && !counts.containsKey(key)) {
-                existing = new bl3();
+                existing = new Ref.IntRef();
             }
-            // A key's bl3 counter is made on its first occurrence and reused for every later one.
-            bl3 counter = (bl3) existing;
-            counter.U++;
+            // A key's counter is made on its first occurrence and reused for every later one.
+            Ref.IntRef counter = (Ref.IntRef) existing;
+            counter.element++;
             counts.put(key, counter);
         }
         for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
             // Counters are replaced by their integer counts in place. setValue during entry-set
             // iteration is allowed because it does not change the map's structure.
-            entry.setValue(((bl3) entry.getValue()).U);
+            entry.setValue(((Ref.IntRef) entry.getValue()).element);
         }
         // The order of the returned entries is set by EntryComparator(12).
         return gi0.R(ho2.i(sm4.b(counts)), new EntryComparator(12));
