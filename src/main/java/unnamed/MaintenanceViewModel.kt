@@ -62,7 +62,7 @@ class MaintenanceViewModel(
         detail: String,
         amount: String,
         notes: String,
-        camera: CameraRefresher,
+        onSaved: CameraRefresher,
     ) {
         val companyId = companyStore.user?.companyId
         if (companyId == null) { errorMessage.value = "Your account is not connected to a company."; return }
@@ -107,7 +107,7 @@ class MaintenanceViewModel(
             }
         }
         // The save runs in viewModelScope, so it is cancelled if the ViewModel is cleared.
-        viewModelScope.launch(block = ViewModelCoroutineBlock(this, request, camera, null, 7))
+        viewModelScope.launch(block = ViewModelCoroutineBlock(this, request, onSaved, null, 7))
     }
 
     fun setError(message: String?) {
