@@ -3,35 +3,35 @@ package unnamed;
 public final class ActionTask implements fl1 {
    // 0 or 1, fixed by the constructor used; selects which composable f renders
    public final int variant;
-   public final String scriptName;
-   public final String scriptPath;
-   public final qz1 session;
-   public final long timestamp;
-   public final rr2 context;
+   public final String label;
+   public final String value;
+   public final qz1 icon;
+   public final long color;
+   public final rr2 modifier;
 
    /**
     * Selects variant 0, which renders SummaryStat.
     */
-   public ActionTask(String scriptName, String scriptPath, long timestamp, qz1 session, rr2 context, int kind) {
+   public ActionTask(String label, String value, long color, qz1 icon, rr2 modifier, int changed) {
       this.variant = 0;
-      this.scriptName = scriptName;
-      this.scriptPath = scriptPath;
-      this.timestamp = timestamp;
-      this.session = session;
-      this.context = context;
+      this.label = label;
+      this.value = value;
+      this.color = color;
+      this.icon = icon;
+      this.modifier = modifier;
    }
 
    /**
-    * Swapping session and timestamp relative to the other constructor is what picks this overload
+    * Swapping icon and color relative to the other constructor is what picks this overload
     * and variant 1, which renders StatItem.
     */
-   public ActionTask(String scriptName, String scriptPath, qz1 session, long timestamp, rr2 context, int kind) {
+   public ActionTask(String label, String value, qz1 icon, long color, rr2 modifier, int changed) {
       this.variant = 1;
-      this.scriptName = scriptName;
-      this.scriptPath = scriptPath;
-      this.session = session;
-      this.timestamp = timestamp;
-      this.context = context;
+      this.label = label;
+      this.value = value;
+      this.icon = icon;
+      this.color = color;
+      this.modifier = modifier;
    }
 
    @Override
@@ -44,7 +44,7 @@ public final class ActionTask implements fl1 {
             // Both branches pass the same fields; only the composable and the l36.b argument
             // differ.
             MaintenanceScreensKt.SummaryStat(
-               l36.b(7), this.timestamp, composer, this.session, this.context, this.scriptName, this.scriptPath
+               l36.b(7), this.color, composer, this.icon, this.modifier, this.label, this.value
             );
             return bq4.a;
          }
@@ -52,7 +52,7 @@ public final class ActionTask implements fl1 {
             jm1 composer = (jm1) composerArg;
             ((Integer) changedArg).intValue();
             StatItemsKt.StatItem(
-               l36.b(49), this.timestamp, composer, this.session, this.context, this.scriptName, this.scriptPath
+               l36.b(49), this.color, composer, this.icon, this.modifier, this.label, this.value
             );
             return bq4.a;
          }
