@@ -13,7 +13,7 @@ public final class DeviceLabelLambda implements fl1 {
     @Override
     public Object f(Object composer, Object changed) {
         String text = label != null && !label.isBlank() ? label : fallback;
-        TextKt.text(text, SizeModifiersKt.paddingAll(ModifierCompanion.INSTANCE, 10.0f), 0L, 0L, ColorTokens2.strongWeight,
+        TextKt.text(text, SizeModifiersKt.paddingAll(ModifierCompanion.INSTANCE, 10.0f), 0L, 0L, InventoryFontWeights.strongWeight,
                 null, 0L, null, 0L, 0, false, 1, 0, null, (jm1) composer, 0, 0, 131066);
         return bq4.a;
     }

@@ -72,8 +72,8 @@ public final class MaintenanceContentLambda implements TriFunction {
                 int height = placeable.height;
 
                 // Worked example at density 2.0: offset 20, doublePadding 40. A child measured 300
-                // px wide yields a layout 260 px wide, with 20 passed to Placement2.
-                return density.layout(placeable.width - doublePadding, height, arrangement, new Placement2(width, 1, placeable));
+                // px wide yields a layout 260 px wide, with 20 passed to OffsetPlacement.
+                return density.layout(placeable.width - doublePadding, height, arrangement, new OffsetPlacement(width, 1, placeable));
             }
             case 2: {
                 Density density = (Density) p1;
@@ -85,11 +85,11 @@ public final class MaintenanceContentLambda implements TriFunction {
                 int doublePadding = width * 2;
 
                 // Same scheme as id 1 along the height. The layout is doublePadding shorter than
-                // the child, and Placement2 gets 0 instead of 1.
+                // the child, and OffsetPlacement gets 0 instead of 1.
                 Placeable placeable = measurable.measure(Constraints.create(0, doublePadding, maxHeight));
                 int height = placeable.height - doublePadding;
 
-                return density.layout(placeable.width, height, arrangement, new Placement2(width, 0, placeable));
+                return density.layout(placeable.width, height, arrangement, new OffsetPlacement(width, 0, placeable));
             }
             case 3: {
                 Density density = (Density) p1;
@@ -99,7 +99,7 @@ public final class MaintenanceContentLambda implements TriFunction {
                 Placeable placeableMeasureAndPlace = ((Measurable) p2).measure(((ConstraintsHolder) p3).packed);
                 int width = placeableMeasureAndPlace.width;
 
-                return density.layoutWith(width, placeableMeasureAndPlace.height, arrangement, new Placement2(26), new Consumer(placeableMeasureAndPlace, 1));
+                return density.layoutWith(width, placeableMeasureAndPlace.height, arrangement, new OffsetPlacement(26), new Consumer(placeableMeasureAndPlace, 1));
             }
             case 4: {
                 ActionScope scope = (ActionScope) p1;

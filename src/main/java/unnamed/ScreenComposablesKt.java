@@ -78,7 +78,7 @@ public abstract class ScreenComposablesKt {
             CompositionLocalKey typographyLocal = Typography.local;
             TextStyle titleStyle = ((TextStyles) composer.consume(typographyLocal)).headerTitleStyle;
             // i3 & 0xe passes title's slot through as text's first-parameter slot.
-            TextKt.text(title, null, 0L, 0L, ColorTokens2.strongWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, i3 & 0xe | 0x180000, 0, 131006);
+            TextKt.text(title, null, 0L, 0L, InventoryFontWeights.strongWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, i3 & 0xe | 0x180000, 0, 131006);
             TextStyle subtitleStyle = ((TextStyles) composer.consume(typographyLocal)).headerSubtitleStyle;
             CompositionLocalKey colorLocal = ColorScheme.local;
             // i3 >> 3 & 0xe moves subtitle's slot (bits 4-6) into the first slot, because subtitle is
@@ -273,7 +273,7 @@ public abstract class ScreenComposablesKt {
             String title = AssetLabelKt.assetTitle(asset);
             CompositionLocalKey typographyLocal = Typography.local;
             TextStyle titleStyle = ((TextStyles) composer.consume(typographyLocal)).cardTitleStyle;
-            TextKt.text(title, null, 0L, 0L, ColorTokens2.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
+            TextKt.text(title, null, 0L, 0L, InventoryFontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
             TextStyle captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
             CompositionLocalKey colorLocal = ColorScheme.local;
             TextKt.text(tagLine, null, ((ColorPalette) composer.consume(colorLocal)).mutedContent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
@@ -473,7 +473,7 @@ public abstract class ScreenComposablesKt {
                 SpacerKt.spacer(composer, ModifierDefaults.width(5.0f));
                 String label = compact ? category.shortLabel : category.label;
                 TextStyle captionStyle = ((TextStyles) composer.consume(Typography.local)).captionStyle;
-                TextKt.text(label, null, 0L, 0L, isSelected ? ColorTokens2.strongWeight : ColorTokens2.regularWeight, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114622);
+                TextKt.text(label, null, 0L, 0L, isSelected ? InventoryFontWeights.strongWeight : InventoryFontWeights.regularWeight, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114622);
                 composer.end(true);
             }
             composer.end(false);
@@ -530,7 +530,7 @@ public abstract class ScreenComposablesKt {
             Modifier modifierL2 = SizeModifiersKt.paddingAll(ModifierCompanion.instance, 32.0f);
             // i3 << 3 & 0x380 moves color's slot (bits 4-6) to bits 7-9, which matches text's color
             // argument. text's slot passes through as i3 & 0xe.
-            TextKt.text(text, placeholder ? ShapeKt2.placeholder(modifierL2) : modifierL2, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.text(text, placeholder ? LoadingPlaceholder.placeholder(modifierL2) : modifierL2, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     i3 & 0xe | i3 << 3 & 0x380, 0, 262136);
             composer.end(true);
         } else {
@@ -669,7 +669,7 @@ public abstract class ScreenComposablesKt {
             ComposeHelpers.updateCompositeKeyHash(hashCode4, composer, setKeyHash, composer, nodeInitializer);
             Updater.set(setModifier, composer, modifierI4);
             MetricBarKt.metricBar("CPU", rmmDevice.cpuUsage, ProgressDefaults.cpuIcon(), null, 30.0f, composer, 24582, 8);
-            MetricBarKt.metricBar("Memory", rmmDevice.memoryUsage, ColorsKt2.memoryIcon(), null, 30.0f, composer, 24582, 8);
+            MetricBarKt.metricBar("Memory", rmmDevice.memoryUsage, MemoryIcon.memoryIcon(), null, 30.0f, composer, 24582, 8);
             MetricBarKt.metricBar("Disk", rmmDevice.diskUsage, EffectsKt.diskIcon(), null, 30.0f, composer, 24582, 8);
             composer.end(true);
             composer.end(true);
@@ -754,7 +754,7 @@ public abstract class ScreenComposablesKt {
             CompositionLocalKey typographyLocal = Typography.local;
             TextStyle valueStyle = ((TextStyles) composer.consume(typographyLocal)).statValueStyle;
             // i2 >> 3 & 0x380 moves color's slot (bits 10-12) to bits 7-9, text's color slot.
-            TextKt.text(value, null, color, 0L, ColorTokens2.strongWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            TextKt.text(value, null, color, 0L, InventoryFontWeights.strongWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     i2 & 0xe | 0x180000 | i2 >> 3 & 0x380, 0, 131002);
             TextStyle smallCaptionStyle = ((TextStyles) composer.consume(typographyLocal)).smallCaptionStyle;
             TextKt.text(caption, null, ((ColorPalette) composer.consume(ColorScheme.local)).mutedContent, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, smallCaptionStyle, composer, 6, 24576,

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The memory meter's icon ({@link ColorsKt2#memoryIcon}). */
+/** The memory meter's icon ({@link MemoryIcon#memoryIcon}). */
 public final class ge5 {
     public static ImageVector d() {
-        return ColorsKt2.memoryIcon();
+        return MemoryIcon.memoryIcon();
     }
 }

@@ -5,18 +5,18 @@ package unnamed;
  * left of the layout, kind 0 as far above it (the child reaches past both edges); the one-int form
  * (26) is an empty rulers block.
  */
-public final class Placement2 implements rk1 {
+public final class OffsetPlacement implements rk1 {
     private final int offset;
     private final int kind;
     private final Placeable placeable;
 
-    public Placement2(int offset, int kind, Placeable placeable) {
+    public OffsetPlacement(int offset, int kind, Placeable placeable) {
         this.offset = offset;
         this.kind = kind;
         this.placeable = placeable;
     }
 
-    public Placement2(int kind) {
+    public OffsetPlacement(int kind) {
         this(0, kind, null);
     }
 
