@@ -191,8 +191,8 @@ implements gl1 {
                         um5.d(jm0.g, composer, hashKey);
                         um5.c(composer, jm0.h);
                         um5.d(jm0.d, composer, materialized);
-                        qz1 locationIcon = px5.a;
-                        // The pin vector is built on first use only and stored in px5.a. Later
+                        qz1 locationIcon = LocationIcon.cached;
+                        // The pin vector is built on first use only and stored in LocationIcon.cached. Later
                         // calls reuse the stored instance.
                         if (locationIcon == null) {
                             // Builds and caches the filled location pin vector
@@ -214,7 +214,7 @@ implements gl1 {
                             path.b();
                             pz1.a(iconBuilder, path.a, 0, fill);
                             locationIcon = iconBuilder.b();
-                            px5.a = locationIcon;
+                            LocationIcon.cached = locationIcon;
                         }
                         u54 colorsLocal = ri0.a;
                         px1.a(432, 0, ((pi0) composer.j(colorsLocal)).s, composer, locationIcon, c24.k(modifier, 16.0F), null);

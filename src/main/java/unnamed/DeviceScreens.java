@@ -460,8 +460,8 @@ public abstract class DeviceScreens {
          um5.d(setLocals, composer, metersLocals);
          ve1.x(metersKeyHash, composer, setKeyHash, composer, setHash);
          um5.d(setModifier, composer, metersModifier);
-         StatusText.meter("CPU", device.cpuUsage, py5.a(), null, 30.0F, composer, 24582, 8);
-         StatusText.meter("Memory", device.memoryUsage, ge5.d(), null, 30.0F, composer, 24582, 8);
+         StatusText.meter("CPU", device.cpuUsage, ProgressDefaults.cpuIcon(), null, 30.0F, composer, 24582, 8);
+         StatusText.meter("Memory", device.memoryUsage, MemoryIcon.memoryIcon(), null, 30.0F, composer, 24582, 8);
          StatusText.meter("Disk", device.diskUsage, tf5.j(), null, 30.0F, composer, 24582, 8);
          composer.p(true);
          bf5.a(composer, c24.o(4.0F));
@@ -705,7 +705,7 @@ public abstract class DeviceScreens {
 
          lm4 resetOption = new lm4("Reset device", corrective, restartIcon);
          AssetForm upgrade = AssetForm.UPGRADE;
-         qz1 updateIcon = jh5.b;
+         qz1 updateIcon = SystemUpdateIcon.cached;
          if (updateIcon == null) {
             pz1 builder = new pz1("Filled.SystemUpdateAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = du4.a;
@@ -739,15 +739,15 @@ public abstract class DeviceScreens {
             path.b();
             pz1.a(builder, path.a, 0, fill);
             updateIcon = builder.b();
-            jh5.b = updateIcon;
+            SystemUpdateIcon.cached = updateIcon;
          }
 
          lm4 updateOption = new lm4("Installed updates", upgrade, updateIcon);
          AssetForm preventive = AssetForm.PREVENTIVE;
-         qz1 serviceIcon = b16.a();
+         qz1 serviceIcon = CardIcon.get();
          lm4 serviceOption = new lm4("Routine service", preventive, serviceIcon);
          AssetForm inspection = AssetForm.INSPECTION;
-         qz1 checkIcon = hi5.h;
+         qz1 checkIcon = InspectionIcon.cached;
          if (checkIcon == null) {
             pz1 builder = new pz1("AutoMirrored.Filled.FactCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             long black = ki0.b;
@@ -791,7 +791,7 @@ public abstract class DeviceScreens {
             path.b();
             pz1.a(builder, path.a, 1, fill);
             checkIcon = builder.b();
-            hi5.h = checkIcon;
+            InspectionIcon.cached = checkIcon;
          }
 
          // Options appear in this order: reset, updates, service, inspection. Each pairs a label

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The cached filled location pin icon (Icons.Filled.LocationOn), built on first use. */
-public final class px5 {
-    public static qz1 a;
+public final class LocationIcon {
+    public static qz1 cached;
 }
