@@ -180,7 +180,7 @@ public abstract class ScreenComposablesKt {
                 composer.updateRememberedValue(loadFunction);
                 callableReference = loadFunction;
             }
-            PullToRefreshKt.pullToRefreshBox(refreshing, (CameraRefresher) (CallableReference) callableReference, modifier.then(ModifierDefaults.fillMaxSize), null, null, null,
+            PullToRefreshKt.pullToRefreshBox(refreshing, (CameraRefresher) callableReference, modifier.then(ModifierDefaults.fillMaxSize), null, null, null,
                     ComposableLambdaKt.composableLambda(1769861804, new FilteredListContent(viewModel, shownDevices, trailingContent, leadingContent, 1), composer), composer, 1572864);
         } else {
             composer.skipToGroupEnd();
