@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** CoroutineContext.Element under its obfuscated member names: G get, y plus, N fold, T minusKey. */
+/** CoroutineContext.Element under the short member names its callers use: G get, y plus, N fold, T minusKey. */
 public interface ur0 extends CoroutineContext.Element, wr0 {
     ur0 G(vr0 key);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** CoroutineContext under its obfuscated name. */
+/** CoroutineContext under the short name its callers use. */
 public interface wr0 extends CoroutineContext {
 
     /** The context itself when it already is a wr0, otherwise a view that forwards to it. */
