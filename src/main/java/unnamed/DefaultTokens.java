@@ -4,7 +4,6 @@ public abstract class DefaultTokens {
    public static final long defaultColor;
 
    static {
-      int marker = Colors.initMarker;
       // defaultColor is fixed once, when the class initializes, from Colors.baseColor.
       defaultColor = Colors.baseColor;
    }

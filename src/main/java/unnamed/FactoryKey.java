@@ -34,9 +34,7 @@ public final class FactoryKey implements ProviderSpec {
     }
 
     @Override
-    public final ValueProvider create(ProviderContext projector) {
-        int i = slotIndex;
-        FactoryFunction factory = this.factory;
-        return new IndexedProvider(groupIndex, i, factory);
+    public final ValueProvider create(ProviderContext context) {
+        return new IndexedProvider(groupIndex, slotIndex, factory);
     }
 }

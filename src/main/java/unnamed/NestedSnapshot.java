@@ -107,7 +107,7 @@ public final class NestedSnapshot extends SnapshotBase {
       // A writable wrapper asks the delegate for an unobserved nested snapshot and wraps it with
       // the merged observer. A read-only one hands the merged observer to the delegate.
       if(!this.readOnly) {
-         return SnapshotKit.createTransparent(this.getDelegate().takeNestedSnapshot((ComposableModifierFn)null), merged, true);
+         return SnapshotKit.createTransparent(this.getDelegate().takeNestedSnapshot(null), merged, true);
       }
 
       return this.getDelegate().takeNestedSnapshot(merged);

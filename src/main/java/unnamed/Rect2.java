@@ -25,9 +25,8 @@ public final class Rect2 {
    public final boolean contains(long packed) {
       float x = Float.intBitsToFloat((int)(packed >> 32));
       float y = Float.intBitsToFloat((int)(packed & 4294967295L));
-      float left = this.left;
       boolean inside;
-      if(x >= left & x < this.right & y >= this.top & y < this.bottom) {
+      if(x >= this.left & x < this.right & y >= this.top & y < this.bottom) {
          inside = true;
       } else {
          inside = false;
@@ -37,15 +36,11 @@ public final class Rect2 {
    }
 
    public final long getCenter() {
-      float right = this.right;
-      float left = this.left;
-      float bottom = this.bottom;
-      float top = this.top;
       // For example, left 10 and right 30 give a center x of 20.
-      long centerX = (long)Float.floatToRawIntBits((right - left) / 2.0F + left);
+      long centerX = (long)Float.floatToRawIntBits((this.right - this.left) / 2.0F + this.left);
       // The low half is masked because a negative float has negative int bits. Widening those to
       // long sign-extends and would fill the high 32 bits, wiping out x.
-      return (long)Float.floatToRawIntBits((bottom - top) / 2.0F + top) & 4294967295L | centerX << 32;
+      return (long)Float.floatToRawIntBits((this.bottom - this.top) / 2.0F + this.top) & 4294967295L | centerX << 32;
    }
 
    public final long getSize() {
@@ -87,18 +82,14 @@ public final class Rect2 {
    }
 
    public final boolean isEmpty() {
-      float left = this.left;
-      float right = this.right;
       // Zero-width, zero-height and inverted rectangles all count as empty.
-      return left >= right | this.top >= this.bottom;
+      return this.left >= this.right | this.top >= this.bottom;
    }
 
    public final boolean overlaps(Rect2 other) {
-      float left = this.left;
-      float otherRight = other.right;
       boolean overlapping = false;
       // The comparisons are strict, so rectangles that only share an edge do not overlap.
-      if(left < otherRight & other.left < this.right & this.top < other.bottom & other.top < this.bottom) {
+      if(this.left < other.right & other.left < this.right & this.top < other.bottom & other.top < this.bottom) {
          overlapping = true;
       }
 
@@ -119,12 +110,8 @@ public final class Rect2 {
 
    public final Rect2 translatePacked(long offset) {
       float dx = Float.intBitsToFloat((int)(offset >> 32));
-      float left = this.left;
       float dy = Float.intBitsToFloat((int)(offset & 4294967295L));
-      float top = this.top;
-      float right = this.right;
-      float bottom = this.bottom;
-      return new Rect2(dx + left, dy + top, dx + right, dy + bottom);
+      return new Rect2(dx + this.left, dy + this.top, dx + this.right, dy + this.bottom);
    }
 
    @Override

@@ -7,12 +7,9 @@ public final class ShortTypeCheckSetup implements ErrorHandler {
     public static final ShortTypeCheckSetup INSTANCE;
 
     static {
-        final ShortTypeCheckSetup unnamed = new ShortTypeCheckSetup();
-        INSTANCE = unnamed;
-        final Class<TypeCheckTarget> owner = TypeCheckTarget.class;
-        final Class<TypeCheckTarget> owner2 = TypeCheckTarget.class;
+        INSTANCE = new ShortTypeCheckSetup();
         // Rule 1 innermost, wrapped at levels 2 and 3.
-        TypeChecks.register(TypeChecks.check(TypeCheckTarget.class, TypeChecks.wrap(TypeChecks.check(owner2, TypeChecks.wrap(TypeChecks.check(owner, new TypeCheckRule(1)), 2)), 3)));
+        TypeChecks.register(TypeChecks.check(TypeCheckTarget.class, TypeChecks.wrap(TypeChecks.check(TypeCheckTarget.class, TypeChecks.wrap(TypeChecks.check(TypeCheckTarget.class, new TypeCheckRule(1)), 2)), 3)));
     }
 
     @Override

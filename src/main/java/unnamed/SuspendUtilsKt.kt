@@ -16,8 +16,7 @@ val handlerFactory = dv3()
 suspend fun awaitLongResult(state: tv3, pressMode: Long): w13 {
     val holder = al3()
     state.f(ev2.Default, l(state, pressMode, holder, null, 2))
-    val static = w13(state.h(holder.U))
-    return static
+    return w13(state.h(holder.U))
 }
 
 

@@ -36,8 +36,7 @@ public abstract class ThreadContextUtils{
 	}
 	
 	public static final Object readThreadCount(ThreadContext context){
-		Integer zeroCount = 0;
-		Object element = context.lookup(CountKey, zeroCount);
+		Object element = context.lookup(CountKey, 0);
 		element.getClass();
 		return element;
 	}
@@ -55,8 +54,7 @@ public abstract class ThreadContextUtils{
 		if(!(state instanceof Integer)){
 			return ((ThreadUpdater)state).copyState();
 		}
-		ElementsHolder holderInput = new ElementsHolder(((Number)state).intValue(), context);
-		return context.lookup(ElementsKey, holderInput);
+		return context.lookup(ElementsKey, new ElementsHolder(((Number)state).intValue(), context));
 	}
 	
 	/**

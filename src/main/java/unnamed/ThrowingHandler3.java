@@ -10,11 +10,8 @@ public final class ThrowingHandler3 implements ErrorHandler {
     static {
         // Runs once at class load. It registers a TypeChains binding for HandlerTarget nested four
         // levels deep, with indices 2, 3 and 4 around a TargetFactory(1).
-        Class<HandlerTarget> first = HandlerTarget.class;
-        Class<HandlerTarget> second = HandlerTarget.class;
-        Class<HandlerTarget> third = HandlerTarget.class;
-        TypeChains.register(TypeChains.bind(HandlerTarget.class, TypeChains.withIndex(TypeChains.bind(third,
-                TypeChains.withIndex(TypeChains.bind(second, TypeChains.withIndex(TypeChains.bind(first,
+        TypeChains.register(TypeChains.bind(HandlerTarget.class, TypeChains.withIndex(TypeChains.bind(HandlerTarget.class,
+                TypeChains.withIndex(TypeChains.bind(HandlerTarget.class, TypeChains.withIndex(TypeChains.bind(HandlerTarget.class,
                         new TargetFactory(1)), 2)), 3)), 4)));
     }
 

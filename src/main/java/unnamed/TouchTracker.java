@@ -235,7 +235,6 @@ public final class TouchTracker {
      * ACTION_CANCEL (3) and ACTION_OUTSIDE (4) reset all state and yield null.
      */
     public final PointerEventBatch convert(MotionEvent motionEvent, PositionCalculator positionCalculator) {
-        PointerEventBatch batch;
         int actionMasked = motionEvent.getActionMasked();
         if (actionMasked == 3 || actionMasked == 4) {
             this.pointerIds.clear();
@@ -294,7 +293,6 @@ public final class TouchTracker {
         // Runs after the batch is built, so the lifted pointer still carries its id in it.
         removeStaleIds(motionEvent);
         motionEvent.getEventTime();
-        batch = new PointerEventBatch(8, list, motionEvent);
-        return batch;
+        return new PointerEventBatch(8, list, motionEvent);
     }
 }

@@ -8,16 +8,10 @@ public final class TypeCheckSetup implements ErrorHandler {
     public static final TypeCheckSetup INSTANCE;
 
     static {
-        final TypeCheckSetup unnamed = new TypeCheckSetup();
-        INSTANCE = unnamed;
-        final Class<TypeCheckTarget> owner = TypeCheckTarget.class;
-        final Class<TypeCheckTarget> owner2 = TypeCheckTarget.class;
-        final Class<TypeCheckTarget> owner3 = TypeCheckTarget.class;
-        final Class<TypeCheckTarget> owner4 = TypeCheckTarget.class;
-        final Class<TypeCheckTarget> owner5 = TypeCheckTarget.class;
+        INSTANCE = new TypeCheckSetup();
         // Six nested checks on TypeCheckTarget: rule 1 innermost, wrapped at levels 2 through 6.
         // Java builds the innermost argument first.
-        TypeChecks.register(TypeChecks.check(TypeCheckTarget.class, TypeChecks.wrap(TypeChecks.check(owner5, TypeChecks.wrap(TypeChecks.check(owner4, TypeChecks.wrap(TypeChecks.check(owner3, TypeChecks.wrap(TypeChecks.check(owner2, TypeChecks.wrap(TypeChecks.check(owner, new TypeCheckRule(1)), 2)), 3)), 4)), 5)), 6)));
+        TypeChecks.register(TypeChecks.check(TypeCheckTarget.class, TypeChecks.wrap(TypeChecks.check(TypeCheckTarget.class, TypeChecks.wrap(TypeChecks.check(TypeCheckTarget.class, TypeChecks.wrap(TypeChecks.check(TypeCheckTarget.class, TypeChecks.wrap(TypeChecks.check(TypeCheckTarget.class, TypeChecks.wrap(TypeChecks.check(TypeCheckTarget.class, new TypeCheckRule(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

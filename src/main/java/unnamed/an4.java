@@ -19,8 +19,7 @@ public final class an4 extends zm4 {
          args[2] = defaultValue;
          args[3] = defaultValue;
          Array.set(families, 0, family);
-         Method createMethod = this.h;
-         return (Typeface)createMethod.invoke((Object)null, args);
+         return (Typeface)this.h.invoke(null, args);
       } catch (IllegalAccessException | InvocationTargetException e) {
          // Reflective failures surface as an unchecked RuntimeException.
          throw new RuntimeException(e);
