@@ -41,10 +41,10 @@ public final class IntrinsicsMeasurePolicy extends MeasurePolicyBase{
 				int maxWidth = 0;
 				int maxHeight = 0;
 				for (int i = 0; i < count; i++) {
-					Placeable placeable2 = ((Measurable) measurables.get(i)).measure(constraints);
-					maxWidth = Math.max(placeable2.width, maxWidth);
-					maxHeight = Math.max(placeable2.height, maxHeight);
-					placeables.add(placeable2);
+					Placeable childPlaceable = ((Measurable) measurables.get(i)).measure(constraints);
+					maxWidth = Math.max(childPlaceable.width, maxWidth);
+					maxHeight = Math.max(childPlaceable.height, maxHeight);
+					placeables.add(childPlaceable);
 				}
 				result = measureScope.layout(ConstraintUtils.constrainWidth(maxWidth, constraints), ConstraintUtils.constrainHeight(maxHeight, constraints), AlignmentLines.EMPTY, new PlaceablesBlock(3, placeables));
 				break;
@@ -52,7 +52,7 @@ public final class IntrinsicsMeasurePolicy extends MeasurePolicyBase{
 			
 			break;
 		default:
-			throw new IllegalStateException("Undefined measure and it is required".toString());
+			throw new IllegalStateException("Undefined measure and it is required");
 		}
 		return result;
 	}

@@ -36,9 +36,9 @@ object SuspendStepCoroutine {
     }
 
     suspend fun emitTick(target: ComposableModifierFn, scope: StepScope) {
-        val c = CandidateSource.next(scope)
-        c.dispose()
-        target.emit(Tick(c.value))
+        val candidate = CandidateSource.next(scope)
+        candidate.dispose()
+        target.emit(Tick(candidate.value))
         StepRunner.runPhase(scope, StepPhase.Main)?.dispose()
     }
 

@@ -3,32 +3,32 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 internal suspend fun syncSession(
-    webViewClient: SyncReceiver,
-    chromeClient: SyncController,
+    receiver: SyncReceiver,
+    controller: SyncController,
     store: SessionStore,
     location: SessionLocation,
     windowMs: Long,
     shouldPause: PauseCondition
 ) {
-    chromeClient.syncWindow = SyncWindow.computeWindow(store, location, windowMs)
-    val router = SessionRouter(store, chromeClient, shouldPause, webViewClient)
-    val sync = SessionSyncCallback(store, chromeClient, location, 11)
-    chromeClient.runSync(router, sync)
+    controller.syncWindow = SyncWindow.computeWindow(store, location, windowMs)
+    val router = SessionRouter(store, controller, shouldPause, receiver)
+    val sync = SessionSyncCallback(store, controller, location, 11)
+    controller.runSync(router, sync)
 }
 
 internal suspend fun syncTimestamp(
     target: TimestampSource,
-    sessionCookieValue: String,
-    shopId: Long,
-    previousNow: PackedSize?,
-    signingTarget: SizeSyncTarget,
-    ref: UnitConverter
+    sourceId: String,
+    key: Long,
+    previous: PackedSize?,
+    sizeTarget: SizeSyncTarget,
+    converter: UnitConverter
 ) {
     // Throws ClassCastException if the target is not a TimestampStore.
     val store = target as TimestampStore
     val fetched: PackedSize? =
-        if (sessionCookieValue.isNotEmpty() && !PackedSize.isInvalid(shopId)) {
-            val event = TimestampRequest(shopId, null, store, sessionCookieValue)
+        if (sourceId.isNotEmpty() && !PackedSize.isInvalid(key)) {
+            val event = TimestampRequest(key, null, store, sourceId)
             withContext(store.dispatcher, TimestampFetchBlock(store, event, null))
         } else {
             null
@@ -39,15 +39,15 @@ internal suspend fun syncTimestamp(
         val high = (packedTime shr 32).toInt()
         val low = (packedTime and 0xFFFFFFFFL).toInt()
         // Each half is converted on its own, e.g. 0x0000000200000003 gives high 2 and low 3.
-        val mappedNow = packSize(ref.convert(high), ref.convert(low))
+        val mappedSize = packSize(converter.convert(high), converter.convert(low))
         // After the suspension the target is updated only if the value changed, the entry still
-        // belongs to this cookie and the same converter instance is in use.
-        if (mappedNow != previousNow &&
-            signingTarget.snapshot().entry.sourceId == sessionCookieValue &&
-            ref === signingTarget.unitConverter
+        // belongs to this source and the same converter instance is in use.
+        if (mappedSize != previous &&
+            sizeTarget.snapshot().entry.sourceId == sourceId &&
+            converter === sizeTarget.unitConverter
         ) {
-            signingTarget.storage.update(SizeSyncTarget.withSize(signingTarget.snapshot().entry, mappedNow))
-            signingTarget.pending = mappedNow
+            sizeTarget.storage.update(SizeSyncTarget.withSize(sizeTarget.snapshot().entry, mappedSize))
+            sizeTarget.pending = mappedSize
         }
     }
 }

@@ -9,8 +9,8 @@ public final class ThrowingHandler2 implements ErrorHandler {
     }
 
     @Override
-    public final void fail(Object o, Object obj2) {
+    public final void fail(Object value, Object extra) {
         // Never returns normally; always throws.
-        throw StringBuilderAppender.toError(o);
+        throw StringBuilderAppender.toError(value);
     }
 }

@@ -132,34 +132,34 @@ public class UiContextStrategy implements
     }
 
     @Override
-    public ComputedBounds computeBounds(ContextWrapper context, final BoundsCalculator mode) {
+    public ComputedBounds computeBounds(ContextWrapper context, final BoundsCalculator calculator) {
 
-        // Throws NullPointerException on a null mode before any work is done.
-        mode.getClass();
+        // Throws NullPointerException on a null calculator before any work is done.
+        calculator.getClass();
 
-        Context emitLeft = context;
+        Context unwrapped = context;
         // Unwraps until an Activity or InputMethodService is reached, or until a wrapper has no
         // base context.
-        while (emitLeft instanceof ContextWrapper
-                && !(emitLeft instanceof Activity
-                || emitLeft instanceof InputMethodService)) {
-            ContextWrapper wrapper = (ContextWrapper) emitLeft;
+        while (unwrapped instanceof ContextWrapper
+                && !(unwrapped instanceof Activity
+                || unwrapped instanceof InputMethodService)) {
+            ContextWrapper wrapper = (ContextWrapper) unwrapped;
 
             if (wrapper.getBaseContext() == null) {
                 break;
             }
 
-            emitLeft = wrapper.getBaseContext();
-            emitLeft.getClass();
+            unwrapped = wrapper.getBaseContext();
+            unwrapped.getClass();
 
         }
         // An unwrapped chain that ends outside a ContextWrapper falls back to the given context.
-        if (!(emitLeft instanceof ContextWrapper)) {
-            emitLeft = context;
+        if (!(unwrapped instanceof ContextWrapper)) {
+            unwrapped = context;
         }
 
-        if (emitLeft instanceof Activity) {
-            Activity activity = (Activity) emitLeft;
+        if (unwrapped instanceof Activity) {
+            Activity activity = (Activity) unwrapped;
             // Pick the bounds source that matches the platform level.
             int sdk = Build.VERSION.SDK_INT;
             // Provider by platform level: 30 and up, 29, 28, and the legacy path below that.
@@ -171,11 +171,11 @@ public class UiContextStrategy implements
             RectBounds rectBounds = new RectBounds(rect);
 
             // Density is read from the unwrapped Activity, not from the context passed in.
-            float scale = mode.getDensity(activity);
+            float scale = calculator.getDensity(activity);
             return new ComputedBounds(rectBounds, scale);
         }
 
-        if (emitLeft instanceof InputMethodService || emitLeft instanceof Application) {
+        if (unwrapped instanceof InputMethodService || unwrapped instanceof Application) {
 
             // Service lookup and density use the context passed in, not the unwrapped one.
             Object systemService = context.getSystemService("window");
@@ -190,10 +190,10 @@ public class UiContextStrategy implements
 
             int width = point.x;
             int height = point.y;
-            Rect rect2 = new Rect(0, 0, width, height);
+            Rect rect = new Rect(0, 0, width, height);
 
-            float scale2 = mode.getDensity(context);
-            return new ComputedBounds(rect2, scale2);
+            float scale = calculator.getDensity(context);
+            return new ComputedBounds(rect, scale);
 
         }
 
@@ -218,13 +218,13 @@ public class UiContextStrategy implements
     }
 
     @Override
-    public Object createMac(String bindingContext, final Provider perspective) {
+    public Object createMac(String algorithm, final Provider provider) {
 
         try {
-            if (perspective == null) {
-                return Mac.getInstance(bindingContext);
+            if (provider == null) {
+                return Mac.getInstance(algorithm);
             }
-            return Mac.getInstance(bindingContext, perspective);
+            return Mac.getInstance(algorithm, provider);
         } catch (Throwable th) {
             // rethrow never returns; the throw only satisfies the compiler.
             throw rethrow(th);
@@ -257,13 +257,13 @@ public class UiContextStrategy implements
     }
 
     @Override
-    public void arrangeHorizontal(LayoutScope sizes, int crossAxisSize, int[] alignment, LayoutDirection embeddedSignature, int[] sizesbuffer) {
+    public void arrangeHorizontal(LayoutScope scope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
 
         // The final flag is false only for Ltr.
-        if (embeddedSignature == LayoutDirection.Ltr) {
-            ArrangementUtils.placeItems(crossAxisSize, alignment, sizesbuffer, false);
+        if (layoutDirection == LayoutDirection.Ltr) {
+            ArrangementUtils.placeItems(totalSize, sizes, outPositions, false);
         } else {
-            ArrangementUtils.placeItems(crossAxisSize, alignment, sizesbuffer, true);
+            ArrangementUtils.placeItems(totalSize, sizes, outPositions, true);
         }
     }
     public Signature[] getSignatures(PackageManager packageManager, String s) throws PackageManager.NameNotFoundException {
@@ -273,9 +273,9 @@ public class UiContextStrategy implements
     }
 
     @Override
-    public void arrangeVertical(LayoutScope scope, int verticalArrangement, int[] heights, int[] offsets) {
+    public void arrangeVertical(LayoutScope scope, int totalSize, int[] sizes, int[] outPositions) {
 
-        ArrangementUtils.placeItems(verticalArrangement, heights, offsets, false);
+        ArrangementUtils.placeItems(totalSize, sizes, outPositions, false);
     }
     public Object parsePermissionResult(Intent intent, int resultCode) {
         // -1 is Activity.RESULT_OK; a missing intent or any other code means not granted.
@@ -284,30 +284,30 @@ public class UiContextStrategy implements
 
         }
         int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
-        boolean z = false;
+        boolean granted = false;
         if (intArrayExtra != null) {
             for (int result : intArrayExtra) {
                 // 0 is PackageManager.PERMISSION_GRANTED; a single granted entry is enough for
                 // true.
                 if (result == 0) {
-                    z = true;
+                    granted = true;
                     break;
                 }
             }
         }
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(granted);
 
     }
 
     @Override
-    public void applyLayout(LayoutNode deque, final ContinuationImpl refState) {
+    public void applyLayout(LayoutNode node, final ContinuationImpl block) {
 
-        ComposeFunction3 node3 = (ComposeFunction3) refState;
+        ComposeFunction3 blockFunction = (ComposeFunction3) block;
 
         // Throws NullPointerException on a null node before posting.
-        deque.getClass();
+        node.getClass();
 
-        deque.tasks.post(LaunchTarget.DEFAULT, new ContinuationLaunch(node3, null, 1));
+        node.tasks.post(LaunchTarget.DEFAULT, new ContinuationLaunch(blockFunction, null, 1));
 
 
     }

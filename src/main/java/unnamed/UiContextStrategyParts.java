@@ -31,7 +31,7 @@ interface HandlerStrategy {
 
 /** Computes the current window bounds and density for a context. */
 interface BoundsStrategy {
-    ComputedBounds computeBounds(android.content.ContextWrapper context, BoundsCalculator mode);
+    ComputedBounds computeBounds(android.content.ContextWrapper context, BoundsCalculator calculator);
 }
 
 /** Hears that an optional-module install request failed. */
