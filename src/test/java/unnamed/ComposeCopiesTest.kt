@@ -79,11 +79,11 @@ class ComposeCopiesTest {
         assertThrows(UnsupportedOperationException::class.java) { child.nestedActivated() }
     }
     @Test fun xyzConvertsToClampedSrgb() {
-        assertEquals(listOf(0xFFFFFFFF.toInt(), 0xFF000000.toInt()), listOf(xi0.a(95.047, 100.0, 108.883), xi0.a(0.0, 0.0, 0.0)))
-        assertEquals(0xFFFF0000.toInt(), xi0.a(100.0, 0.0, 0.0) and 0xFFFFFF00.toInt())
+        assertEquals(listOf(0xFFFFFFFF.toInt(), 0xFF000000.toInt()), listOf(XyzColors.toColor(95.047, 100.0, 108.883), XyzColors.toColor(0.0, 0.0, 0.0)))
+        assertEquals(0xFFFF0000.toInt(), XyzColors.toColor(100.0, 0.0, 0.0) and 0xFFFFFF00.toInt())
     }
     @Test fun typefaceFromFamiliesFallsBackToSansSerif() {
-        an4().let { assertNotNull(it.h(it.b.getConstructor().newInstance())) }
+        Api28TypefaceFactory().let { assertNotNull(it.createTypeface(it.fontFamilyClass.getConstructor().newInstance())) }
     }
     @Test fun windowBoundsAndDensityForAContext() {
         val density = BoundsCalculator { it.resources.displayMetrics.density }

@@ -2,13 +2,13 @@ package unnamed;
 
 import android.graphics.Color;
 
-public abstract class xi0 {
+public abstract class XyzColors {
     static {
         new ThreadLocal<>();
     }
 
     // Converts CIE XYZ values to an sRGB color
-    public static int a(double x, double y, double z) {
+    public static int toColor(double x, double y, double z) {
         double red = (-0.4986d * z + (-1.5372d * y + 3.2406d * x)) / 100.0d;
         double green = (0.0415d * z + (1.8758d * y + -0.9689d * x)) / 100.0d;
         double blue = (1.057d * z + (-0.204d * y + 0.0557d * x)) / 100.0d;
