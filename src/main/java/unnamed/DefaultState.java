@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultState extends vr2 {
+public final class DefaultState extends ModifierNodeElement {
     /**
      * This is the only instance. Equality is identity, so the constant hash stays consistent with
      * equals.
@@ -8,8 +8,8 @@ public final class DefaultState extends vr2 {
     public static final DefaultState INSTANCE = new DefaultState();
 
     @Override
-    public final qr2 d() {
-        return new gi1(0, null, 15);
+    public final ModifierNode create() {
+        return new FocusTargetNode(0, null, 15);
     }
 
     public final boolean equals(Object obj) {
@@ -21,8 +21,8 @@ public final class DefaultState extends vr2 {
     }
 
     @Override
-    public final void g(qr2 node) {
-        // The cast rejects nodes that are not gi1; nothing on the node is changed.
-        gi1 typedNode = (gi1) node;
+    public final void update(ModifierNode node) {
+        // The cast rejects nodes that are not FocusTargetNode; nothing on the node is changed.
+        FocusTargetNode typedNode = (FocusTargetNode) node;
     }
 }

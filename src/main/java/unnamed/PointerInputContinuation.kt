@@ -93,17 +93,17 @@ suspend fun pa4.pointerInputTap(owner: r74) {
     }
     if (owner.l0 == false) {
         // Checks the node itself and its delegates first, then its children,
-        // and calls gi1.Y0 on the first gi1 found
-        var node: qr2? = owner.U
+        // and calls FocusTargetNode.requestFocus on the first FocusTargetNode found
+        var node: ModifierNode? = owner.U
         var stack: bv2? = null
         while (true) {
             if (node == null) {
                 if (!owner.U.h0) {
                     y12.b("visitChildren called on an unattached node")
                 }
-                // Reached only if no gi1 was found in the node or its delegates; branches is used
-                // as a stack.
-                val branches = bv2(arrayOfNulls<qr2>(16))
+                // Reached only if no FocusTargetNode was found in the node or its delegates; branches
+                // is used as a stack.
+                val branches = bv2(arrayOfNulls<ModifierNode>(16))
                 val self = owner.U
                 val child = self.Z
                 if (child == null) {
@@ -112,19 +112,19 @@ suspend fun pa4.pointerInputTap(owner: r74) {
                     branches.c(child)
                 }
                 branchLoop@ while (branches.W != 0) {
-                    val branch = branches.m(branches.W - 1) as qr2
+                    val branch = branches.m(branches.W - 1) as ModifierNode
                     // Without bit 0x400 in X, the branch is skipped and its children are pushed.
                     if ((branch.X and 0x400) == 0) {
                         fd5.b(branches, branch)
                         continue
                     }
-                    var current: qr2? = branch
+                    var current: ModifierNode? = branch
                     while (current != null) {
                         if ((current.W and 0x400) != 0) {
                             var delegates: bv2? = null
                             while (current != null) {
-                                if (current is gi1) {
-                                    gi1.Y0(current)
+                                if (current is FocusTargetNode) {
+                                    FocusTargetNode.requestFocus(current)
                                     break@branchLoop
                                 }
                                 if ((current.W and 0x400) != 0 && current is lz0) {
@@ -138,7 +138,7 @@ suspend fun pa4.pointerInputTap(owner: r74) {
                                                 current = delegate
                                             } else {
                                                 if (delegates == null) {
-                                                    delegates = bv2(arrayOfNulls<qr2>(16))
+                                                    delegates = bv2(arrayOfNulls<ModifierNode>(16))
                                                 }
                                                 if (current != null) {
                                                     delegates.c(current)
@@ -164,8 +164,8 @@ suspend fun pa4.pointerInputTap(owner: r74) {
                 break
             }
             val candidate = node
-            if (candidate is gi1) {
-                gi1.Y0(candidate)
+            if (candidate is FocusTargetNode) {
+                FocusTargetNode.requestFocus(candidate)
                 break
             }
             if ((candidate.W and 0x400) != 0 && candidate is lz0) {
@@ -177,7 +177,7 @@ suspend fun pa4.pointerInputTap(owner: r74) {
                             node = delegate
                         } else {
                             if (stack == null) {
-                                stack = bv2(arrayOfNulls<qr2>(16))
+                                stack = bv2(arrayOfNulls<ModifierNode>(16))
                             }
                             if (node != null) {
                                 stack.c(node)
@@ -195,7 +195,7 @@ suspend fun pa4.pointerInputTap(owner: r74) {
             node = fd5.c(stack)
         }
     }
-    // Reached only when a change survived the wait, whether or not a gi1 was found.
+    // Reached only when a change survived the wait, whether or not a FocusTargetNode was found.
     owner.k0.q()
     change.a()
     do {

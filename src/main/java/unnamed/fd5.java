@@ -13,11 +13,11 @@ public final class fd5 {
     }
 
     /** addLayoutNodeChildren: the stand-in's nodes belong to no layout node with children, so none are added. */
-    public static void b(bv2 branches, qr2 node) {
+    public static void b(bv2 branches, ModifierNode node) {
     }
 
     /** The last node of the stack, removed; null for no stack or an empty one. */
-    public static qr2 c(bv2 stack) {
-        return stack == null || stack.W == 0 ? null : (qr2) stack.m(stack.W - 1);
+    public static ModifierNode c(bv2 stack) {
+        return stack == null || stack.W == 0 ? null : (ModifierNode) stack.m(stack.W - 1);
     }
 }

@@ -95,7 +95,7 @@ class ComposeCopiesTest {
         assertThrows(IllegalStateException::class.java) { UiContextStrategy.KIND_ONE.computeBounds(ContextWrapper(app.baseContext), density) }
     }
     @Test fun focusAndToggleModifierElementsCreateAndUpdateTheirNodes() {
-        assertTrue(DefaultState.INSTANCE.state is gi1 && DefaultState.INSTANCE.hashCode() == "focusTarget".hashCode())
+        assertTrue(DefaultState.INSTANCE.state is FocusTargetNode && DefaultState.INSTANCE.hashCode() == "focusTarget".hashCode())
         assertThrows(ClassCastException::class.java) { DefaultState.INSTANCE.state = SwitchNode(true, null, null) }
         val (source, onChange) = InteractionTracker() to ComposableModifierFn { Unit }
         val on = SwitchElement(true, source, onChange)

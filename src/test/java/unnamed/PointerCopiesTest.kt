@@ -69,7 +69,7 @@ class PointerCopiesTest {
     @Test fun stylusBeyondTheSlopFocusesTheFirstTargetStartsHandwritingAndConsumesTheRest() = runBlocking {
         var started = 0
         val owner = r74 { started++ }.apply { h0 = true }
-        val target = gi1(0, null, 0).apply { W = 0x400; X = 0x400 }
+        val target = FocusTargetNode(0, null, 0).apply { W = 0x400; X = 0x400 }
         owner.Z = target
 
         Pointers(event(change(1, 10f, 0, 1))).pointerInputTap(owner)
@@ -86,7 +86,7 @@ class PointerCopiesTest {
         assertTrue(target.focused && move.consumed && later.consumed)
         assertFalse(other.consumed)
 
-        val delegated = gi1(0, null, 0).apply { W = 0x400 }
+        val delegated = FocusTargetNode(0, null, 0).apply { W = 0x400 }
         val viaDelegate = r74 { started++ }.apply { W = 0x400; j0 = delegated }
         Pointers(event(change(1, 10f, 0, 4)), event(change(1, 30f, 50, 4)), event(other)).pointerInputTap(viaDelegate)
         assertTrue(delegated.focused)
