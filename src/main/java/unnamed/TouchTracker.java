@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.util.SparseBooleanArray;
 import android.util.SparseLongArray;
+import android.view.InputDevice;
 import android.view.MotionEvent;
 
 import java.util.ArrayList;
@@ -30,8 +31,8 @@ public final class TouchTracker {
     public final void addFreshIds(MotionEvent motionEvent) {
         int actionMasked = motionEvent.getActionMasked();
         SparseLongArray ids = this.pointerIds;
-        if (actionMasked != 0 && actionMasked != 5) {
-            if (actionMasked == 9) {
+        if (actionMasked != MotionEvent.ACTION_DOWN && actionMasked != MotionEvent.ACTION_POINTER_DOWN) {
+            if (actionMasked == MotionEvent.ACTION_HOVER_ENTER) {
                 int index = ids.indexOfKey(motionEvent.getPointerId(0));
                 if (index < 0) {
                     ids.put(motionEvent.getPointerId(0), this.nextId);
@@ -51,7 +52,7 @@ public final class TouchTracker {
         this.nextId++;
         // TOOL_TYPE_MOUSE pointers are marked hovering, so releasing a button does not drop their
         // id.
-        if (motionEvent.getToolType(actionIndex) == 3) {
+        if (motionEvent.getToolType(actionIndex) == MotionEvent.TOOL_TYPE_MOUSE) {
             this.hoveringPointers.put(pointerId, true);
         }
     }
@@ -128,18 +129,18 @@ public final class TouchTracker {
         // Unknown and unlisted tool types give 0, mouse 2, stylus 3, eraser 4. A finger gives 1,
         // but 2 when it comes from a mouse or touchpad source, unless a touchpad gesture that is
         // not a two-finger swipe is running.
-        if (toolType != 0) {
+        if (toolType != MotionEvent.TOOL_TYPE_UNKNOWN) {
             pointerType = 2;
-            if (toolType != 1) {
-                if (toolType == 2) {
+            if (toolType != MotionEvent.TOOL_TYPE_FINGER) {
+                if (toolType == MotionEvent.TOOL_TYPE_STYLUS) {
                     pointerType = 3;
-                } else if (toolType != 3) {
+                } else if (toolType != MotionEvent.TOOL_TYPE_MOUSE) {
                     pointerType = 4;
-                    if (toolType != 4) {
+                    if (toolType != MotionEvent.TOOL_TYPE_ERASER) {
                         pointerType = 0;
                     }
                 }
-            } else if ((!motionEvent.isFromSource(8194) && !motionEvent.isFromSource(1048584)) || (this.touchpadGesture && !this.twoFingerSwipe)) {
+            } else if ((!motionEvent.isFromSource(InputDevice.SOURCE_MOUSE) && !motionEvent.isFromSource(InputDevice.SOURCE_TOUCHPAD)) || (this.touchpadGesture && !this.twoFingerSwipe)) {
                 pointerType = 1;
             }
         } else {
@@ -156,34 +157,34 @@ public final class TouchTracker {
             if ((Float.floatToRawIntBits(historicalX) & Integer.MAX_VALUE) < 2139095040 && (Float.floatToRawIntBits(historicalY) & Integer.MAX_VALUE) < 2139095040) {
                 long historicalPosition = (Float.floatToRawIntBits(historicalY) & 4294967295L) | ((long) Float.floatToRawIntBits(historicalX) << 32);
                 long historicalEventTime = motionEvent.getHistoricalEventTime(pos);
-                float historicalScale = motionEvent.getHistoricalAxisValue(52, pointerIndex, pos);
+                float historicalScale = motionEvent.getHistoricalAxisValue(MotionEvent.AXIS_GESTURE_PINCH_SCALE_FACTOR, pointerIndex, pos);
                 // Axis 52 is the pinch scale factor; 0 or less falls back to 1.
                 Float positiveScale = historicalScale > 0.0f ? Float.valueOf(historicalScale) : null;
                 float scale = positiveScale != null ? positiveScale.floatValue() : 1.0f;
                 long historicalPan = 0;
                 // Pan axes 50 and 51 are read only for the two-finger swipe classification (3).
-                if (Build.VERSION.SDK_INT >= 29 && motionEvent.getClassification() == 3) {
-                    historicalPan = ((long) Float.floatToRawIntBits(motionEvent.getHistoricalAxisValue(50, pointerIndex, pos)) << 32) | (Float.floatToRawIntBits(motionEvent.getHistoricalAxisValue(51, pointerIndex, pos)) & 4294967295L);
+                if (Build.VERSION.SDK_INT >= 29 && motionEvent.getClassification() == MotionEvent.CLASSIFICATION_TWO_FINGER_SWIPE) {
+                    historicalPan = ((long) Float.floatToRawIntBits(motionEvent.getHistoricalAxisValue(MotionEvent.AXIS_GESTURE_SCROLL_X_DISTANCE, pointerIndex, pos)) << 32) | (Float.floatToRawIntBits(motionEvent.getHistoricalAxisValue(MotionEvent.AXIS_GESTURE_SCROLL_Y_DISTANCE, pointerIndex, pos)) & 4294967295L);
                 }
                 history.add(new HistoricalPoint(historicalEventTime, historicalPosition, scale, historicalPan, historicalPosition));
             }
         }
         // ACTION_SCROLL (8) packs horizontal scroll high and negated vertical scroll low; adding
         // 0.0f turns -0.0 into +0.0, so no scroll packs as 0.
-        long scrollDelta = motionEvent.getActionMasked() == 8 ? ((long) Float.floatToRawIntBits(motionEvent.getAxisValue(10)) << 32) | (Float.floatToRawIntBits((-motionEvent.getAxisValue(9)) + 0.0f) & 4294967295L) : 0L;
+        long scrollDelta = motionEvent.getActionMasked() == MotionEvent.ACTION_SCROLL ? ((long) Float.floatToRawIntBits(motionEvent.getAxisValue(MotionEvent.AXIS_HSCROLL)) << 32) | (Float.floatToRawIntBits((-motionEvent.getAxisValue(MotionEvent.AXIS_VSCROLL)) + 0.0f) & 4294967295L) : 0L;
         float scaleFactor = 1.0f;
         long panOffset = 0;
         if (Build.VERSION.SDK_INT >= 29) {
             // Classification 5 is a pinch; only then is a positive scale used, otherwise 1.
-            if (motionEvent.getClassification() == 5) {
-                float axisValue = motionEvent.getAxisValue(52, pointerIndex);
+            if (motionEvent.getClassification() == MotionEvent.CLASSIFICATION_PINCH) {
+                float axisValue = motionEvent.getAxisValue(MotionEvent.AXIS_GESTURE_PINCH_SCALE_FACTOR, pointerIndex);
                 Float positiveScale = axisValue > 0.0f ? Float.valueOf(axisValue) : null;
                 if (positiveScale != null) {
                     scaleFactor = positiveScale.floatValue();
                 }
             }
-            if (motionEvent.getClassification() == 3) {
-                panOffset = ((long) Float.floatToRawIntBits(motionEvent.getAxisValue(50, pointerIndex)) << 32) | (Float.floatToRawIntBits(motionEvent.getAxisValue(51, pointerIndex)) & 4294967295L);
+            if (motionEvent.getClassification() == MotionEvent.CLASSIFICATION_TWO_FINGER_SWIPE) {
+                panOffset = ((long) Float.floatToRawIntBits(motionEvent.getAxisValue(MotionEvent.AXIS_GESTURE_SCROLL_X_DISTANCE, pointerIndex)) << 32) | (Float.floatToRawIntBits(motionEvent.getAxisValue(MotionEvent.AXIS_GESTURE_SCROLL_Y_DISTANCE, pointerIndex)) & 4294967295L);
             }
         }
         return new PointerData(id, motionEvent.getEventTime(), screenPosition, localPosition, pressed, pressure, pointerType, this.hoveringPointers.get(motionEvent.getPointerId(pointerIndex), false), history, scrollDelta, scaleFactor, panOffset, position);
@@ -195,7 +196,7 @@ public final class TouchTracker {
      */
     public final void removeStaleIds(MotionEvent motionEvent) {
         int actionMasked = motionEvent.getActionMasked();
-        if (actionMasked == 1 || actionMasked == 6) {
+        if (actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_POINTER_UP) {
             int pointerId = motionEvent.getPointerId(motionEvent.getActionIndex());
             SparseBooleanArray hovering = this.hoveringPointers;
             if (!hovering.get(pointerId, false)) {
@@ -236,7 +237,7 @@ public final class TouchTracker {
      */
     public final PointerEventBatch convert(MotionEvent motionEvent, PositionCalculator positionCalculator) {
         int actionMasked = motionEvent.getActionMasked();
-        if (actionMasked == 3 || actionMasked == 4) {
+        if (actionMasked == MotionEvent.ACTION_CANCEL || actionMasked == MotionEvent.ACTION_OUTSIDE) {
             this.pointerIds.clear();
             this.hoveringPointers.clear();
             this.touchpadGesture = false;
@@ -248,26 +249,26 @@ public final class TouchTracker {
         // cleared right after getting its id.
         clearOnDeviceChange(motionEvent);
         addFreshIds(motionEvent);
-        boolean isHover = actionMasked == 9 || actionMasked == 7 || actionMasked == 10;
-        boolean isScroll = actionMasked == 8;
+        boolean isHover = actionMasked == MotionEvent.ACTION_HOVER_ENTER || actionMasked == MotionEvent.ACTION_HOVER_MOVE || actionMasked == MotionEvent.ACTION_HOVER_EXIT;
+        boolean isScroll = actionMasked == MotionEvent.ACTION_SCROLL;
         if (isHover) {
             this.hoveringPointers.put(motionEvent.getPointerId(motionEvent.getActionIndex()), true);
         }
         // 0 for ACTION_UP, the action index for ACTION_POINTER_UP, otherwise -1 so no pointer
         // matches.
-        int upIndex = actionMasked != 1 ? actionMasked != 6 ? -1 : motionEvent.getActionIndex() : 0;
+        int upIndex = actionMasked != MotionEvent.ACTION_UP ? actionMasked != MotionEvent.ACTION_POINTER_UP ? -1 : motionEvent.getActionIndex() : 0;
         ArrayList list = this.pointers;
         list.clear();
         // A down event starts a touchpad gesture when API 34 classifies it as swipe or pinch, or
         // when it comes from a mouse or touchpad with no button held.
-        if (motionEvent.getActionMasked() == 0) {
-            boolean gestureClassified = Build.VERSION.SDK_INT >= 34 && (motionEvent.getClassification() == 3 || motionEvent.getClassification() == 5);
-            boolean mouseWithoutButtons = motionEvent.getButtonState() == 0 && (motionEvent.isFromSource(8194) || motionEvent.isFromSource(1048584));
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            boolean gestureClassified = Build.VERSION.SDK_INT >= 34 && (motionEvent.getClassification() == MotionEvent.CLASSIFICATION_TWO_FINGER_SWIPE || motionEvent.getClassification() == MotionEvent.CLASSIFICATION_PINCH);
+            boolean mouseWithoutButtons = motionEvent.getButtonState() == 0 && (motionEvent.isFromSource(InputDevice.SOURCE_MOUSE) || motionEvent.isFromSource(InputDevice.SOURCE_TOUCHPAD));
             if (gestureClassified || mouseWithoutButtons) {
                 this.touchpadGesture = true;
             }
         }
-        if (Build.VERSION.SDK_INT < 34 || motionEvent.getClassification() != 3) {
+        if (Build.VERSION.SDK_INT < 34 || motionEvent.getClassification() != MotionEvent.CLASSIFICATION_TWO_FINGER_SWIPE) {
             this.twoFingerSwipe = false;
             int pointerCount = motionEvent.getPointerCount();
             for (int i = 0; i < pointerCount; i++) {
@@ -278,14 +279,14 @@ public final class TouchTracker {
             // A two-finger swipe becomes one unpressed pointer anchored where the down event was;
             // if that down was missed, swipeOrigin is null and the raw position is used.
             this.twoFingerSwipe = true;
-            if (motionEvent.getActionMasked() == 0) {
+            if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 float rawX = motionEvent.getRawX(0);
                 float rawY = motionEvent.getRawY(0);
                 this.swipeOrigin = new PackedPosition(((long) Float.floatToRawIntBits(rawX)) << 32 | (Float.floatToRawIntBits(rawY) & 4294967295L));
             }
             list.add(createPointerData(positionCalculator, motionEvent, this.swipeOrigin, 0, false));
         }
-        if (motionEvent.getActionMasked() == 1) {
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP) {
             this.touchpadGesture = false;
             this.twoFingerSwipe = false;
             this.swipeOrigin = null;
