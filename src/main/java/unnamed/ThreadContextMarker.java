@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A named marker value (kotlinx's internal Symbol); the int is the decompiled default-argument mask. */
+/** A named marker value (kotlinx's internal Symbol); the int is a default-argument mask and is not used. */
 public final class ThreadContextMarker {
     public final String name;
 

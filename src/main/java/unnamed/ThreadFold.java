@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The three folds over a context's elements: 16 counts the ThreadUpdaters (a single one is
  * returned itself, more as their number), 17 finds the first, 18 installs each into an
- * ElementsHolder. The byte is the decompiled constructor's unused marker.
+ * ElementsHolder. The byte only tells this constructor apart and is not used.
  */
 public final class ThreadFold implements Function2<Object, Object, Object> {
     public final int kind;
