@@ -178,7 +178,7 @@ public class UiContextStrategy implements
         if (unwrapped instanceof InputMethodService || unwrapped instanceof Application) {
 
             // Service lookup and density use the context passed in, not the unwrapped one.
-            Object systemService = context.getSystemService("window");
+            Object systemService = context.getSystemService(Context.WINDOW_SERVICE);
             systemService.getClass();
 
             Display display = ((WindowManager) systemService).getDefaultDisplay();
@@ -279,7 +279,7 @@ public class UiContextStrategy implements
     }
     public Object parsePermissionResult(Intent intent, int resultCode) {
         // -1 is Activity.RESULT_OK; a missing intent or any other code means not granted.
-        if (intent == null || resultCode != -1) {
+        if (intent == null || resultCode != Activity.RESULT_OK) {
             return Boolean.FALSE;
 
         }
@@ -289,7 +289,7 @@ public class UiContextStrategy implements
             for (int result : intArrayExtra) {
                 // 0 is PackageManager.PERMISSION_GRANTED; a single granted entry is enough for
                 // true.
-                if (result == 0) {
+                if (result == PackageManager.PERMISSION_GRANTED) {
                     granted = true;
                     break;
                 }
