@@ -4,21 +4,21 @@ package unnamed;
  * Equality and hashCode use the same three fields, so equal keys hash equally.
  */
 public final class FactoryKey implements ProviderSpec {
-    public final int groupIndex;
-    public final int slotIndex;
-    public final FactoryFunction factory;
+    public final int durationMillis;
+    public final int delayMillis;
+    public final FactoryFunction easing;
 
-    public FactoryKey(int groupIndex, int slotIndex, FactoryFunction factory) {
-        this.groupIndex = groupIndex;
-        this.slotIndex = slotIndex;
-        this.factory = factory;
+    public FactoryKey(int durationMillis, int delayMillis, FactoryFunction easing) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof FactoryKey) {
             FactoryKey other = (FactoryKey) obj;
-            if (other.groupIndex == groupIndex && other.slotIndex == slotIndex && Intrinsics.d(other.factory, factory)) {
+            if (other.durationMillis == durationMillis && other.delayMillis == delayMillis && Intrinsics.d(other.easing, easing)) {
                 return true;
             }
         }
@@ -27,14 +27,14 @@ public final class FactoryKey implements ProviderSpec {
 
     @Override
     public final int hashCode() {
-        int result = groupIndex * 31;
-        // factory must be non-null here. Example: group 1, factory hash 10, slot 2 gives (10 + 31)
+        int result = durationMillis * 31;
+        // easing must be non-null here. Example: duration 1, easing hash 10, delay 2 gives (10 + 31)
         // * 31 + 2 = 1273.
-        return (factory.hashCode() + result) * 31 + slotIndex;
+        return (easing.hashCode() + result) * 31 + delayMillis;
     }
 
     @Override
-    public final ValueProvider create(ProviderContext context) {
-        return new IndexedProvider(groupIndex, slotIndex, factory);
+    public final ValueProvider create(ProviderContext converter) {
+        return new IndexedProvider(durationMillis, delayMillis, easing);
     }
 }
