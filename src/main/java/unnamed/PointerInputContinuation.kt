@@ -3,11 +3,11 @@ package unnamed
 suspend fun pa4.pointerInputLoop(scope: fs0, handler: sk4) {
     // No break or return, so only an exception or cancellation ends this loop.
     while (true) {
-        val process = c(nc3.Main)
+        val event = c(nc3.Main)
         // Only events whose first change has i == 2 are checked; types other than 4 and 5 are
         // ignored.
-        if (process.a[0].i == 2) {
-            val eventType = process.f
+        if (event.a[0].i == 2) {
+            val eventType = event.f
             if (eventType == 4) {
                 c16.c(scope, null, null, bx(handler, null, 1), 3)
             } else {
@@ -65,11 +65,11 @@ suspend fun pa4.pointerInputTap(owner: r74) {
     if (down.i != 3) {
         if (down.i != 4) return
     }
-    val a = down.c
+    val position = down.c
     // The position holds two float bit patterns; Z.r0 holds the width and height
-    val x = Float.fromBits((a shr 32).toInt())
-    // For example, a = 0x3F80000040000000 gives x = 1.0f and y = 2.0f.
-    val y = Float.fromBits((a and 4294967295L).toInt())
+    val x = Float.fromBits((position shr 32).toInt())
+    // For example, position = 0x3F80000040000000 gives x = 1.0f and y = 2.0f.
+    val y = Float.fromBits((position and 4294967295L).toInt())
     // Z.r0 halves are integers, not float bits; the upper edges are exclusive.
     val inBounds = x >= 0f && x < (Z.r0 shr 32).toInt().toFloat() &&
         y >= 0f && y < (Z.r0 and 4294967295L).toInt().toFloat()
