@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A coroutine scope whose context is read through {@code getContext()}. */
-public interface CloneableContext extends ContextSource {
-    ContextNode getContext();
+public interface CloneableContext extends kotlinx.coroutines.CoroutineScope {
+    kotlin.coroutines.CoroutineContext getContext();
 
     @Override
     default kotlin.coroutines.CoroutineContext getCoroutineContext() {

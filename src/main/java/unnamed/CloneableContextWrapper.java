@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CloneableContextWrapper extends ContextNodeBase implements CloneableContext {
    @Override
-   public final ContextNode getContext() {
+   public final CoroutineContext getContext() {
       return this.wrapped;
    }
 
@@ -11,7 +13,7 @@ public final class CloneableContextWrapper extends ContextNodeBase implements Cl
       return this.duplicate();
    }
 
-   public CloneableContextWrapper(ContextNode wrapped) {
+   public CloneableContextWrapper(CoroutineContext wrapped) {
       super(wrapped);
    }
 }

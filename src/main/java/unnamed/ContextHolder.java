@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ContextHolder extends ContextHolderBase implements ContextSource {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ContextHolder extends ContextHolderBase implements CoroutineScope {
     @Override
-    public final ExecutionContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
@@ -14,7 +17,7 @@ public final class ContextHolder extends ContextHolderBase implements ContextSou
         return copy();
     }
 
-    public ContextHolder(ExecutionContext context) {
+    public ContextHolder(CoroutineContext context) {
         super(context);
     }
 }

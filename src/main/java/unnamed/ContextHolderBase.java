@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Holds a scope's context; copy() is a shallow copy of the holder. */
 public abstract class ContextHolderBase implements Cloneable {
-    public final ExecutionContext context;
+    public final CoroutineContext context;
 
-    protected ContextHolderBase(ExecutionContext context) {
+    protected ContextHolderBase(CoroutineContext context) {
         this.context = context;
     }
 

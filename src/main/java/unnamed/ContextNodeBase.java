@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** {@link ContextHolderBase} under the names the scope wrappers use: {@code wrapped} is its context, {@code duplicate()} its copy. */
 public abstract class ContextNodeBase extends ContextHolderBase {
-    public final ContextNode wrapped;
+    public final CoroutineContext wrapped;
 
-    protected ContextNodeBase(ContextNode wrapped) {
+    protected ContextNodeBase(CoroutineContext wrapped) {
         super(wrapped);
         this.wrapped = wrapped;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContextWrapper2 extends ContextNodeBase implements CloneableContext {
    @Override
-   public final ContextNode getContext() {
+   public final CoroutineContext getContext() {
       return this.wrapped;
    }
 
@@ -11,7 +13,7 @@ public final class ContextWrapper2 extends ContextNodeBase implements CloneableC
       return this.duplicate();
    }
 
-   public ContextWrapper2(ContextNode wrapped) {
+   public ContextWrapper2(CoroutineContext wrapped) {
       super(wrapped);
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DelegatingScope extends ViewModelBase implements ViewModelContract {
     /**
      * Adds no behaviour; the owner goes straight to ViewModelBase.
      */
-    public DelegatingScope(ViewModelOwner owner) {
+    public DelegatingScope(CoroutineScope owner) {
         super(owner);
     }
 }
