@@ -17,10 +17,12 @@ import android.view.WindowManager;
 
 import java.security.Provider;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 
 import javax.crypto.Mac;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineStart;
 
 public class UiContextStrategy implements
         LayoutStrategy,
@@ -64,8 +66,8 @@ public class UiContextStrategy implements
         // Lock-free update: each pass rebuilds the state from one snapshot and publishes it only
         // if nothing changed meanwhile.
         while (true) {
-            StateRef<StateSnapshot> stateRef = ContextStateHolder.state;
-            StateSnapshot snapshot = stateRef.getValue();
+            AtomicReference<StateSnapshot> stateRef = ContextStateHolder.state;
+            StateSnapshot snapshot = stateRef.get();
             PersistentMap entries = snapshot.entries;
             // A missing key ends the loop, so removing an absent key is a no-op.
             MapEntry mapEntry = (MapEntry) entries.get(key);
@@ -307,7 +309,7 @@ public class UiContextStrategy implements
         // Throws NullPointerException on a null node before posting.
         node.getClass();
 
-        node.tasks.post(LaunchTarget.DEFAULT, new ContinuationLaunch(blockFunction, null, 1));
+        node.tasks.post(CoroutineStart.DEFAULT, new ContinuationLaunch(blockFunction, null, 1));
 
 
     }
