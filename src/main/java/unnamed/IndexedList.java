@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import java.util.RandomAccess;
 
 /**
  * Size comes from computeSize on every call, and subclasses remove elements through removeAt.
  */
-public abstract class IndexedList extends AbstractList<Object> implements List<Object>, IndexedAccess {
+public abstract class IndexedList extends AbstractList<Object> implements List<Object>, RandomAccess {
     public IndexedList() {}
 
     public abstract int computeSize();

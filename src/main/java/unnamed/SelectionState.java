@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
 public final class SelectionState {
    public final Set allowedKeys;
    public final ArrayList entries = new ArrayList();
@@ -12,6 +15,6 @@ public final class SelectionState {
 
    public SelectionState() {
       // allowedKeys starts as a mutable copy of KeyDefaults.keys, and entries starts empty.
-      this.allowedKeys = CollectionOps.toMutableSet(SetOps.plus(NoElements.instance, (Iterable)KeyDefaults.keys));
+      this.allowedKeys = CollectionsKt.toMutableSet(SetsKt.plus(SetsKt.emptySet(), (Iterable)KeyDefaults.keys));
    }
 }
