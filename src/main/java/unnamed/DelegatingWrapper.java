@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+
 /**
  * BaseWrapper that only stores its Handler and adds no behaviour of its own.
  */
