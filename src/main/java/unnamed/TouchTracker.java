@@ -293,7 +293,6 @@ public final class TouchTracker {
         }
         // Runs after the batch is built, so the lifted pointer still carries its id in it.
         removeStaleIds(motionEvent);
-        motionEvent.getEventTime();
         return new PointerEventBatch(8, list, motionEvent);
     }
 }
