@@ -3,9 +3,9 @@ package unnamed;
 public abstract class ThreadContextUtils{
 	
 	public static final ThreadContextMarker NoThreadElements = new ThreadContextMarker("NO_THREAD_ELEMENTS", 6);
-	public static final ThreadFold CountKey = new ThreadFold(16, (byte) 0);
-	public static final ThreadFold UpdateKey = new ThreadFold(17, (byte) 0);
-	public static final ThreadFold ElementsKey = new ThreadFold(18, (byte) 0);
+	public static final ThreadFold CountUpdaters = new ThreadFold(16, (byte) 0);
+	public static final ThreadFold FindUpdater = new ThreadFold(17, (byte) 0);
+	public static final ThreadFold InstallUpdaters = new ThreadFold(18, (byte) 0);
 	
 	public static InvariantElement createInvariant(ThreadLocalValue threadLocal){
 		return new InvariantElement(ThreadMode.INVARIANT, threadLocal);
@@ -18,7 +18,7 @@ public abstract class ThreadContextUtils{
 	public static final void restoreThreadContext(ThreadContext context, Object oldState){
 		if(oldState != NoThreadElements){
 			if(!(oldState instanceof ElementsHolder)){
-				Object state = context.lookup(UpdateKey, null);
+				Object state = context.lookup(FindUpdater, null);
 				state.getClass();
 				((ThreadUpdater)state).restoreValue(oldState);
 				return;
@@ -36,7 +36,7 @@ public abstract class ThreadContextUtils{
 	}
 	
 	public static final Object readThreadCount(ThreadContext context){
-		Object element = context.lookup(CountKey, 0);
+		Object element = context.lookup(CountUpdaters, 0);
 		element.getClass();
 		return element;
 	}
@@ -54,7 +54,7 @@ public abstract class ThreadContextUtils{
 		if(!(state instanceof Integer)){
 			return ((ThreadUpdater)state).copyState();
 		}
-		return context.lookup(ElementsKey, new ElementsHolder(((Number)state).intValue(), context));
+		return context.lookup(InstallUpdaters, new ElementsHolder(((Number)state).intValue(), context));
 	}
 	
 	/**
