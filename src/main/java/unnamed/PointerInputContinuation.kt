@@ -3,11 +3,11 @@ package unnamed
 suspend fun pa4.pointerInputLoop(scope: fs0, handler: sk4) {
     // No break or return, so only an exception or cancellation ends this loop.
     while (true) {
-        val process = c(nc3.Main)
+        val event = c(nc3.Main)
         // Only events whose first change has i == 2 are checked; types other than 4 and 5 are
         // ignored.
-        if (process.a[0].i == 2) {
-            val eventType = process.f
+        if (event.a[0].i == 2) {
+            val eventType = event.f
             if (eventType == 4) {
                 CoroutineLaunch.c(scope, null, null, bx(handler, null, 1), 3)
             } else {
@@ -65,11 +65,11 @@ suspend fun pa4.pointerInputTap(owner: StylusHandwritingNode) {
     if (down.i != 3) {
         if (down.i != 4) return
     }
-    val a = down.c
+    val position = down.c
     // The position holds two float bit patterns; Z.r0 holds the width and height
-    val x = Float.fromBits((a shr 32).toInt())
-    // For example, a = 0x3F80000040000000 gives x = 1.0f and y = 2.0f.
-    val y = Float.fromBits((a and 4294967295L).toInt())
+    val x = Float.fromBits((position shr 32).toInt())
+    // For example, position = 0x3F80000040000000 gives x = 1.0f and y = 2.0f.
+    val y = Float.fromBits((position and 4294967295L).toInt())
     // Z.r0 halves are integers, not float bits; the upper edges are exclusive.
     val inBounds = x >= 0f && x < (Z.r0 shr 32).toInt().toFloat() &&
         y >= 0f && y < (Z.r0 and 4294967295L).toInt().toFloat()
@@ -93,17 +93,17 @@ suspend fun pa4.pointerInputTap(owner: StylusHandwritingNode) {
     }
     if (owner.l0 == false) {
         // Checks the node itself and its delegates first, then its children,
-        // and calls gi1.Y0 on the first gi1 found
-        var node: qr2? = owner.U
+        // and calls FocusTargetNode.requestFocus on the first FocusTargetNode found
+        var node: ModifierNode? = owner.U
         var stack: bv2? = null
         while (true) {
             if (node == null) {
                 if (!owner.U.h0) {
                     y12.b("visitChildren called on an unattached node")
                 }
-                // Reached only if no gi1 was found in the node or its delegates; branches is used
-                // as a stack.
-                val branches = bv2(arrayOfNulls<qr2>(16))
+                // Reached only if no FocusTargetNode was found in the node or its delegates; branches
+                // is used as a stack.
+                val branches = bv2(arrayOfNulls<ModifierNode>(16))
                 val self = owner.U
                 val child = self.Z
                 if (child == null) {
@@ -112,19 +112,19 @@ suspend fun pa4.pointerInputTap(owner: StylusHandwritingNode) {
                     branches.c(child)
                 }
                 branchLoop@ while (branches.W != 0) {
-                    val branch = branches.m(branches.W - 1) as qr2
+                    val branch = branches.m(branches.W - 1) as ModifierNode
                     // Without bit 0x400 in X, the branch is skipped and its children are pushed.
                     if ((branch.X and 0x400) == 0) {
                         fd5.b(branches, branch)
                         continue
                     }
-                    var current: qr2? = branch
+                    var current: ModifierNode? = branch
                     while (current != null) {
                         if ((current.W and 0x400) != 0) {
                             var delegates: bv2? = null
                             while (current != null) {
-                                if (current is gi1) {
-                                    gi1.Y0(current)
+                                if (current is FocusTargetNode) {
+                                    FocusTargetNode.requestFocus(current)
                                     break@branchLoop
                                 }
                                 if ((current.W and 0x400) != 0 && current is DelegatingNode) {
@@ -138,7 +138,7 @@ suspend fun pa4.pointerInputTap(owner: StylusHandwritingNode) {
                                                 current = delegate
                                             } else {
                                                 if (delegates == null) {
-                                                    delegates = bv2(arrayOfNulls<qr2>(16))
+                                                    delegates = bv2(arrayOfNulls<ModifierNode>(16))
                                                 }
                                                 if (current != null) {
                                                     delegates.c(current)
@@ -164,8 +164,8 @@ suspend fun pa4.pointerInputTap(owner: StylusHandwritingNode) {
                 break
             }
             val candidate = node
-            if (candidate is gi1) {
-                gi1.Y0(candidate)
+            if (candidate is FocusTargetNode) {
+                FocusTargetNode.requestFocus(candidate)
                 break
             }
             if ((candidate.W and 0x400) != 0 && candidate is DelegatingNode) {
@@ -177,7 +177,7 @@ suspend fun pa4.pointerInputTap(owner: StylusHandwritingNode) {
                             node = delegate
                         } else {
                             if (stack == null) {
-                                stack = bv2(arrayOfNulls<qr2>(16))
+                                stack = bv2(arrayOfNulls<ModifierNode>(16))
                             }
                             if (node != null) {
                                 stack.c(node)
@@ -195,7 +195,7 @@ suspend fun pa4.pointerInputTap(owner: StylusHandwritingNode) {
             node = fd5.c(stack)
         }
     }
-    // Reached only when a change survived the wait, whether or not a gi1 was found.
+    // Reached only when a change survived the wait, whether or not a FocusTargetNode was found.
     owner.k0.q()
     change.a()
     do {

@@ -16,8 +16,7 @@ val handlerFactory = DefaultScrollMotionDurationScale()
 suspend fun awaitLongResult(state: ScrollingLogic, pressMode: Long): w13 {
     val holder = FloatRef()
     state.f(MutatePriority.Default, l(state, pressMode, holder, null, 2))
-    val static = w13(state.h(holder.U))
-    return static
+    return w13(state.h(holder.U))
 }
 
 
