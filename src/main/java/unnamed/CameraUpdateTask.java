@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.net.ssl.HttpsURLConnection;
 
 // Several coroutine bodies share this class; stateIndex selects the one that runs.
-public final class CameraUpdateTask extends ka4 implements fl1 {
+public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
     public final int stateIndex;
     public Object firstArg;
     public final Object secondArg;
@@ -100,7 +100,7 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                     task = new CameraUpdateTask((Disposable)this.firstArg, (ResultCallback)second, continuation, 5);
                     break created;
                 case 6:
-                    task = new CameraUpdateTask((String)this.firstArg, (f60)second, continuation, 6);
+                    task = new CameraUpdateTask((String)this.firstArg, (CameraDeviceSetupProvider)second, continuation, 6);
                     break created;
                 case 7:
                     task = new CameraUpdateTask((CameraSessionSource)this.firstArg, (String)second, continuation, 7);
@@ -120,26 +120,26 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                     task.firstArg = scope;
                     return task;
                 case 11:
-                    task = new CameraUpdateTask((bm2)this.firstArg, (List)second, continuation, 11);
+                    task = new CameraUpdateTask((LowLightBoostControl)this.firstArg, (List)second, continuation, 11);
                     break created;
                 case 12:
                     task = new CameraUpdateTask((CameraPresenceHolder)this.firstArg, (rk1)second, continuation, 12);
                     break created;
                 case 13:
-                    task = new CameraUpdateTask((sa3)this.firstArg, (q40)second, continuation, 13);
+                    task = new CameraUpdateTask((CameraPresenceSource)this.firstArg, (CameraListListener)second, continuation, 13);
                     break created;
                 case 14:
-                    task = new CameraUpdateTask((sg3)second, continuation, 14);
+                    task = new CameraUpdateTask((PruningBatchQueue)second, continuation, 14);
                     task.firstArg = scope;
                     return task;
                 case 15:
                     task = new CameraUpdateTask((CameraStateWrapper)this.firstArg, (rk1)second, continuation, 15);
                     break created;
                 case 16:
-                    task = new CameraUpdateTask(continuation, (Set)this.firstArg, (d54)second, 16);
+                    task = new CameraUpdateTask(continuation, (Set)this.firstArg, (Camera3AController)second, 16);
                     break created;
                 case 17:
-                    task = new CameraUpdateTask(continuation, (d54)this.firstArg, (cl3)second, 17);
+                    task = new CameraUpdateTask(continuation, (Camera3AController)this.firstArg, (SessionRequest)second, 17);
                     break created;
                 case 18:
                     task = new CameraUpdateTask((ta4)this.firstArg, (rk1)second, continuation, 18);
@@ -148,7 +148,7 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                     task = new CameraUpdateTask((CameraAvailabilityEvent)this.firstArg, (CameraAvailabilityHandler)second, continuation, 19);
                     break created;
                 default:
-                    task = new CameraUpdateTask((iz3)this.firstArg, (xy0)second, continuation, 20);
+                    task = new CameraUpdateTask((FeatureSet)this.firstArg, (FeatureEvent)second, continuation, 20);
             }
         }
 
@@ -353,32 +353,32 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                 case 6: {
                     s36.b(result);
                     String cameraId = (String)this.firstArg;
-                    Log.d("CXCP", "Initializing CameraDeviceSetupCompat for " + a90.b(cameraId));
-                    f60 deviceSetup = (f60)this.secondArg;
-                    k60 errorHandler = deviceSetup.c;
+                    Log.d("CXCP", "Initializing CameraDeviceSetupCompat for " + CameraIdText.b(cameraId));
+                    CameraDeviceSetupProvider deviceSetup = (CameraDeviceSetupProvider)this.secondArg;
+                    CameraErrorHandler errorHandler = deviceSetup.c;
                     Exception error;
 
                     try {
-                        c80 info = (c80)deviceSetup.l.getValue();
+                        DeviceSetupInfo info = (DeviceSetupInfo)deviceSetup.l.getValue();
                         ArrayList targets = new ArrayList<>();
-                        m50 primary = info.a;
+                        SetupTarget primary = info.a;
                         if (primary != null) {
-                            targets.add(new l50(primary.a, cameraId));
+                            targets.add(new CameraSetupTarget(primary.a, cameraId));
                         }
 
-                        m50 secondary = info.b;
+                        SetupTarget secondary = info.b;
                         if (secondary != null) {
                             // If the secondary target throws UnsupportedOperationException, only
                             // the primary target is kept. A failure on the primary goes to the
                             // error handling below.
                             try {
-                                targets.add(new l50(secondary.a, cameraId));
+                                targets.add(new CameraSetupTarget(secondary.a, cameraId));
                             } catch (UnsupportedOperationException ignored) {
                                 // The secondary target is optional.
                             }
                         }
 
-                        return new k6(targets);
+                        return new CameraDeviceSetupCompat(targets);
                     } catch (Exception caught) {
                         error = caught;
                     }
@@ -468,15 +468,15 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                     CameraIdentifierSource block = (CameraIdentifierSource)this.secondArg;
 
                     try {
-                        kh4 threadState = new kh4();
-                        threadState.c0 = tp5.e(tp5.d(context), true, threadState);
-                        AtomicIntegerFieldUpdater stateUpdater = kh4.d0;
+                        InterruptibleThreadState threadState = new InterruptibleThreadState();
+                        threadState.c0 = JobHelpers.e(JobHelpers.d(context), true, threadState);
+                        AtomicIntegerFieldUpdater stateUpdater = InterruptibleThreadState.d0;
                         boolean updated;
                         do {
                             int state = stateUpdater.get(threadState);
                             if (state != 0) {
                                 if (state != 2 && state != 3) {
-                                    kh4.u(state);
+                                    InterruptibleThreadState.u(state);
                                     throw null;
                                 }
 
@@ -512,9 +512,9 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                 case 11: {
                     s36.b(result);
                     List specs = (List)this.secondArg;
-                    fz3 builder = new fz3();
+                    FeatureCombinationBuilder builder = new FeatureCombinationBuilder();
 
-                    for (pr4 spec : (Iterable<pr4>)specs) {
+                    for (StreamSpec spec : (Iterable<StreamSpec>)specs) {
                         builder.a(spec.o);
                     }
 
@@ -533,8 +533,8 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                     return bq4.a;
                 }
                 case 13: {
-                    q40 callback = (q40)this.secondArg;
-                    sa3 source = (sa3)this.firstArg;
+                    CameraListListener callback = (CameraListListener)this.secondArg;
+                    CameraPresenceSource source = (CameraPresenceSource)this.firstArg;
                     s36.b(result);
 
                     try {
@@ -544,11 +544,11 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
 
                         for (int index = 0; index < length; index++) {
                             String cameraId = cameraIdList[index];
-                            b90 identifier;
+                            CameraIdentifier identifier;
                             try {
                                 // A camera ID that cannot be parsed is logged and skipped, so one
                                 // bad ID does not abort the refresh.
-                                identifier = f26.a(cameraId, null, null);
+                                identifier = CameraIdentifiers.a(cameraId, null, null);
                             } catch (IllegalArgumentException error) {
                                 Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: " + cameraId, error);
                                 identifier = null;
@@ -575,16 +575,16 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                 case 14: {
                     s36.b(result);
                     Object item = this.firstArg;
-                    sg3 queueHolder = (sg3)this.secondArg;
+                    PruningBatchQueue queueHolder = (PruningBatchQueue)this.secondArg;
                     dk pending = (dk)queueHolder.f;
                     // The triggering item goes first, then everything already in the channel
-                    // follows in arrival order, until the channel returns a we0.
+                    // follows in arrival order, until the channel returns a FailedChannelResult.
                     pending.addLast(item);
-                    a10 channel = (a10)queueHolder.e;
+                    BufferedChannel channel = (BufferedChannel)queueHolder.e;
 
                     // Drains everything already queued so the whole batch is pruned together.
-                    for (Object next = channel.o(); !(next instanceof we0); next = channel.o()) {
-                        xe0.a(next);
+                    for (Object next = channel.o(); !(next instanceof FailedChannelResult); next = channel.o()) {
+                        ChannelResults.a(next);
                         pending.addLast(next);
                     }
 
@@ -626,10 +626,10 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                     // An empty set leaves the controller untouched.
                     if (!((Set)this.firstArg).isEmpty()) {
                         Set set = (Set)this.firstArg;
-                        iz3 featureSet = new iz3((Collection)set, true);
-                        gz3 resolved;
-                        if (((fz3)featureSet.e.getValue()).c()) {
-                            resolved = (gz3)featureSet.f.getValue();
+                        FeatureSet featureSet = new FeatureSet((Collection)set, true);
+                        ResolvedFeatureCombination resolved;
+                        if (((FeatureCombinationBuilder)featureSet.e.getValue()).c()) {
+                            resolved = (ResolvedFeatureCombination)featureSet.f.getValue();
                         } else {
                             resolved = null;
                         }
@@ -638,16 +638,16 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                         // -1.
                         int newValue = 1;
                         if (resolved != null) {
-                            vc0 settings = resolved.g;
+                            ResolvedCameraSettings settings = resolved.g;
                             if (settings != null && settings.c != -1) {
                                 newValue = settings.c;
                             }
                         }
 
-                        d54 controller;
+                        Camera3AController controller;
                         boolean changed = true;
-                        synchronized(((d54)this.secondArg).d) {
-                            controller = (d54)this.secondArg;
+                        synchronized(((Camera3AController)this.secondArg).d) {
+                            controller = (Camera3AController)this.secondArg;
                             if (controller.i != newValue) {
                                 controller.i = newValue;
                             } else {
@@ -665,14 +665,14 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                     return bq4.a;
                 case 17: {
                     s36.b(result);
-                    d54 controller = (d54)this.firstArg;
-                    long sessionId = ((cl3)this.secondArg).U;
+                    Camera3AController controller = (Camera3AController)this.firstArg;
+                    long sessionId = ((SessionRequest)this.secondArg).U;
                     Integer one = 1;
-                    xr4 session = controller.e;
+                    CaptureSession session = controller.e;
                     // With no active session, the controller reports an error and nothing is
                     // submitted.
                     if (session == null) {
-                        controller.c(new uv("Camera is not active.", 0));
+                        controller.c(new CameraControlException("Camera is not active.", 0));
                     } else {
                         boolean isCurrentSession;
                         synchronized(controller.d) {
@@ -703,29 +703,29 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                                 preferredAfMode = 4;
                             }
 
-                            Integer aeValue = h26.d(controller.a.b, aeMode);
+                            Integer aeValue = CameraCapabilityLookup.d(controller.a.b, aeMode);
                             i73 aeEntry = new i73(CaptureRequest.CONTROL_AE_MODE, aeValue);
-                            o90 afCapabilities = controller.a.b;
+                            CameraCapabilities afCapabilities = controller.a.b;
                             int afMode = 4;
                             // AF falls back in order: the preferred mode, then 4, then 1, then 0,
                             // depending on which modes the capabilities list.
-                            if (h26.b(afCapabilities).contains(preferredAfMode)) {
+                            if (CameraCapabilityLookup.b(afCapabilities).contains(preferredAfMode)) {
                                 afMode = preferredAfMode;
-                            } else if (!h26.b(afCapabilities).contains(4)) {
-                                afMode = h26.b(afCapabilities).contains(one) ? 1 : 0;
+                            } else if (!CameraCapabilityLookup.b(afCapabilities).contains(4)) {
+                                afMode = CameraCapabilityLookup.b(afCapabilities).contains(one) ? 1 : 0;
                             }
 
                             Integer afValue = afMode;
                             i73 afEntry = new i73(CaptureRequest.CONTROL_AF_MODE, afValue);
-                            o90 awbCapabilities = controller.a.b;
+                            CameraCapabilities awbCapabilities = controller.a.b;
                             // AWB is 1 when the capabilities contain 1, otherwise 0.
-                            int awbMode = !h26.c(awbCapabilities).contains(one) && !h26.c(awbCapabilities).contains(one) ? 0 : 1;
+                            int awbMode = !CameraCapabilityLookup.c(awbCapabilities).contains(one) && !CameraCapabilityLookup.c(awbCapabilities).contains(one) ? 0 : 1;
                             Integer awbValue = awbMode;
                             i73[] entries = new i73[]{aeEntry, afEntry, new i73(CaptureRequest.CONTROL_AWB_MODE, awbValue)};
                             Map parameters = ho2.f(entries);
 
                             try {
-                                zy0 submitted = session.c(parameters, wr4.DEFAULT, vr4.b);
+                                SubmitResult submitted = session.c(parameters, SubmitMode.DEFAULT, SubmitFlags.b);
                                 List listeners;
                                 synchronized(controller.d) {
                                     // The listener list is copied under the lock so the callback
@@ -734,7 +734,7 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                                 }
 
                                 CaptureResultListener listener = new CaptureResultListener(25, listeners, controller);
-                                ((p62)submitted).R(listener);
+                                ((CompletableSubmitResult)submitted).R(listener);
                             } catch (Exception error) {
                                 // A failure while submitting goes to the controller instead of
                                 // propagating.
@@ -770,8 +770,8 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                 }
                 default: {
                     s36.b(result);
-                    iz3 featureSet = (iz3)this.firstArg;
-                    yy0 value = ((xy0)this.secondArg).U;
+                    FeatureSet featureSet = (FeatureSet)this.firstArg;
+                    FeatureValue value = ((FeatureEvent)this.secondArg).U;
                     featureSet.a(value);
                     return bq4.a;
                 }

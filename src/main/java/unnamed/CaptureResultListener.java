@@ -4,9 +4,9 @@ package unnamed;
 public final class CaptureResultListener implements Runnable {
     public final int kind;
     public final java.util.List listeners;
-    public final d54 controller;
+    public final Camera3AController controller;
 
-    public CaptureResultListener(int kind, java.util.List listeners, d54 controller) {
+    public CaptureResultListener(int kind, java.util.List listeners, Camera3AController controller) {
         this.kind = kind;
         this.listeners = listeners;
         this.controller = controller;

@@ -346,7 +346,7 @@ public final class CaseTriFunction implements gl1 {
                 return unit;
             }
             case 4: {
-                a10 source = (a10) this.param;
+                BufferedChannel source = (BufferedChannel) this.param;
                 nw3 contextHolder = (nw3) this.extra;
                 // Does nothing when receiver is c10.l. Otherwise it passes receiver to z06.b
                 // together with the two captured fields.

@@ -48,7 +48,7 @@ public final class ComposeLambdaDispatcher implements gl1 {
                 return unit;
             }
             case 2: {
-                a10 channel = (a10) target;
+                BufferedChannel channel = (BufferedChannel) target;
                 nw3 select = (nw3) arg1;
                 // arg2 is unused; arg3 is passed on as it is.
                 return new HandlerLambdas(arg3, channel, select, 4);

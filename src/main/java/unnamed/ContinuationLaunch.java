@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The task a node launches: runs the block with the launch scope as receiver. */
-public final class ContinuationLaunch extends ka4 implements fl1 {
+public final class ContinuationLaunch extends SuspendLambdaTask implements fl1 {
     public final ComposeFunction3 block;
     public final int kind;
     private Object scope;

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class HandlerLambdas implements gl1 {
     private final Object element;
-    private final a10 channel;
+    private final BufferedChannel channel;
     private final nw3 select;
 
-    public HandlerLambdas(Object element, a10 channel, nw3 select, int kind) {
+    public HandlerLambdas(Object element, BufferedChannel channel, nw3 select, int kind) {
         this.element = element;
         this.channel = channel;
         this.select = select;

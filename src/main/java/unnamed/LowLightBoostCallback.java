@@ -4,9 +4,9 @@ import android.hardware.camera2.CaptureResult;
 import android.os.Build;
 
 public final class LowLightBoostCallback implements om3 {
-    public final bm2 cameraList;
+    public final LowLightBoostControl cameraList;
 
-    public LowLightBoostCallback(bm2 cameraList) {
+    public LowLightBoostCallback(LowLightBoostControl cameraList) {
         this.cameraList = cameraList;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The job a presence check starts (case 20): it waits for the job it replaces, then frees the slot
  * when it still holds this job's own entry.
  */
-public final class PresenceStateTask extends ka4 implements fl1 {
+public final class PresenceStateTask extends SuspendLambdaTask implements fl1 {
     public final int kind;
     public final Object previousJob;
     public final CameraPresenceState state;

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A submission result that calls its listeners ({@link #R}) once complete. */
+public class CompletableSubmitResult implements SubmitResult {
+    private final java.util.List<Runnable> listeners = new java.util.ArrayList<>();
+    private boolean complete;
+
+    public synchronized void R(Runnable listener) {
+        if (complete) {
+            listener.run();
+        } else {
+            listeners.add(listener);
+        }
+    }
+
+    public void complete() {
+        java.util.List<Runnable> toRun;
+        synchronized (this) {
+            complete = true;
+            toRun = new java.util.ArrayList<>(listeners);
+            listeners.clear();
+        }
+        toRun.forEach(Runnable::run);
+    }
+}

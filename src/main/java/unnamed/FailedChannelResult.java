@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ChannelResult's failed marker: nothing could be received. */
+public class FailedChannelResult {
+}

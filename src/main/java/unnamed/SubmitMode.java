@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How parameters are submitted. */
+public enum SubmitMode {
+    DEFAULT
+}

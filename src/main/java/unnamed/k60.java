@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Handles a camera error: the camera id, the error code and whether it came from the camera itself. */
-public interface k60 {
-    void a(String cameraId, int errorCode, boolean cameraError);
-}

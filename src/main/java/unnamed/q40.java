@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Told the refreshed camera list ({@link #a}) or the failure ({@link #c}). */
-public interface q40 {
-    void a(java.util.List identifiers);
-
-    void c(Exception error);
-}

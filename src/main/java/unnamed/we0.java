@@ -1,5 +1,0 @@
-package unnamed;
-
-/** ChannelResult's failed marker: nothing could be received. */
-public class we0 {
-}

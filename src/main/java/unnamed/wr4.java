@@ -1,6 +1,0 @@
-package unnamed;
-
-/** How parameters are submitted. */
-public enum wr4 {
-    DEFAULT
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The result of a submission. */
-public interface zy0 {
-}
