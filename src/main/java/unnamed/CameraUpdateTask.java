@@ -23,6 +23,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import kotlin.ResultKt;
+
 // Several coroutine bodies share this class; stateIndex selects the one that runs.
 public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
     public final int stateIndex;
@@ -162,7 +164,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                 case 0: {
                     // Downloads the update over HTTPS (at most four redirects), then checks its hash and package.
                     UpdateInstaller installer = (UpdateInstaller)this.secondArg;
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     UpdateInfo updateInfo = (UpdateInfo)this.firstArg;
                     boolean valid = UpdateUtils.isManifestValid(updateInfo);
                     int versionCode = updateInfo.versionCode;
@@ -307,14 +309,14 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                     return null;
                 }
                 case 1:
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     if ((Boolean)((WorkspaceViewModel)this.firstArg).loading.getValue()) {
                         ((pk1)this.secondArg).q();
                     }
 
                     return bq4.a;
                 case 2: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     xu2 state = (xu2)this.secondArg;
                     if ((Boolean)state.getValue() && (String)((AssetGroupsState)this.firstArg).selectedGroup.getValue() != null) {
                         state.setValue(Boolean.FALSE);
@@ -323,11 +325,11 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                     return bq4.a;
                 }
                 case 3:
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     ((CameraStateSink)this.firstArg).onCameraEvent(((CameraEvent)this.secondArg).id);
                     return bq4.a;
                 case 4: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     Iterator iterator = ((AudioRestrictionController)this.firstArg).listeners.iterator();
 
                     while(iterator.hasNext()) {
@@ -337,7 +339,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                     return bq4.a;
                 }
                 case 5: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     Disposable disposable = (Disposable)this.firstArg;
                     if (disposable != null) {
                         disposable.dispose();
@@ -351,7 +353,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                     return bq4.a;
                 }
                 case 6: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     String cameraId = (String)this.firstArg;
                     Log.d("CXCP", "Initializing CameraDeviceSetupCompat for " + CameraIdText.b(cameraId));
                     CameraDeviceSetupProvider deviceSetup = (CameraDeviceSetupProvider)this.secondArg;
@@ -429,17 +431,17 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                     return null;
                 }
                 case 7:
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     return ((CameraSessionSource)this.firstArg).loadSession((String)this.secondArg);
                 case 8: {
                     Object value = this.firstArg;
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     // This returns false only when firstArg is null and the state reports
                     // unavailable.
                     return value == null && !((CameraAvailabilityState)this.secondArg).isAvailable() ? false : true;
                 }
                 case 9: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     fs0 scope = (fs0)this.firstArg;
                     CameraPresenceState presenceState = (CameraPresenceState)this.secondArg;
                     // The previous job is taken out of the slot before the new job is built, and
@@ -463,7 +465,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                 case 10: {
                     // Runs the block interruptibly; an interrupt becomes a cancellation.
                     fs0 scope = (fs0)this.firstArg;
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     wr0 context = scope.e();
                     CameraIdentifierSource block = (CameraIdentifierSource)this.secondArg;
 
@@ -510,7 +512,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                     }
                 }
                 case 11: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     List specs = (List)this.secondArg;
                     FeatureCombinationBuilder builder = new FeatureCombinationBuilder();
 
@@ -523,7 +525,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                     return ((Number)builder.b().g.a().getUpper()).intValue() <= 30 ? false : true;
                 }
                 case 12: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     Object value = ((CameraPresenceHolder)this.firstArg).presenceState.getValue();
                     // A null presence value is not forwarded.
                     if (value != null) {
@@ -535,7 +537,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                 case 13: {
                     CameraListListener callback = (CameraListListener)this.secondArg;
                     CameraPresenceSource source = (CameraPresenceSource)this.firstArg;
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
 
                     try {
                         String[] cameraIdList = source.d0.getCameraIdList();
@@ -573,7 +575,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                     return bq4.a;
                 }
                 case 14: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     Object item = this.firstArg;
                     PruningBatchQueue queueHolder = (PruningBatchQueue)this.secondArg;
                     dk pending = (dk)queueHolder.f;
@@ -593,7 +595,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                     return bq4.a;
                 }
                 case 15: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     CameraStateWrapper state = (CameraStateWrapper)this.firstArg;
                     CameraStateGroup group;
                     if (state instanceof CameraStateGroup) {
@@ -622,7 +624,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                     return bq4.a;
                 }
                 case 16:
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     // An empty set leaves the controller untouched.
                     if (!((Set)this.firstArg).isEmpty()) {
                         Set set = (Set)this.firstArg;
@@ -664,7 +666,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
 
                     return bq4.a;
                 case 17: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     Camera3AController controller = (Camera3AController)this.firstArg;
                     long sessionId = ((SessionRequest)this.secondArg).U;
                     Integer one = 1;
@@ -746,7 +748,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                     return bq4.a;
                 }
                 case 18: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     ta4 swipeState = (ta4)this.firstArg;
                     // An update is emitted only while the swipe state is not Settled.
                     if ((ua4)((d83)swipeState.a.e).getValue() != ua4.Settled) {
@@ -756,7 +758,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                     return bq4.a;
                 }
                 case 19: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     CameraAvailabilityEvent event = (CameraAvailabilityEvent)this.firstArg;
                     CameraAvailabilityHandler handler = (CameraAvailabilityHandler)this.secondArg;
                     // A null event clears the handler instead of being passed on.
@@ -769,7 +771,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                     return bq4.a;
                 }
                 default: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     FeatureSet featureSet = (FeatureSet)this.firstArg;
                     FeatureValue value = ((FeatureEvent)this.secondArg).U;
                     featureSet.a(value);

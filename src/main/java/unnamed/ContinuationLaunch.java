@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The task a node launches: runs the block with the launch scope as receiver. */
@@ -30,7 +31,7 @@ public final class ContinuationLaunch extends SuspendLambdaTask implements fl1 {
     @Override
     public Object w(Object result) {
         if (label == 0) {
-            s36.b(result);
+            ResultKt.throwOnFailure(result);
             label = 1;
             Object outcome = block.invoke(scope, bq4.a, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -38,7 +39,7 @@ public final class ContinuationLaunch extends SuspendLambdaTask implements fl1 {
             }
             return bq4.a;
         }
-        s36.b(result);
+        ResultKt.throwOnFailure(result);
         return bq4.a;
     }
 }

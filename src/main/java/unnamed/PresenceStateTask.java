@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * The job a presence check starts (case 20): it waits for the job it replaces, then frees the slot
  * when it still holds this job's own entry.
@@ -28,7 +30,7 @@ public final class PresenceStateTask extends SuspendLambdaTask implements fl1 {
 
     @Override
     public Object w(Object result) {
-        s36.b(result);
+        ResultKt.throwOnFailure(result);
         if (previousJob instanceof kotlinx.coroutines.Job job) {
             job.cancel(null);
         }
