@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.net.ssl.HttpsURLConnection;
 
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 // Several coroutine bodies share this class; stateIndex selects the one that runs.
 public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
@@ -253,7 +254,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                                             output.write(buffer, 0, read);
                                         }
                                     } catch (Throwable error) {
-                                        q36.a(output, error);
+                                        CloseableKt.closeFinally(output, error);
                                         throw error;
                                     }
 
@@ -262,7 +263,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                                     // file is complete.
                                     output.close();
                                 } catch (Throwable error) {
-                                    q36.a(input, error);
+                                    CloseableKt.closeFinally(input, error);
                                     throw error;
                                 }
 
