@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.net.ssl.HttpsURLConnection;
 
 import kotlin.ResultKt;
+import kotlin.collections.ArrayDeque;
 import kotlin.io.CloseableKt;
 
 // Several coroutine bodies share this class; stateIndex selects the one that runs.
@@ -579,7 +580,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                     ResultKt.throwOnFailure(result);
                     Object item = this.firstArg;
                     PruningBatchQueue queueHolder = (PruningBatchQueue)this.secondArg;
-                    dk pending = (dk)queueHolder.f;
+                    ArrayDeque pending = queueHolder.f;
                     // The triggering item goes first, then everything already in the channel
                     // follows in arrival order, until the channel returns a FailedChannelResult.
                     pending.addLast(item);

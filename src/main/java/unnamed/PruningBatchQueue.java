@@ -4,7 +4,7 @@ package unnamed;
 public class PruningBatchQueue {
     public final rk1 a;
     public final BufferedChannel e = new BufferedChannel();
-    public final dk f = new dk();
+    public final kotlin.collections.ArrayDeque<Object> f = new kotlin.collections.ArrayDeque<>();
 
     public PruningBatchQueue(rk1 prune) {
         this.a = prune;
