@@ -1,17 +1,17 @@
 package unnamed;
 
-/** Capability lookups: the AF modes ({@link #b}), the AWB modes ({@link #c}) and the AE mode to use ({@link #d}). */
+/** Capability lookups: the AF modes ({@link #afModes}), the AWB modes ({@link #awbModes}) and the AE mode to use ({@link #aeModeFor}). */
 public final class CameraCapabilityLookup {
-    public static java.util.List<Integer> b(CameraCapabilities capabilities) {
+    public static java.util.List<Integer> afModes(CameraCapabilities capabilities) {
         return capabilities.afModes;
     }
 
-    public static java.util.List<Integer> c(CameraCapabilities capabilities) {
+    public static java.util.List<Integer> awbModes(CameraCapabilities capabilities) {
         return capabilities.awbModes;
     }
 
     /** The wanted AE mode when offered, otherwise 1 when offered, otherwise 0. */
-    public static Integer d(CameraCapabilities capabilities, int aeMode) {
+    public static Integer aeModeFor(CameraCapabilities capabilities, int aeMode) {
         if (capabilities.aeModes.contains(aeMode)) {
             return aeMode;
         }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Camera device setup: the error handler ({@link #c}) and the lazily read device info ({@link #l}). */
+/** Camera device setup: the error handler and the lazily read device info. */
 public class CameraDeviceSetupProvider {
-    public final CameraErrorHandler c;
-    public final kotlin.Lazy<DeviceSetupInfo> l;
+    public final CameraErrorHandler errorHandler;
+    public final kotlin.Lazy<DeviceSetupInfo> info;
 
     public CameraDeviceSetupProvider(CameraErrorHandler errorHandler, kotlin.Lazy<DeviceSetupInfo> info) {
-        this.c = errorHandler;
-        this.l = info;
+        this.errorHandler = errorHandler;
+        this.info = info;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** CameraId's printed form. */
 public final class CameraIdText {
-    public static String b(String cameraId) {
+    public static String of(String cameraId) {
         return "CameraId(" + cameraId + ")";
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Told the refreshed camera list ({@link #a}) or the failure ({@link #c}). */
+/** Told the refreshed camera list or the failure. */
 public interface CameraListListener {
-    void a(java.util.List identifiers);
+    void onCameraList(java.util.List identifiers);
 
-    void c(Exception error);
+    void onError(Exception error);
 }

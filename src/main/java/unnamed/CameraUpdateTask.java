@@ -357,26 +357,26 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                 case 6: {
                     ResultKt.throwOnFailure(result);
                     String cameraId = (String)this.firstArg;
-                    Log.d("CXCP", "Initializing CameraDeviceSetupCompat for " + CameraIdText.b(cameraId));
+                    Log.d("CXCP", "Initializing CameraDeviceSetupCompat for " + CameraIdText.of(cameraId));
                     CameraDeviceSetupProvider deviceSetup = (CameraDeviceSetupProvider)this.secondArg;
-                    CameraErrorHandler errorHandler = deviceSetup.c;
+                    CameraErrorHandler errorHandler = deviceSetup.errorHandler;
                     Exception error;
 
                     try {
-                        DeviceSetupInfo info = (DeviceSetupInfo)deviceSetup.l.getValue();
+                        DeviceSetupInfo info = deviceSetup.info.getValue();
                         ArrayList targets = new ArrayList<>();
-                        SetupTarget primary = info.a;
+                        SetupTarget primary = info.primary;
                         if (primary != null) {
-                            targets.add(new CameraSetupTarget(primary.a, cameraId));
+                            targets.add(new CameraSetupTarget(primary.target, cameraId));
                         }
 
-                        SetupTarget secondary = info.b;
+                        SetupTarget secondary = info.secondary;
                         if (secondary != null) {
                             // If the secondary target throws UnsupportedOperationException, only
                             // the primary target is kept. A failure on the primary goes to the
                             // error handling below.
                             try {
-                                targets.add(new CameraSetupTarget(secondary.a, cameraId));
+                                targets.add(new CameraSetupTarget(secondary.target, cameraId));
                             } catch (UnsupportedOperationException ignored) {
                                 // The secondary target is optional.
                             }
@@ -414,7 +414,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                                 errorCode = 11;
                         }
 
-                        errorHandler.a(cameraId, errorCode, true);
+                        errorHandler.onError(cameraId, errorCode, true);
                     } else if (!(error instanceof IllegalArgumentException) && !(error instanceof SecurityException) && !(error instanceof UnsupportedOperationException) && !(error instanceof NullPointerException)) {
                         // IllegalStateException is only logged, with no handler call; any
                         // exception type not listed here is rethrown.
@@ -427,7 +427,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                         // IllegalArgument, Security, UnsupportedOperation and NullPointer
                         // exceptions all report code 9 with false.
                         Log.w("CXCP", "Failed to execute call: Unexpected exception: " + error.getMessage());
-                        errorHandler.a(cameraId, 9, false);
+                        errorHandler.onError(cameraId, 9, false);
                     }
 
                     return null;
@@ -473,14 +473,14 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
 
                     try {
                         InterruptibleThreadState threadState = new InterruptibleThreadState();
-                        threadState.c0 = JobHelpers.e(JobHelpers.d(context), true, threadState);
-                        AtomicIntegerFieldUpdater stateUpdater = InterruptibleThreadState.d0;
+                        threadState.cancelHandle = JobHelpers.invokeOnCompletion(JobHelpers.jobOf(context), true, threadState);
+                        AtomicIntegerFieldUpdater stateUpdater = InterruptibleThreadState.STATE;
                         boolean updated;
                         do {
                             int state = stateUpdater.get(threadState);
                             if (state != 0) {
                                 if (state != 2 && state != 3) {
-                                    InterruptibleThreadState.u(state);
+                                    InterruptibleThreadState.illegalState(state);
                                     throw null;
                                 }
 
@@ -494,14 +494,14 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                         try {
                             value = block.q();
                         } catch (Throwable error) {
-                            // threadState.t() runs on both the success and the failure path, so
+                            // threadState.finish() runs on both the success and the failure path, so
                             // the interruptible setup is always undone before returning or
                             // throwing.
-                            threadState.t();
+                            threadState.finish();
                             throw error;
                         }
 
-                        threadState.t();
+                        threadState.finish();
                         return value;
                     } catch (Exception error) {
                         if (!(error instanceof InterruptedException)) {
@@ -519,12 +519,12 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                     FeatureCombinationBuilder builder = new FeatureCombinationBuilder();
 
                     for (StreamSpec spec : (Iterable<StreamSpec>)specs) {
-                        builder.a(spec.o);
+                        builder.add(spec.feature);
                     }
 
                     // The result is true only when the upper bound of the combined range is above
                     // 30; for example, 60 gives true and 30 gives false.
-                    return ((Number)builder.b().g.a().getUpper()).intValue() <= 30 ? false : true;
+                    return ((Number)builder.resolve().settings.range().getUpper()).intValue() <= 30 ? false : true;
                 }
                 case 12: {
                     ResultKt.throwOnFailure(result);
@@ -542,7 +542,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                     ResultKt.throwOnFailure(result);
 
                     try {
-                        String[] cameraIdList = source.d0.getCameraIdList();
+                        String[] cameraIdList = source.cameraManager.getCameraIdList();
                         ArrayList identifiers = new ArrayList<>();
                         int length = cameraIdList.length;
 
@@ -552,7 +552,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                             try {
                                 // A camera ID that cannot be parsed is logged and skipped, so one
                                 // bad ID does not abort the refresh.
-                                identifier = CameraIdentifiers.a(cameraId, null, null);
+                                identifier = CameraIdentifiers.create(cameraId, null, null);
                             } catch (IllegalArgumentException error) {
                                 Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: " + cameraId, error);
                                 identifier = null;
@@ -564,14 +564,14 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                         }
 
                         Log.d("PipePresenceSrc", "[FetchData] Refreshed camera list from hardware: " + identifiers);
-                        source.d(identifiers, null);
-                        callback.a(identifiers);
+                        source.update(identifiers, null);
+                        callback.onCameraList(identifiers);
                     } catch (Exception error) {
                         Log.e("PipePresenceSrc", "[FetchData] Failed to refresh camera list from hardware.", error);
                         // On failure the source is updated with a null list and the error, and the
                         // callback gets the error instead of a list.
-                        source.d(null, error);
-                        callback.c(error);
+                        source.update(null, error);
+                        callback.onError(error);
                     }
 
                     return bq4.a;
@@ -580,20 +580,20 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                     ResultKt.throwOnFailure(result);
                     Object item = this.firstArg;
                     PruningBatchQueue queueHolder = (PruningBatchQueue)this.secondArg;
-                    ArrayDeque pending = queueHolder.f;
+                    ArrayDeque pending = queueHolder.pending;
                     // The triggering item goes first, then everything already in the channel
                     // follows in arrival order, until the channel returns a FailedChannelResult.
                     pending.addLast(item);
-                    BufferedChannel channel = (BufferedChannel)queueHolder.e;
+                    BufferedChannel channel = queueHolder.channel;
 
                     // Drains everything already queued so the whole batch is pruned together.
-                    for (Object next = channel.o(); !(next instanceof FailedChannelResult); next = channel.o()) {
-                        ChannelResults.a(next);
+                    for (Object next = channel.tryReceive(); !(next instanceof FailedChannelResult); next = channel.tryReceive()) {
+                        ChannelResults.getOrThrow(next);
                         pending.addLast(next);
                     }
 
                     Log.d("CXCP", "PruningProcessingQueue: Pruning " + pending);
-                    ((rk1)queueHolder.a).h(pending);
+                    queueHolder.prune.h(pending);
                     return bq4.a;
                 }
                 case 15: {
@@ -632,8 +632,8 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                         Set set = (Set)this.firstArg;
                         FeatureSet featureSet = new FeatureSet((Collection)set, true);
                         ResolvedFeatureCombination resolved;
-                        if (((FeatureCombinationBuilder)featureSet.e.getValue()).c()) {
-                            resolved = (ResolvedFeatureCombination)featureSet.f.getValue();
+                        if (featureSet.builder.getValue().hasFeatures()) {
+                            resolved = featureSet.resolved.getValue();
                         } else {
                             resolved = null;
                         }
@@ -642,27 +642,27 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                         // -1.
                         int newValue = 1;
                         if (resolved != null) {
-                            ResolvedCameraSettings settings = resolved.g;
-                            if (settings != null && settings.c != -1) {
-                                newValue = settings.c;
+                            ResolvedCameraSettings settings = resolved.settings;
+                            if (settings != null && settings.value != -1) {
+                                newValue = settings.value;
                             }
                         }
 
                         Camera3AController controller;
                         boolean changed = true;
-                        synchronized(((Camera3AController)this.secondArg).d) {
+                        synchronized(((Camera3AController)this.secondArg).lock) {
                             controller = (Camera3AController)this.secondArg;
-                            if (controller.i != newValue) {
-                                controller.i = newValue;
+                            if (controller.focusSetting != newValue) {
+                                controller.focusSetting = newValue;
                             } else {
                                 changed = false;
                             }
                         }
 
-                        // f() is called outside the lock and only when the stored value actually
+                        // settingChanged() is called outside the lock and only when the stored value actually
                         // changed.
                         if (changed) {
-                            controller.f();
+                            controller.settingChanged();
                         }
                     }
 
@@ -670,19 +670,19 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                 case 17: {
                     ResultKt.throwOnFailure(result);
                     Camera3AController controller = (Camera3AController)this.firstArg;
-                    long sessionId = ((SessionRequest)this.secondArg).U;
+                    long sessionId = ((SessionRequest)this.secondArg).sessionId;
                     Integer one = 1;
-                    CaptureSession session = controller.e;
+                    CaptureSession session = controller.session;
                     // With no active session, the controller reports an error and nothing is
                     // submitted.
                     if (session == null) {
-                        controller.c(new CameraControlException("Camera is not active.", 0));
+                        controller.reportError(new CameraControlException("Camera is not active.", 0));
                     } else {
                         boolean isCurrentSession;
-                        synchronized(controller.d) {
+                        synchronized(controller.lock) {
                             // A request for a session id other than the current one is dropped
                             // without error.
-                            isCurrentSession = sessionId == controller.g;
+                            isCurrentSession = sessionId == controller.sessionId;
                         }
 
                         if (isCurrentSession) {
@@ -692,14 +692,14 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                             Integer exposureExtra;
                             // All four settings are read under a single lock so they come from one
                             // consistent state.
-                            synchronized(controller.d) {
-                                exposureSetting = controller.h;
-                                focusSetting = controller.i;
-                                exposureFlag = controller.j;
-                                exposureExtra = controller.k;
+                            synchronized(controller.lock) {
+                                exposureSetting = controller.exposureSetting;
+                                focusSetting = controller.focusSetting;
+                                exposureFlag = controller.exposureFlag;
+                                exposureExtra = controller.exposureExtra;
                             }
 
-                            int aeMode = controller.d(exposureSetting, exposureFlag, exposureExtra);
+                            int aeMode = controller.aeModeFor(exposureSetting, exposureFlag, exposureExtra);
                             int preferredAfMode = 3;
                             // The preferred AF mode stays 3 only when focusSetting is 3; every
                             // other value prefers 4.
@@ -707,42 +707,42 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                                 preferredAfMode = 4;
                             }
 
-                            Integer aeValue = CameraCapabilityLookup.d(controller.a.b, aeMode);
+                            Integer aeValue = CameraCapabilityLookup.aeModeFor(controller.capabilities.modes, aeMode);
                             i73 aeEntry = new i73(CaptureRequest.CONTROL_AE_MODE, aeValue);
-                            CameraCapabilities afCapabilities = controller.a.b;
+                            CameraCapabilities afCapabilities = controller.capabilities.modes;
                             int afMode = 4;
                             // AF falls back in order: the preferred mode, then 4, then 1, then 0,
                             // depending on which modes the capabilities list.
-                            if (CameraCapabilityLookup.b(afCapabilities).contains(preferredAfMode)) {
+                            if (CameraCapabilityLookup.afModes(afCapabilities).contains(preferredAfMode)) {
                                 afMode = preferredAfMode;
-                            } else if (!CameraCapabilityLookup.b(afCapabilities).contains(4)) {
-                                afMode = CameraCapabilityLookup.b(afCapabilities).contains(one) ? 1 : 0;
+                            } else if (!CameraCapabilityLookup.afModes(afCapabilities).contains(4)) {
+                                afMode = CameraCapabilityLookup.afModes(afCapabilities).contains(one) ? 1 : 0;
                             }
 
                             Integer afValue = afMode;
                             i73 afEntry = new i73(CaptureRequest.CONTROL_AF_MODE, afValue);
-                            CameraCapabilities awbCapabilities = controller.a.b;
+                            CameraCapabilities awbCapabilities = controller.capabilities.modes;
                             // AWB is 1 when the capabilities contain 1, otherwise 0.
-                            int awbMode = !CameraCapabilityLookup.c(awbCapabilities).contains(one) && !CameraCapabilityLookup.c(awbCapabilities).contains(one) ? 0 : 1;
+                            int awbMode = !CameraCapabilityLookup.awbModes(awbCapabilities).contains(one) && !CameraCapabilityLookup.awbModes(awbCapabilities).contains(one) ? 0 : 1;
                             Integer awbValue = awbMode;
                             i73[] entries = new i73[]{aeEntry, afEntry, new i73(CaptureRequest.CONTROL_AWB_MODE, awbValue)};
                             Map parameters = ho2.f(entries);
 
                             try {
-                                SubmitResult submitted = session.c(parameters, SubmitMode.DEFAULT, SubmitFlags.b);
+                                SubmitResult submitted = session.submit(parameters, SubmitMode.DEFAULT, SubmitFlags.DEFAULT);
                                 List listeners;
-                                synchronized(controller.d) {
+                                synchronized(controller.lock) {
                                     // The listener list is copied under the lock so the callback
                                     // uses a snapshot taken at submit time.
-                                    listeners = gi0.W(controller.f);
+                                    listeners = gi0.W(controller.listeners);
                                 }
 
                                 CaptureResultListener listener = new CaptureResultListener(25, listeners, controller);
-                                ((CompletableSubmitResult)submitted).R(listener);
+                                ((CompletableSubmitResult)submitted).addListener(listener);
                             } catch (Exception error) {
                                 // A failure while submitting goes to the controller instead of
                                 // propagating.
-                                controller.c(error);
+                                controller.reportError(error);
                             }
                         }
                     }
@@ -775,8 +775,8 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                 default: {
                     ResultKt.throwOnFailure(result);
                     FeatureSet featureSet = (FeatureSet)this.firstArg;
-                    FeatureValue value = ((FeatureEvent)this.secondArg).U;
-                    featureSet.a(value);
+                    FeatureValue value = ((FeatureEvent)this.secondArg).value;
+                    featureSet.add(value);
                     return bq4.a;
                 }
             }

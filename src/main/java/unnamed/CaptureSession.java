@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An active capture session: {@link #c} submits parameters. */
+/** An active capture session: {@link #submit} submits parameters. */
 public interface CaptureSession {
-    SubmitResult c(java.util.Map parameters, SubmitMode mode, SubmitFlags flags);
+    SubmitResult submit(java.util.Map parameters, SubmitMode mode, SubmitFlags flags);
 }

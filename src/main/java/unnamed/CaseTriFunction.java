@@ -351,7 +351,7 @@ public final class CaseTriFunction implements gl1 {
                 // Does nothing when receiver is c10.l. Otherwise it passes receiver to z06.b
                 // together with the two captured fields.
                 if (this.receiver != c10.l) {
-                    z06.b(source.V, this.receiver, contextHolder.U);
+                    z06.b(source.onUndeliveredElement, this.receiver, contextHolder.U);
                 }
                 return unit;
             }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A submission result that calls its listeners ({@link #R}) once complete. */
+/** A submission result that calls its listeners ({@link #addListener}) once complete. */
 public class CompletableSubmitResult implements SubmitResult {
     private final java.util.List<Runnable> listeners = new java.util.ArrayList<>();
     private boolean complete;
 
-    public synchronized void R(Runnable listener) {
+    public synchronized void addListener(Runnable listener) {
         if (complete) {
             listener.run();
         } else {

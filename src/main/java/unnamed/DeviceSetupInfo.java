@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Camera device info: a primary ({@link #a}) and an optional secondary ({@link #b}) setup target. */
+/** Camera device info: a primary and an optional secondary setup target. */
 public class DeviceSetupInfo {
-    public final SetupTarget a;
-    public final SetupTarget b;
+    public final SetupTarget primary;
+    public final SetupTarget secondary;
 
     public DeviceSetupInfo(SetupTarget primary, SetupTarget secondary) {
-        this.a = primary;
-        this.b = secondary;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 }

@@ -6,21 +6,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Collects features ({@link #a}) and resolves them ({@link #b}): frame-rate ranges combine to the
- * widest upper bound; an Integer is the setting value. {@link #c} tells whether anything was added.
+ * Collects features ({@link #add}) and resolves them ({@link #resolve}): frame-rate ranges combine to
+ * the widest upper bound; an Integer is the setting value. {@link #hasFeatures} tells whether anything
+ * was added.
  */
 public class FeatureCombinationBuilder {
     public final List<Object> features = new ArrayList<>();
 
-    public void a(Object feature) {
+    public void add(Object feature) {
         features.add(feature);
     }
 
-    public boolean c() {
+    public boolean hasFeatures() {
         return !features.isEmpty();
     }
 
-    public ResolvedFeatureCombination b() {
+    public ResolvedFeatureCombination resolve() {
         int lower = 0;
         int upper = 0;
         int value = -1;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** An event carrying a feature value in {@link #U}. */
+/** An event carrying a feature value in {@link #value}. */
 public class FeatureEvent {
-    public final FeatureValue U;
+    public final FeatureValue value;
 
     public FeatureEvent(FeatureValue value) {
-        this.U = value;
+        this.value = value;
     }
 }

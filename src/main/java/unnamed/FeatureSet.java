@@ -4,27 +4,27 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** A set of features: its combination ({@link #e}) and what the combination resolves to ({@link #f}). */
+/** A set of features: its combination ({@link #builder}) and what the combination resolves to ({@link #resolved}). */
 public class FeatureSet {
     public final List<Object> features;
     public final boolean required;
-    public final kotlin.Lazy<FeatureCombinationBuilder> e;
-    public final kotlin.Lazy<ResolvedFeatureCombination> f;
+    public final kotlin.Lazy<FeatureCombinationBuilder> builder;
+    public final kotlin.Lazy<ResolvedFeatureCombination> resolved;
 
     public FeatureSet(Collection features, boolean required) {
         this.features = new ArrayList<>(features);
         this.required = required;
-        this.e = kotlin.LazyKt.lazy(() -> {
+        this.builder = kotlin.LazyKt.lazy(() -> {
             FeatureCombinationBuilder builder = new FeatureCombinationBuilder();
             for (Object feature : this.features) {
-                builder.a(feature);
+                builder.add(feature);
             }
             return builder;
         });
-        this.f = kotlin.LazyKt.lazy(() -> e.getValue().b());
+        this.resolved = kotlin.LazyKt.lazy(() -> builder.getValue().resolve());
     }
 
-    public void a(FeatureValue value) {
+    public void add(FeatureValue value) {
         features.add(value.value);
     }
 }

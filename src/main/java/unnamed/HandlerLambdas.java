@@ -17,8 +17,8 @@ public final class HandlerLambdas implements gl1 {
 
     @Override
     public Object e(Object cause, Object value, Object context) {
-        if (channel.V != null) {
-            channel.V.h(element);
+        if (channel.onUndeliveredElement != null) {
+            channel.onUndeliveredElement.h(element);
         }
         return bq4.a;
     }

@@ -4,31 +4,31 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
  * runInterruptible's thread state: while the block runs (state 0) a cancellation of the job
- * interrupts the thread; {@link #t} ends that and clears a pending interrupt.
+ * interrupts the thread; {@link #finish} ends that and clears a pending interrupt.
  */
 public final class InterruptibleThreadState implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
-    public static final AtomicIntegerFieldUpdater<InterruptibleThreadState> d0 = AtomicIntegerFieldUpdater.newUpdater(InterruptibleThreadState.class, "state");
+    public static final AtomicIntegerFieldUpdater<InterruptibleThreadState> STATE = AtomicIntegerFieldUpdater.newUpdater(InterruptibleThreadState.class, "state");
     public volatile int state;
-    public Object c0;
+    public Object cancelHandle;
     private final Thread thread = Thread.currentThread();
 
-    public static void u(int state) {
+    public static void illegalState(int state) {
         throw new IllegalStateException("Illegal state " + state);
     }
 
     /** Leaves the interruptible section: stops the cancellation handler and clears the interrupt flag. */
-    public void t() {
+    public void finish() {
         while (true) {
             int current = state;
             if (current == 0) {
-                if (d0.compareAndSet(this, 0, 2)) {
+                if (STATE.compareAndSet(this, 0, 2)) {
                     break;
                 }
             } else {
                 break;
             }
         }
-        if (c0 instanceof kotlinx.coroutines.DisposableHandle handle) {
+        if (cancelHandle instanceof kotlinx.coroutines.DisposableHandle handle) {
             handle.dispose();
         }
         Thread.interrupted();
@@ -36,7 +36,7 @@ public final class InterruptibleThreadState implements kotlin.jvm.functions.Func
 
     @Override
     public kotlin.Unit invoke(Throwable cause) {
-        if (d0.compareAndSet(this, 0, 1)) {
+        if (STATE.compareAndSet(this, 0, 1)) {
             thread.interrupt();
             state = 3;
         }

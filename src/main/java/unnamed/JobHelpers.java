@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Job helpers: the job of a context ({@link #d}) and a cancelling completion handler on it ({@link #e}). */
+/** Job helpers: the job of a context ({@link #jobOf}) and a cancelling completion handler on it ({@link #invokeOnCompletion}). */
 public final class JobHelpers {
-    public static Object d(kotlin.coroutines.CoroutineContext context) {
+    public static Object jobOf(kotlin.coroutines.CoroutineContext context) {
         return context.get(kotlinx.coroutines.Job.Key);
     }
 
-    public static Object e(Object job, boolean onCancelling, kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> handler) {
+    public static Object invokeOnCompletion(Object job, boolean onCancelling, kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> handler) {
         if (!(job instanceof kotlinx.coroutines.Job j)) {
             return null;
         }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A pruning queue: the pruning step ({@link #a}), the incoming channel ({@link #e}) and the pending batch ({@link #f}). */
+/** A pruning queue: the pruning step, the incoming channel and the pending batch. */
 public class PruningBatchQueue {
-    public final rk1 a;
-    public final BufferedChannel e = new BufferedChannel();
-    public final kotlin.collections.ArrayDeque<Object> f = new kotlin.collections.ArrayDeque<>();
+    public final rk1 prune;
+    public final BufferedChannel channel = new BufferedChannel();
+    public final kotlin.collections.ArrayDeque<Object> pending = new kotlin.collections.ArrayDeque<>();
 
     public PruningBatchQueue(rk1 prune) {
-        this.a = prune;
+        this.prune = prune;
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Resolved camera settings: the frame-rate range ({@link #a}) and the setting value {@link #c} (-1 when unset). */
+/** Resolved camera settings: the frame-rate range ({@link #range}) and the setting value {@link #value} (-1 when unset). */
 public class ResolvedCameraSettings {
     public final android.util.Range<Integer> range;
-    public final int c;
+    public final int value;
 
     public ResolvedCameraSettings(android.util.Range<Integer> range, int value) {
         this.range = range;
-        this.c = value;
+        this.value = value;
     }
 
-    public android.util.Range<Integer> a() {
+    public android.util.Range<Integer> range() {
         return range;
     }
 }

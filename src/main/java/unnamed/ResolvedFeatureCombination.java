@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The settings a feature combination resolves to ({@link #g}). */
+/** The settings a feature combination resolves to ({@link #settings}). */
 public class ResolvedFeatureCombination {
-    public final ResolvedCameraSettings g;
+    public final ResolvedCameraSettings settings;
 
     public ResolvedFeatureCombination(ResolvedCameraSettings settings) {
-        this.g = settings;
+        this.settings = settings;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A request for the session with id {@link #U}. */
+/** A request for the session with id {@link #sessionId}. */
 public class SessionRequest {
-    public final long U;
+    public final long sessionId;
 
     public SessionRequest(long sessionId) {
-        this.U = sessionId;
+        this.sessionId = sessionId;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A setup target holding its platform object in {@link #a}. */
+/** A setup target holding its platform object. */
 public class SetupTarget {
-    public final Object a;
+    public final Object target;
 
     public SetupTarget(Object target) {
-        this.a = target;
+        this.target = target;
     }
 }

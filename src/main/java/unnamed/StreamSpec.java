@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A stream spec; {@link #o} is what it adds to a feature combination. */
+/** A stream spec; {@link #feature} is what it adds to a feature combination. */
 public class StreamSpec {
-    public final Object o;
+    public final Object feature;
 
     public StreamSpec(Object feature) {
-        this.o = feature;
+        this.feature = feature;
     }
 }

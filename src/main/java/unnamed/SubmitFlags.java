@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Submission flags; {@link #b} is the default. */
+/** Submission flags; {@link #DEFAULT} is the default. */
 public final class SubmitFlags {
-    public static final SubmitFlags b = new SubmitFlags();
+    public static final SubmitFlags DEFAULT = new SubmitFlags();
 }

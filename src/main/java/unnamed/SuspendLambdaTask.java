@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * SuspendLambda under its obfuscated method names: {@link #t} creates the copy for a completion,
- * {@link #w} runs the body. A subclass that is also an {@link fl1} starts through launch: the
- * runtime's continuation reaches {@code f} as an {@link sq0}.
+ * SuspendLambda under the short method names its subclasses use: {@link #t} creates the copy for
+ * a completion, {@link #w} runs the body. A subclass that is also an {@link fl1} starts through
+ * launch: the runtime's continuation reaches {@code f} as an {@link sq0}.
  */
 public abstract class SuspendLambdaTask extends SuspendLambdaBase implements sq0 {
     public SuspendLambdaTask(int arity, sq0 completion) {
