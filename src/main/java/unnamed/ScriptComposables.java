@@ -12,29 +12,29 @@ import java.util.Objects;
  */
 public abstract class ScriptComposables {
 
-    public static final void Section(ComposableModifierFn content, CameraRefresher onLongPress, Composer $composer, int $changed) {
+    public static final void Section(ComposableModifierFn onMode, CameraRefresher onReboot, Composer $composer, int $changed) {
         $composer.start(843825021);
 
         int dirty;
 
-        // When the caller already filled content's slot ($changed & 6 non-zero), that value is
-        // used as is. Otherwise the composer compares content and records 4 for changed or 2 for
+        // When the caller already filled onMode's slot ($changed & 6 non-zero), that value is
+        // used as is. Otherwise the composer compares onMode and records 4 for changed or 2 for
         // the same.
         if (($changed & 6) == 0)
-            dirty = ($composer.changed(content) ? 4 : 2) | $changed;
+            dirty = ($composer.changed(onMode) ? 4 : 2) | $changed;
         else
             dirty = $changed;
 
-        // The same rule applies to onLongPress in the next slot: 32 for changed, 16 for the same.
+        // The same rule applies to onReboot in the next slot: 32 for changed, 16 for the same.
         if (($changed & 48) == 0)
-            dirty |= $composer.changed(onLongPress) ? 32 : 16;
+            dirty |= $composer.changed(onReboot) ? 32 : 16;
 
         // 19 is bits 1, 2 and 16. The second argument is false only when dirty & 19 is 18, meaning
         // both arguments reported the same and bit 0 is clear.
         if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
 
             Card(
-                    ComposableLambdas.create(-556934557, new SectionLambda(0, onLongPress, content), $composer), $composer, 6);
+                    ComposableLambdas.create(-556934557, new SectionLambda(0, onReboot, onMode), $composer), $composer, 6);
 
         } else
             $composer.skipToGroupEnd();
@@ -44,7 +44,7 @@ public abstract class ScriptComposables {
         // When a scope is returned, the updater keeps the original arguments and $changed so the
         // call can be repeated with them.
         if (scope != null)
-            scope.block = new SectionUpdater($changed, onLongPress, content);
+            scope.block = new SectionUpdater($changed, onReboot, onMode);
     }
 
     public static final void ScriptCard(ScriptDetails script, AiDraft scriptDraft, boolean isCreating, String creationStatus, ComposableModifierFn onSubmit, CameraRefresher onApprove, CameraRefresher onDiscard, CameraRefresher onClose, Composer composer, int $changed) {
@@ -106,7 +106,7 @@ public abstract class ScriptComposables {
 
             int hash = Long.hashCode(composer.compositeKeyHash);
 
-            CompositionContext modifier1 = composer.compositionContext();
+            CompositionContext rowLocals = composer.compositionContext();
 
             Modifier2 modifier2 = ModifierMaterializer.materialize(composer, modifier);
 
@@ -135,7 +135,7 @@ public abstract class ScriptComposables {
 
             qg setLocals = LayoutKeys.SET_LOCALS;
 
-            NodeSetter.set(setLocals, composer, modifier1);
+            NodeSetter.set(setLocals, composer, rowLocals);
 
             Integer keyHash = hash;
 
@@ -158,7 +158,7 @@ public abstract class ScriptComposables {
 
             int hash2 = Long.hashCode(composer.compositeKeyHash);
 
-            CompositionContext modifier3 = composer.compositionContext();
+            CompositionContext columnLocals = composer.compositionContext();
 
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 
@@ -175,7 +175,7 @@ public abstract class ScriptComposables {
 
             NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
 
-            NodeSetter.set(setLocals, composer, modifier3);
+            NodeSetter.set(setLocals, composer, columnLocals);
 
             KeyHashSetter.update(hash2, composer, setKeyHash, composer, applyKeyHash);
 
@@ -189,7 +189,7 @@ public abstract class ScriptComposables {
 
             int hash3 = Long.hashCode(composer.compositeKeyHash);
 
-            CompositionContext modifier6 = composer.compositionContext();
+            CompositionContext boxLocals = composer.compositionContext();
 
             Modifier2 modifier7 = ModifierMaterializer.materialize(composer, modifier5);
 
@@ -204,7 +204,7 @@ public abstract class ScriptComposables {
 
             NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
 
-            NodeSetter.set(setLocals, composer, modifier6);
+            NodeSetter.set(setLocals, composer, boxLocals);
 
             KeyHashSetter.update(hash3, composer, setKeyHash, composer, applyKeyHash);
 
@@ -221,7 +221,7 @@ public abstract class ScriptComposables {
 
             int hash4 = Long.hashCode(composer.compositeKeyHash);
 
-            CompositionContext modifier8 = composer.compositionContext();
+            CompositionContext titleLocals = composer.compositionContext();
 
             Modifier2 modifier9 = ModifierMaterializer.materialize(composer, emptyModifier);
 
@@ -236,7 +236,7 @@ public abstract class ScriptComposables {
 
             NodeSetter.set(setMeasurePolicy, composer, textPolicy);
 
-            NodeSetter.set(setLocals, composer, modifier8);
+            NodeSetter.set(setLocals, composer, titleLocals);
 
             KeyHashSetter.update(hash4, composer, setKeyHash, composer, applyKeyHash);
 
@@ -570,10 +570,10 @@ public abstract class ScriptComposables {
             scope.block = new IndexedLambda($changed, 8, items);
     }
 
-    public static final void TagList(List tags, Composer $composer, int renderBodyIndex) {
+    public static final void TagList(List tags, Composer $composer, int $changed) {
         $composer.start(-428592742);
 
-        int dirty = ($composer.changed(tags) ? 4 : 2) | renderBodyIndex;
+        int dirty = ($composer.changed(tags) ? 4 : 2) | $changed;
 
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // A state starting at null is remembered once and handed to the card body, so it
@@ -600,13 +600,13 @@ public abstract class ScriptComposables {
         RecomposeScope scope = $composer.endRestartGroup();
 
         if (scope != null)
-            scope.block = new ListUpdater(tags, renderBodyIndex, 5);
+            scope.block = new ListUpdater(tags, $changed, 5);
     }
 
-    public static final void SummaryText(ScriptDetails script, Composer $composer, int renderBodyIndex) {
+    public static final void SummaryText(ScriptDetails script, Composer $composer, int $changed) {
         $composer.start(-1336579900);
 
-        int dirty = ($composer.changed(script) ? 4 : 2) | renderBodyIndex;
+        int dirty = ($composer.changed(script) ? 4 : 2) | $changed;
 
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2))
             Card(
@@ -617,18 +617,18 @@ public abstract class ScriptComposables {
         RecomposeScope scope = $composer.endRestartGroup();
 
         if (scope != null)
-            scope.block = new ScriptUpdater(script, renderBodyIndex, 2);
+            scope.block = new ScriptUpdater(script, $changed, 2);
     }
 
-    public static final void ScriptEntry(ScriptDetails script, String usefulOutput, ComposableModifierFn verificationLabel, CameraRefresher onClick, Composer $composer, int $changed) {
+    public static final void ScriptEntry(ScriptDetails script, String errorMessage, ComposableModifierFn onMode, CameraRefresher onReboot, Composer $composer, int $changed) {
         $composer.start(-1872912343);
 
-        // onClick is not compared here. Its slot (1024 | 2048 | 4096) carries only what the caller
+        // onReboot is not compared here. Its slot (1024 | 2048 | 4096) carries only what the caller
         // put in $changed.
         int dirty = $changed
                 | ($composer.changed(script) ? 4 : 2)
-                | ($composer.changedInstance(usefulOutput) ? 32 : 16)
-                | ($composer.changed(verificationLabel) ? 256 : 128);
+                | ($composer.changedInstance(errorMessage) ? 32 : 16)
+                | ($composer.changed(onMode) ? 256 : 128);
 
         // 1170 = 2 + 16 + 128 + 1024, the four "same" bits, and adding bit 0 gives the mask 1171.
         if ($composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
@@ -645,7 +645,7 @@ public abstract class ScriptComposables {
 
             int hash = Long.hashCode($composer.compositeKeyHash);
 
-            CompositionContext modifier = $composer.compositionContext();
+            CompositionContext locals = $composer.compositionContext();
 
             Modifier2 modifier$iv = ModifierMaterializer.materialize($composer, entryModifier);
 
@@ -662,7 +662,7 @@ public abstract class ScriptComposables {
 
             NodeSetter.set(LayoutKeys.SET_MEASURE_POLICY, $composer, policy);
 
-            NodeSetter.set(LayoutKeys.SET_LOCALS, $composer, modifier);
+            NodeSetter.set(LayoutKeys.SET_LOCALS, $composer, locals);
 
             Integer keyHash = hash;
 
@@ -715,16 +715,14 @@ public abstract class ScriptComposables {
 
             $composer.endGroup(false);
 
-            // Shifting by 6 moves verificationLabel's slot (128, 256) to 2 and 4, and onClick's
+            // Shifting by 6 moves onMode's slot (128, 256) to 2 and 4, and onReboot's
             // slot (1024, 2048) to 16 and 32. Masking with 126 keeps exactly these two slots for
             // Section.
-            int mediumValue = dirty >> 6;
+            Section(onMode, onReboot, $composer, dirty >> 6 & 126);
 
-            Section(verificationLabel, onClick, $composer, mediumValue & 126);
-
-            // A non-null usefulOutput is shown in the error color inside a rounded, padded
+            // A non-null errorMessage is shown in the error color inside a rounded, padded
             // surface.
-            if (usefulOutput == null) {
+            if (errorMessage == null) {
 
                 $composer.startReplaceGroup(225205598);
 
@@ -739,7 +737,7 @@ public abstract class ScriptComposables {
                 TextStyleSpec secondaryText = ((TypographyStyles)$composer.consume(TypographyLocals.CURRENT)).caption;
 
                 TextKt.Text(
-                        usefulOutput,
+                        errorMessage,
                         TextModifiers.of(PaddingKt.sized(Surfaces.rounded(ModifierFactory.INSTANCE, 14.0F), 12.0F)),
                         error,
                         0L,
@@ -762,20 +760,20 @@ public abstract class ScriptComposables {
                 $composer.endGroup(false);
             }
 
-            List category = script.tags;
+            List tags = script.tags;
 
             // Null and empty tag lists are treated the same way: no tag card is drawn.
-            if (category == null || category.isEmpty())
-                category = null;
+            if (tags == null || tags.isEmpty())
+                tags = null;
 
-            if (category == null) {
+            if (tags == null) {
 
                 $composer.startReplaceGroup(225540708);
 
             } else {
                 $composer.startReplaceGroup(225540709);
 
-                TagList(category, $composer, 0);
+                TagList(tags, $composer, 0);
             }
 
             $composer.endGroup(false);
@@ -806,26 +804,26 @@ public abstract class ScriptComposables {
         RecomposeScope scope = $composer.endRestartGroup();
 
         if (scope != null)
-            scope.block = new EntryUpdater(script, usefulOutput, verificationLabel, onClick, $changed);
+            scope.block = new EntryUpdater(script, errorMessage, onMode, onReboot, $changed);
     }
 
-    public static final void ScriptViewModelHost(boolean enabled, CameraRefresher bottomPadding, Modifier2 containerModifier, ScriptViewModel viewModelCount, Composer $composer, int $changed) {
+    public static final void ScriptViewModelHost(boolean enabled, CameraRefresher onBack, Modifier2 containerModifier, ScriptViewModel requestedViewModel, Composer $composer, int $changed) {
 
         $composer.start(-403113336);
 
         // 1408 is 128 | 256 | 1024, which marks the containerModifier and view-model slots without
         // asking the composer. The skip test below therefore depends only on bit 0, enabled and
-        // bottomPadding.
+        // onBack.
         int dirty = $changed
                 | ($composer.changedBoolean(enabled) ? 4 : 2)
-                | ($composer.changed(bottomPadding) ? 32 : 16)
+                | ($composer.changed(onBack) ? 32 : 16)
                 | 1408;
 
         Modifier2 modifier;
 
         ScriptViewModel viewModel;
 
-        // Worked case: with enabled and bottomPadding both reported the same, dirty & 1171 is 2 |
+        // Worked case: with enabled and onBack both reported the same, dirty & 1171 is 2 |
         // 16 | 128 | 1024 = 1170. The second argument is then false unless bit 0 is set.
         if ($composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
 
@@ -842,7 +840,7 @@ public abstract class ScriptComposables {
 
                 modifier = containerModifier;
 
-                vm = viewModelCount;
+                vm = requestedViewModel;
 
             } else {
 
@@ -878,10 +876,10 @@ public abstract class ScriptComposables {
 
                 $composer.endGroup(false);
 
-                RecomposeScope gap = $composer.endRestartGroup();
+                RecomposeScope scope = $composer.endRestartGroup();
 
-                if (gap != null) {
-                    gap.block = new ScriptViewModelUpdater(enabled, bottomPadding, modifier, vm, $changed, 0);
+                if (scope != null) {
+                    scope.block = new ScriptViewModelUpdater(enabled, onBack, modifier, vm, $changed, 0);
                     return;
                 }
 
@@ -950,7 +948,7 @@ public abstract class ScriptComposables {
             // dialog all get the same ScriptDetails.
             ScriptDetails scriptDetails = (ScriptDetails)vm.details.getValue();
 
-            BoxKt.Box(modifier.then(ModifierFactory.FILLED), ComposableLambdas.create(853108224, new ActionLambda(scriptDetails, vm, bottomPadding, state, message, scriptPanelShowEditor), $composer), $composer, 48);
+            BoxKt.Box(modifier.then(ModifierFactory.FILLED), ComposableLambdas.create(853108224, new ActionLambda(scriptDetails, vm, onBack, state, message, scriptPanelShowEditor), $composer), $composer, 48);
 
             ShellMode selectedMode = (ShellMode)state.getValue();
 
@@ -1094,13 +1092,13 @@ public abstract class ScriptComposables {
 
             modifier = containerModifier;
 
-            viewModel = viewModelCount;
+            viewModel = requestedViewModel;
         }
 
         RecomposeScope updateScope = $composer.endRestartGroup();
 
         if (updateScope != null)
-            updateScope.block = new ScriptViewModelUpdater(enabled, bottomPadding, modifier, viewModel, $changed, 1);
+            updateScope.block = new ScriptViewModelUpdater(enabled, onBack, modifier, viewModel, $changed, 1);
     }
 
     /**
@@ -1186,7 +1184,7 @@ public abstract class ScriptComposables {
 
             int hash = Long.hashCode($composer.compositeKeyHash);
 
-            CompositionContext modifier1 = $composer.compositionContext();
+            CompositionContext locals = $composer.compositionContext();
 
             Modifier2 modifier2 = ModifierMaterializer.materialize($composer, modifier$iv);
 
@@ -1203,7 +1201,7 @@ public abstract class ScriptComposables {
 
             NodeSetter.set(LayoutKeys.SET_MEASURE_POLICY, $composer, policy);
 
-            NodeSetter.set(LayoutKeys.SET_LOCALS, $composer, modifier1);
+            NodeSetter.set(LayoutKeys.SET_LOCALS, $composer, locals);
 
             Integer keyHash = hash;
 
@@ -1247,24 +1245,24 @@ public abstract class ScriptComposables {
                     10, 4, null, null, $composer, 12583344, 905969664, 7602008);
 
             // Submit is enabled once the command holds any non-whitespace character.
-            boolean shouldExecuteValue = !StringUtils.isBlank((String)command.getValue());
+            boolean canSubmit = !StringUtils.isBlank((String)command.getValue());
 
             // Recreate the click handler when value changed.
-            boolean invalid = (dirty & 112) == 32;
+            boolean valueChanged = (dirty & 112) == 32;
 
             // 112 spans value's slot (16 | 32 | 64), and the test equals 32 only when the composer
             // reported value changed. In that case a new OperationAction captures the new
             // callback.
             Object onSubmitClick = $composer.rememberedValue();
 
-            if (invalid || onSubmitClick == empty) {
+            if (valueChanged || onSubmitClick == empty) {
 
                 onSubmitClick = new OperationAction(value, command, 0);
 
                 $composer.updateRememberedValue(onSubmitClick);
             }
 
-            ButtonKt.primary((CameraRefresher)onSubmitClick, fillWidth, shouldExecuteValue, null, null, null, null, null, ModifierFactoryDefaults.submitContent, $composer, 805306416, 504);
+            ButtonKt.primary((CameraRefresher)onSubmitClick, fillWidth, canSubmit, null, null, null, null, null, ModifierFactoryDefaults.submitContent, $composer, 805306416, 504);
 
             ButtonKt.secondary(onLongPress, fillWidth, false, null, null, null, ModifierFactoryDefaults.helperIcon, $composer, 805306422, 508);
 
@@ -1273,10 +1271,10 @@ public abstract class ScriptComposables {
         } else
             $composer.skipToGroupEnd();
 
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
 
-        if (endRestartGroup != null)
-            endRestartGroup.block = new ScreenComposable(mode, value, onLongPress, $changed, 7);
+        if (scope != null)
+            scope.block = new ScreenComposable(mode, value, onLongPress, $changed, 7);
     }
 
     public static final void Card(CardBody body, Composer $composer, int $changed) {
@@ -1293,7 +1291,7 @@ public abstract class ScriptComposables {
 
             int hash = Long.hashCode($composer.compositeKeyHash);
 
-            CompositionContext value = $composer.compositionContext();
+            CompositionContext locals = $composer.compositionContext();
 
             Modifier2 modifier$iv = ModifierMaterializer.materialize($composer, cardModifier);
 
@@ -1307,7 +1305,7 @@ public abstract class ScriptComposables {
                 $composer.useNode();
 
             NodeSetter.set(LayoutKeys.SET_MEASURE_POLICY, $composer, policy);
-            NodeSetter.set(LayoutKeys.SET_LOCALS, $composer, value);
+            NodeSetter.set(LayoutKeys.SET_LOCALS, $composer, locals);
 
             Integer keyHash = hash;
 
