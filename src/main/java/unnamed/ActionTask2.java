@@ -43,8 +43,8 @@ public final class ActionTask2 extends ActionBase implements CameraRefresher {
             case 1:
             case 2:
             case 3: {
-                AssetGroupsState result = (AssetGroupsState) v;
-                result.refresh();
+                AssetGroupsState state = (AssetGroupsState) v;
+                state.refresh();
                 return NullResult.INSTANCE;
             }
             case 4: {
@@ -55,7 +55,6 @@ public final class ActionTask2 extends ActionBase implements CameraRefresher {
             case 5:
             case 6: {
                 AuthCallbackActivity activity = (AuthCallbackActivity) v;
-                int i = AuthCallbackActivity.stableFlags;
                 activity.finishFlow();
                 return NullResult.INSTANCE;
             }
