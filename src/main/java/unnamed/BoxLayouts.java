@@ -2,7 +2,7 @@ package unnamed;
 
 /** A box's measure policy: {@link rz#d}. */
 public final class BoxLayouts {
-    public static Align2 policy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
         return rz.d(alignment, propagateMinConstraints);
     }
 }

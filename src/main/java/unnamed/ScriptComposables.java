@@ -185,7 +185,7 @@ public abstract class ScriptComposables {
                     composer
             ).surface, Dp.dp(14.0F));
 
-            Align2 boxPolicy = BoxLayouts.policy(Alignments.Top, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.policy(Alignments.Top, false);
 
             int hash3 = Long.hashCode(composer.compositeKeyHash);
 

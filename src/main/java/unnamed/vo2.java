@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Box's measure policy, kept and not measured. */
-public record vo2(Object alignment, boolean propagateMinConstraints) implements LayoutPolicy, MeasurePolicy, BoxMeasurePolicy, Align2 {
+public record vo2(Object alignment, boolean propagateMinConstraints) implements LayoutPolicy, MeasurePolicy, BoxMeasurePolicy {
     @Override
     public String toString() {
         return "box";
