@@ -207,7 +207,7 @@ public final class ActionTask2 extends ActionBase implements CameraRefresher {
                 return NullResult.INSTANCE;
             }
             case 10: {
-                NodeHolder2 nodeHolder = (NodeHolder2) v;
+                ParentNodeHolder nodeHolder = (ParentNodeHolder) v;
                 return Node.resolve(nodeHolder.parent);
             }
             case 11: {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Holds a reference to a parent node. */
-public class NodeHolder2 {
+public class ParentNodeHolder {
     public Object parent;
 }
