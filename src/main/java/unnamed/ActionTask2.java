@@ -70,16 +70,16 @@ public final class ActionTask2 extends ActionBase implements CameraRefresher {
             }
             case 9: {
                 UpdateScope updateScope = (UpdateScope) v;
-                ObjectSet objectSet = updateScope.removing;
-                ObjectSet objectSet2 = updateScope.adding;
+                ObjectSet removing = updateScope.removing;
+                ObjectSet adding = updateScope.adding;
                 FocusTransaction transaction = updateScope.tree;
                 Node rootNode = transaction.getRoot();
                 FocusState focusState = FocusState.Inactive;
                 // With no root, every callback still in adding is told it is Inactive.
                 if (rootNode == null) {
                     // Scan the packed hash set: every occupied slot gets the inactive state
-                    Object[] values = objectSet2.values;
-                    long[] metadata = objectSet2.metadata;
+                    Object[] values = adding.values;
+                    long[] metadata = adding.metadata;
                     // Groups run from 0 to length, so the final metadata word is never read. For
                     // example, 3 words give length 1, so groups 0 and 1 are scanned.
                     int length = metadata.length - 2;
@@ -119,7 +119,7 @@ public final class ActionTask2 extends ActionBase implements CameraRefresher {
                     }
                 } else if (rootNode.attached) {
                     // Focus is reset only when the root itself is being removed in this update.
-                    if (objectSet.contains(rootNode)) {
+                    if (removing.contains(rootNode)) {
                         rootNode.resetFocus();
                     }
                     FocusState state = rootNode.getFocusState();
@@ -142,7 +142,7 @@ public final class ActionTask2 extends ActionBase implements CameraRefresher {
                                     if ((mask & 1024) != 0) {
                                         focusTargets++;
                                     }
-                                    if (current instanceof FocusCallback && objectSet2.contains(current)) {
+                                    if (current instanceof FocusCallback && adding.contains(current)) {
                                         if (focusTargets > 1) {
                                             ((FocusCallback) current).onFocusChanged(FocusState.ActiveParent);
                                         } else {
@@ -150,7 +150,7 @@ public final class ActionTask2 extends ActionBase implements CameraRefresher {
                                         }
                                         // Removing reported callbacks keeps the sweep below from
                                         // overwriting them with Inactive.
-                                        objectSet2.remove(current);
+                                        adding.remove(current);
                                     }
                                 }
                             }
@@ -168,8 +168,8 @@ public final class ActionTask2 extends ActionBase implements CameraRefresher {
                         current = null;
                     }
                     // Whatever is left in the set was not reached from the focused node
-                    Object[] values = objectSet2.values;
-                    long[] metadata = objectSet2.metadata;
+                    Object[] values = adding.values;
+                    long[] metadata = adding.metadata;
                     int length = metadata.length - 2;
                     if (length >= 0) {
                         int group = 0;
@@ -201,8 +201,8 @@ public final class ActionTask2 extends ActionBase implements CameraRefresher {
                 }
                 // In every branch both sets are emptied and pending is cleared, so each queued
                 // update is applied once.
-                objectSet.clear();
-                objectSet2.clear();
+                removing.clear();
+                adding.clear();
                 updateScope.pending = false;
                 return NullResult.INSTANCE;
             }
