@@ -918,19 +918,19 @@ public abstract class ScriptComposables {
                 $composer.updateRememberedValue(sheetState);
             }
 
-            ComposeCallbackHolder state = (ComposeCallbackHolder)sheetState;
+            ComposeCallbackHolder modeState = (ComposeCallbackHolder)sheetState;
 
-            // message starts false, and true shows the alert dialog.
-            Object messageState = $composer.rememberedValue();
+            // confirmReboot starts false, and true shows the alert dialog.
+            Object confirmRebootState = $composer.rememberedValue();
 
-            if (messageState == empty) {
+            if (confirmRebootState == empty) {
 
-                messageState = MutableStateFactory.of(Boolean.FALSE);
+                confirmRebootState = MutableStateFactory.of(Boolean.FALSE);
 
-                $composer.updateRememberedValue(messageState);
+                $composer.updateRememberedValue(confirmRebootState);
             }
 
-            ComposeCallbackHolder message = (ComposeCallbackHolder)messageState;
+            ComposeCallbackHolder confirmReboot = (ComposeCallbackHolder)confirmRebootState;
 
             // The editor flag starts false, and true shows the editor sheet.
             Object editorState = $composer.rememberedValue();
@@ -942,15 +942,15 @@ public abstract class ScriptComposables {
                 $composer.updateRememberedValue(editorState);
             }
 
-            ComposeCallbackHolder scriptPanelShowEditor = (ComposeCallbackHolder)editorState;
+            ComposeCallbackHolder showEditor = (ComposeCallbackHolder)editorState;
 
             // details is read once per composition, so the Box content, the editor sheet and the
             // dialog all get the same ScriptDetails.
             ScriptDetails scriptDetails = (ScriptDetails)vm.details.getValue();
 
-            BoxKt.Box(modifier.then(ModifierFactory.FILLED), ComposableLambdas.create(853108224, new ActionLambda(scriptDetails, vm, onBack, state, message, scriptPanelShowEditor), $composer), $composer, 48);
+            BoxKt.Box(modifier.then(ModifierFactory.FILLED), ComposableLambdas.create(853108224, new ActionLambda(scriptDetails, vm, onBack, modeState, confirmReboot, showEditor), $composer), $composer, 48);
 
-            ShellMode selectedMode = (ShellMode)state.getValue();
+            ShellMode selectedMode = (ShellMode)modeState.getValue();
 
             if (selectedMode == null) {
 
@@ -968,7 +968,7 @@ public abstract class ScriptComposables {
 
                 if (onDismiss == empty) {
 
-                    onDismiss = new ValueToggle(state, 26);
+                    onDismiss = new ValueToggle(modeState, 26);
 
                     $composer.updateRememberedValue(onDismiss);
                 }
@@ -986,7 +986,7 @@ public abstract class ScriptComposables {
                         null,
                         null,
                         null,
-                        ComposableLambdas.create(1388156861, new SheetLambda(selectedMode, vm, state, 5), $composer),
+                        ComposableLambdas.create(1388156861, new SheetLambda(selectedMode, vm, modeState, 5), $composer),
                         $composer,
                         6,
                         3072,
@@ -996,7 +996,7 @@ public abstract class ScriptComposables {
                 $composer.endGroup(false);
             }
 
-            if ((Boolean)scriptPanelShowEditor.getValue()) {
+            if ((Boolean)showEditor.getValue()) {
 
                 $composer.startReplaceGroup(-417900868);
 
@@ -1007,10 +1007,10 @@ public abstract class ScriptComposables {
                 Object onDismiss = $composer.rememberedValue();
 
                 // This dismiss handler captures vm, so it is rebuilt when vm changes. The mode
-                // sheet's handler captures only state and is created once.
+                // sheet's handler captures only modeState and is created once.
                 if (changedVm || onDismiss == empty) {
 
-                    onDismiss = new ValueToggler(vm, scriptPanelShowEditor, 0);
+                    onDismiss = new ValueToggler(vm, showEditor, 0);
 
                     $composer.updateRememberedValue(onDismiss);
                 }
@@ -1028,7 +1028,7 @@ public abstract class ScriptComposables {
                         null,
                         null,
                         null,
-                        ComposableLambdas.create(1343426136, new SheetLambda(scriptDetails, vm, scriptPanelShowEditor, 6), $composer),
+                        ComposableLambdas.create(1343426136, new SheetLambda(scriptDetails, vm, showEditor, 6), $composer),
                         $composer,
                         0,
                         3072,
@@ -1044,7 +1044,7 @@ public abstract class ScriptComposables {
                 $composer.endGroup(false);
             }
 
-            if ((Boolean)message.getValue()) {
+            if ((Boolean)confirmReboot.getValue()) {
 
                 $composer.startReplaceGroup(-417058815);
 
@@ -1052,16 +1052,16 @@ public abstract class ScriptComposables {
 
                 if (onDismiss == empty) {
 
-                    onDismiss = new ValueToggle(message, 27);
+                    onDismiss = new ValueToggle(confirmReboot, 27);
 
                     $composer.updateRememberedValue(onDismiss);
                 }
 
                 DialogKt.AlertDialog(
                         (CameraRefresher)onDismiss,
-                        ComposableLambdas.create(-769508067, new SheetContent(vm, message), $composer),
+                        ComposableLambdas.create(-769508067, new SheetContent(vm, confirmReboot), $composer),
                         null,
-                        ComposableLambdas.create(-242114017, new Dismisser(message, 4), $composer),
+                        ComposableLambdas.create(-242114017, new Dismisser(confirmReboot, 4), $composer),
                         ComposableLambdas.create(285280033, new ScriptUpdater(scriptDetails), $composer),
                         ModifierFactoryDefaults.dialogTitle,
                         null,
