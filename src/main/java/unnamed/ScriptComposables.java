@@ -84,7 +84,7 @@ public abstract class ScriptComposables {
                 composer.updateRememberedValue(local);
             }
 
-            ComposeCallbackHolder note =
+            ComposeCallbackHolder promptState =
                     (ComposeCallbackHolder)local;
 
             SizeModifier fillWidth = ModifierFactory.INSTANCE;
@@ -288,7 +288,7 @@ public abstract class ScriptComposables {
 
                 composer.startReplaceGroup(1610739133);
 
-                String prompt = (String)note.getValue();
+                String prompt = (String)promptState.getValue();
 
                 Object onPromptChange = composer.rememberedValue();
 
@@ -296,7 +296,7 @@ public abstract class ScriptComposables {
 
                     // The change handler captures only the remembered state, so it is created once
                     // and never replaced.
-                    onPromptChange = new ValueUpdater(note, 18);
+                    onPromptChange = new ValueUpdater(promptState, 18);
                     composer.updateRememberedValue(onPromptChange);
                 }
 
@@ -352,7 +352,7 @@ public abstract class ScriptComposables {
 
                 // Submitting needs a non-blank prompt and no creation in progress; whitespace-only
                 // text counts as blank.
-                boolean canSubmit = !StringUtils.isBlank((String)note.getValue()) && !isCreating;
+                boolean canSubmit = !StringUtils.isBlank((String)promptState.getValue()) && !isCreating;
 
                 // Recreate the click handler when onSubmit changed.
                 boolean submitChanged = (dirty & 57344) == 16384;
@@ -364,7 +364,7 @@ public abstract class ScriptComposables {
 
                 if (submitChanged || onSubmitClick == empty) {
 
-                    onSubmitClick = new OperationAction(onSubmit, note, 1);
+                    onSubmitClick = new OperationAction(onSubmit, promptState, 1);
                     composer.updateRememberedValue(onSubmitClick);
                 }
 
@@ -647,7 +647,7 @@ public abstract class ScriptComposables {
 
             CompositionContext locals = $composer.compositionContext();
 
-            Modifier2 modifier$iv = ModifierMaterializer.materialize($composer, entryModifier);
+            Modifier2 materialized = ModifierMaterializer.materialize($composer, entryModifier);
 
             NodeFactory nodeFactory = LayoutKeys.NODE_FACTORY;
 
@@ -670,7 +670,7 @@ public abstract class ScriptComposables {
 
             NodeSetter.applyKeyHash($composer, LayoutKeys.APPLY_KEY_HASH);
 
-            NodeSetter.set(LayoutKeys.SET_MODIFIER, $composer, modifier$iv);
+            NodeSetter.set(LayoutKeys.SET_MODIFIER, $composer, materialized);
 
             // dirty & 14 keeps only script's slot, which StatusLine and SummaryText read as their
             // own first argument.
@@ -1177,7 +1177,7 @@ public abstract class ScriptComposables {
 
             SizeModifier fillWidth = ModifierFactory.INSTANCE;
 
-            Modifier2 modifier$iv = PaddingKt.padding(PaddingKt.startPadding(fillWidth, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier2 rowModifier = PaddingKt.padding(PaddingKt.startPadding(fillWidth, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
 
             MeasurePolicy policy =
                     LayoutKt.measurePolicyOf(new SpacedAlignment(12.0F, new w8()), Alignments.CenteredVertical, $composer, 6);
@@ -1186,7 +1186,7 @@ public abstract class ScriptComposables {
 
             CompositionContext locals = $composer.compositionContext();
 
-            Modifier2 modifier2 = ModifierMaterializer.materialize($composer, modifier$iv);
+            Modifier2 modifier2 = ModifierMaterializer.materialize($composer, rowModifier);
 
             NodeFactory nodeFactory = LayoutKeys.NODE_FACTORY;
 
@@ -1293,7 +1293,7 @@ public abstract class ScriptComposables {
 
             CompositionContext locals = $composer.compositionContext();
 
-            Modifier2 modifier$iv = ModifierMaterializer.materialize($composer, cardModifier);
+            Modifier2 materialized = ModifierMaterializer.materialize($composer, cardModifier);
 
             NodeFactory nodeFactory = LayoutKeys.NODE_FACTORY;
 
@@ -1311,7 +1311,7 @@ public abstract class ScriptComposables {
 
             NodeSetter.set(LayoutKeys.SET_KEY_HASH, $composer, keyHash);
             NodeSetter.applyKeyHash($composer, LayoutKeys.APPLY_KEY_HASH);
-            NodeSetter.set(LayoutKeys.SET_MODIFIER, $composer, modifier$iv);
+            NodeSetter.set(LayoutKeys.SET_MODIFIER, $composer, materialized);
 
             Integer bodyChanged = 54;
 
@@ -1410,7 +1410,7 @@ public abstract class ScriptComposables {
 
             CompositionContext locals = $composer.compositionContext();
 
-            Modifier2 modifier$iv = ModifierMaterializer.materialize($composer, fillWidth);
+            Modifier2 materialized = ModifierMaterializer.materialize($composer, fillWidth);
 
             NodeFactory nodeFactory = LayoutKeys.NODE_FACTORY;
 
@@ -1428,7 +1428,7 @@ public abstract class ScriptComposables {
 
             NodeSetter.set(LayoutKeys.SET_KEY_HASH, $composer, keyHash);
             NodeSetter.applyKeyHash($composer, LayoutKeys.APPLY_KEY_HASH);
-            NodeSetter.set(LayoutKeys.SET_MODIFIER, $composer, modifier$iv);
+            NodeSetter.set(LayoutKeys.SET_MODIFIER, $composer, materialized);
 
             CompositionLocal typographyLocal = TypographyLocals.CURRENT;
 
