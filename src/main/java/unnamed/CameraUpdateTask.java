@@ -23,8 +23,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import kotlin.ResultKt;
+import kotlin.collections.ArrayDeque;
+import kotlin.io.CloseableKt;
+
 // Several coroutine bodies share this class; stateIndex selects the one that runs.
-public final class CameraUpdateTask extends ka4 implements fl1 {
+public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
     public final int stateIndex;
     public Object firstArg;
     public final Object secondArg;
@@ -100,7 +104,7 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                     task = new CameraUpdateTask((Disposable)this.firstArg, (ResultCallback)second, continuation, 5);
                     break created;
                 case 6:
-                    task = new CameraUpdateTask((String)this.firstArg, (f60)second, continuation, 6);
+                    task = new CameraUpdateTask((String)this.firstArg, (CameraDeviceSetupProvider)second, continuation, 6);
                     break created;
                 case 7:
                     task = new CameraUpdateTask((CameraSessionSource)this.firstArg, (String)second, continuation, 7);
@@ -120,26 +124,26 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                     task.firstArg = scope;
                     return task;
                 case 11:
-                    task = new CameraUpdateTask((bm2)this.firstArg, (List)second, continuation, 11);
+                    task = new CameraUpdateTask((LowLightBoostControl)this.firstArg, (List)second, continuation, 11);
                     break created;
                 case 12:
                     task = new CameraUpdateTask((CameraPresenceHolder)this.firstArg, (rk1)second, continuation, 12);
                     break created;
                 case 13:
-                    task = new CameraUpdateTask((sa3)this.firstArg, (q40)second, continuation, 13);
+                    task = new CameraUpdateTask((CameraPresenceSource)this.firstArg, (CameraListListener)second, continuation, 13);
                     break created;
                 case 14:
-                    task = new CameraUpdateTask((sg3)second, continuation, 14);
+                    task = new CameraUpdateTask((PruningBatchQueue)second, continuation, 14);
                     task.firstArg = scope;
                     return task;
                 case 15:
                     task = new CameraUpdateTask((CameraStateWrapper)this.firstArg, (rk1)second, continuation, 15);
                     break created;
                 case 16:
-                    task = new CameraUpdateTask(continuation, (Set)this.firstArg, (d54)second, 16);
+                    task = new CameraUpdateTask(continuation, (Set)this.firstArg, (Camera3AController)second, 16);
                     break created;
                 case 17:
-                    task = new CameraUpdateTask(continuation, (d54)this.firstArg, (cl3)second, 17);
+                    task = new CameraUpdateTask(continuation, (Camera3AController)this.firstArg, (SessionRequest)second, 17);
                     break created;
                 case 18:
                     task = new CameraUpdateTask((ta4)this.firstArg, (rk1)second, continuation, 18);
@@ -148,7 +152,7 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                     task = new CameraUpdateTask((CameraAvailabilityEvent)this.firstArg, (CameraAvailabilityHandler)second, continuation, 19);
                     break created;
                 default:
-                    task = new CameraUpdateTask((iz3)this.firstArg, (xy0)second, continuation, 20);
+                    task = new CameraUpdateTask((FeatureSet)this.firstArg, (FeatureEvent)second, continuation, 20);
             }
         }
 
@@ -162,7 +166,7 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                 case 0: {
                     // Downloads the update over HTTPS (at most four redirects), then checks its hash and package.
                     UpdateInstaller installer = (UpdateInstaller)this.secondArg;
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     UpdateInfo updateInfo = (UpdateInfo)this.firstArg;
                     boolean valid = UpdateUtils.isManifestValid(updateInfo);
                     int versionCode = updateInfo.versionCode;
@@ -251,7 +255,7 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                                             output.write(buffer, 0, read);
                                         }
                                     } catch (Throwable error) {
-                                        q36.a(output, error);
+                                        CloseableKt.closeFinally(output, error);
                                         throw error;
                                     }
 
@@ -260,7 +264,7 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                                     // file is complete.
                                     output.close();
                                 } catch (Throwable error) {
-                                    q36.a(input, error);
+                                    CloseableKt.closeFinally(input, error);
                                     throw error;
                                 }
 
@@ -307,14 +311,14 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                     return null;
                 }
                 case 1:
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     if ((Boolean)((WorkspaceViewModel)this.firstArg).loading.getValue()) {
                         ((pk1)this.secondArg).q();
                     }
 
                     return bq4.a;
                 case 2: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     xu2 state = (xu2)this.secondArg;
                     if ((Boolean)state.getValue() && (String)((AssetGroupsState)this.firstArg).selectedGroup.getValue() != null) {
                         state.setValue(Boolean.FALSE);
@@ -323,11 +327,11 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                     return bq4.a;
                 }
                 case 3:
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     ((CameraStateSink)this.firstArg).onCameraEvent(((CameraEvent)this.secondArg).id);
                     return bq4.a;
                 case 4: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     Iterator iterator = ((AudioRestrictionController)this.firstArg).listeners.iterator();
 
                     while(iterator.hasNext()) {
@@ -337,7 +341,7 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                     return bq4.a;
                 }
                 case 5: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     Disposable disposable = (Disposable)this.firstArg;
                     if (disposable != null) {
                         disposable.dispose();
@@ -351,34 +355,34 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                     return bq4.a;
                 }
                 case 6: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     String cameraId = (String)this.firstArg;
-                    Log.d("CXCP", "Initializing CameraDeviceSetupCompat for " + a90.b(cameraId));
-                    f60 deviceSetup = (f60)this.secondArg;
-                    k60 errorHandler = deviceSetup.c;
+                    Log.d("CXCP", "Initializing CameraDeviceSetupCompat for " + CameraIdText.of(cameraId));
+                    CameraDeviceSetupProvider deviceSetup = (CameraDeviceSetupProvider)this.secondArg;
+                    CameraErrorHandler errorHandler = deviceSetup.errorHandler;
                     Exception error;
 
                     try {
-                        c80 info = (c80)deviceSetup.l.getValue();
+                        DeviceSetupInfo info = deviceSetup.info.getValue();
                         ArrayList targets = new ArrayList<>();
-                        m50 primary = info.a;
+                        SetupTarget primary = info.primary;
                         if (primary != null) {
-                            targets.add(new l50(primary.a, cameraId));
+                            targets.add(new CameraSetupTarget(primary.target, cameraId));
                         }
 
-                        m50 secondary = info.b;
+                        SetupTarget secondary = info.secondary;
                         if (secondary != null) {
                             // If the secondary target throws UnsupportedOperationException, only
                             // the primary target is kept. A failure on the primary goes to the
                             // error handling below.
                             try {
-                                targets.add(new l50(secondary.a, cameraId));
+                                targets.add(new CameraSetupTarget(secondary.target, cameraId));
                             } catch (UnsupportedOperationException ignored) {
                                 // The secondary target is optional.
                             }
                         }
 
-                        return new k6(targets);
+                        return new CameraDeviceSetupCompat(targets);
                     } catch (Exception caught) {
                         error = caught;
                     }
@@ -410,7 +414,7 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                                 errorCode = 11;
                         }
 
-                        errorHandler.a(cameraId, errorCode, true);
+                        errorHandler.onError(cameraId, errorCode, true);
                     } else if (!(error instanceof IllegalArgumentException) && !(error instanceof SecurityException) && !(error instanceof UnsupportedOperationException) && !(error instanceof NullPointerException)) {
                         // IllegalStateException is only logged, with no handler call; any
                         // exception type not listed here is rethrown.
@@ -423,23 +427,23 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                         // IllegalArgument, Security, UnsupportedOperation and NullPointer
                         // exceptions all report code 9 with false.
                         Log.w("CXCP", "Failed to execute call: Unexpected exception: " + error.getMessage());
-                        errorHandler.a(cameraId, 9, false);
+                        errorHandler.onError(cameraId, 9, false);
                     }
 
                     return null;
                 }
                 case 7:
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     return ((CameraSessionSource)this.firstArg).loadSession((String)this.secondArg);
                 case 8: {
                     Object value = this.firstArg;
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     // This returns false only when firstArg is null and the state reports
                     // unavailable.
                     return value == null && !((CameraAvailabilityState)this.secondArg).isAvailable() ? false : true;
                 }
                 case 9: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     fs0 scope = (fs0)this.firstArg;
                     CameraPresenceState presenceState = (CameraPresenceState)this.secondArg;
                     // The previous job is taken out of the slot before the new job is built, and
@@ -463,20 +467,20 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                 case 10: {
                     // Runs the block interruptibly; an interrupt becomes a cancellation.
                     fs0 scope = (fs0)this.firstArg;
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     wr0 context = scope.e();
                     CameraIdentifierSource block = (CameraIdentifierSource)this.secondArg;
 
                     try {
-                        kh4 threadState = new kh4();
-                        threadState.c0 = tp5.e(tp5.d(context), true, threadState);
-                        AtomicIntegerFieldUpdater stateUpdater = kh4.d0;
+                        InterruptibleThreadState threadState = new InterruptibleThreadState();
+                        threadState.cancelHandle = JobHelpers.invokeOnCompletion(JobHelpers.jobOf(context), true, threadState);
+                        AtomicIntegerFieldUpdater stateUpdater = InterruptibleThreadState.STATE;
                         boolean updated;
                         do {
                             int state = stateUpdater.get(threadState);
                             if (state != 0) {
                                 if (state != 2 && state != 3) {
-                                    kh4.u(state);
+                                    InterruptibleThreadState.illegalState(state);
                                     throw null;
                                 }
 
@@ -490,14 +494,14 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                         try {
                             value = block.q();
                         } catch (Throwable error) {
-                            // threadState.t() runs on both the success and the failure path, so
+                            // threadState.finish() runs on both the success and the failure path, so
                             // the interruptible setup is always undone before returning or
                             // throwing.
-                            threadState.t();
+                            threadState.finish();
                             throw error;
                         }
 
-                        threadState.t();
+                        threadState.finish();
                         return value;
                     } catch (Exception error) {
                         if (!(error instanceof InterruptedException)) {
@@ -510,20 +514,20 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                     }
                 }
                 case 11: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     List specs = (List)this.secondArg;
-                    fz3 builder = new fz3();
+                    FeatureCombinationBuilder builder = new FeatureCombinationBuilder();
 
-                    for (pr4 spec : (Iterable<pr4>)specs) {
-                        builder.a(spec.o);
+                    for (StreamSpec spec : (Iterable<StreamSpec>)specs) {
+                        builder.add(spec.feature);
                     }
 
                     // The result is true only when the upper bound of the combined range is above
                     // 30; for example, 60 gives true and 30 gives false.
-                    return ((Number)builder.b().g.a().getUpper()).intValue() <= 30 ? false : true;
+                    return ((Number)builder.resolve().settings.range().getUpper()).intValue() <= 30 ? false : true;
                 }
                 case 12: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     Object value = ((CameraPresenceHolder)this.firstArg).presenceState.getValue();
                     // A null presence value is not forwarded.
                     if (value != null) {
@@ -533,22 +537,22 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                     return bq4.a;
                 }
                 case 13: {
-                    q40 callback = (q40)this.secondArg;
-                    sa3 source = (sa3)this.firstArg;
-                    s36.b(result);
+                    CameraListListener callback = (CameraListListener)this.secondArg;
+                    CameraPresenceSource source = (CameraPresenceSource)this.firstArg;
+                    ResultKt.throwOnFailure(result);
 
                     try {
-                        String[] cameraIdList = source.d0.getCameraIdList();
+                        String[] cameraIdList = source.cameraManager.getCameraIdList();
                         ArrayList identifiers = new ArrayList<>();
                         int length = cameraIdList.length;
 
                         for (int index = 0; index < length; index++) {
                             String cameraId = cameraIdList[index];
-                            b90 identifier;
+                            CameraIdentifier identifier;
                             try {
                                 // A camera ID that cannot be parsed is logged and skipped, so one
                                 // bad ID does not abort the refresh.
-                                identifier = f26.a(cameraId, null, null);
+                                identifier = CameraIdentifiers.create(cameraId, null, null);
                             } catch (IllegalArgumentException error) {
                                 Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: " + cameraId, error);
                                 identifier = null;
@@ -560,40 +564,40 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                         }
 
                         Log.d("PipePresenceSrc", "[FetchData] Refreshed camera list from hardware: " + identifiers);
-                        source.d(identifiers, null);
-                        callback.a(identifiers);
+                        source.update(identifiers, null);
+                        callback.onCameraList(identifiers);
                     } catch (Exception error) {
                         Log.e("PipePresenceSrc", "[FetchData] Failed to refresh camera list from hardware.", error);
                         // On failure the source is updated with a null list and the error, and the
                         // callback gets the error instead of a list.
-                        source.d(null, error);
-                        callback.c(error);
+                        source.update(null, error);
+                        callback.onError(error);
                     }
 
                     return bq4.a;
                 }
                 case 14: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     Object item = this.firstArg;
-                    sg3 queueHolder = (sg3)this.secondArg;
-                    dk pending = (dk)queueHolder.f;
+                    PruningBatchQueue queueHolder = (PruningBatchQueue)this.secondArg;
+                    ArrayDeque pending = queueHolder.pending;
                     // The triggering item goes first, then everything already in the channel
-                    // follows in arrival order, until the channel returns a we0.
+                    // follows in arrival order, until the channel returns a FailedChannelResult.
                     pending.addLast(item);
-                    a10 channel = (a10)queueHolder.e;
+                    BufferedChannel channel = queueHolder.channel;
 
                     // Drains everything already queued so the whole batch is pruned together.
-                    for (Object next = channel.o(); !(next instanceof we0); next = channel.o()) {
-                        xe0.a(next);
+                    for (Object next = channel.tryReceive(); !(next instanceof FailedChannelResult); next = channel.tryReceive()) {
+                        ChannelResults.getOrThrow(next);
                         pending.addLast(next);
                     }
 
                     Log.d("CXCP", "PruningProcessingQueue: Pruning " + pending);
-                    ((rk1)queueHolder.a).h(pending);
+                    queueHolder.prune.h(pending);
                     return bq4.a;
                 }
                 case 15: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     CameraStateWrapper state = (CameraStateWrapper)this.firstArg;
                     CameraStateGroup group;
                     if (state instanceof CameraStateGroup) {
@@ -622,14 +626,14 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                     return bq4.a;
                 }
                 case 16:
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     // An empty set leaves the controller untouched.
                     if (!((Set)this.firstArg).isEmpty()) {
                         Set set = (Set)this.firstArg;
-                        iz3 featureSet = new iz3((Collection)set, true);
-                        gz3 resolved;
-                        if (((fz3)featureSet.e.getValue()).c()) {
-                            resolved = (gz3)featureSet.f.getValue();
+                        FeatureSet featureSet = new FeatureSet((Collection)set, true);
+                        ResolvedFeatureCombination resolved;
+                        if (featureSet.builder.getValue().hasFeatures()) {
+                            resolved = featureSet.resolved.getValue();
                         } else {
                             resolved = null;
                         }
@@ -638,47 +642,47 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                         // -1.
                         int newValue = 1;
                         if (resolved != null) {
-                            vc0 settings = resolved.g;
-                            if (settings != null && settings.c != -1) {
-                                newValue = settings.c;
+                            ResolvedCameraSettings settings = resolved.settings;
+                            if (settings != null && settings.value != -1) {
+                                newValue = settings.value;
                             }
                         }
 
-                        d54 controller;
+                        Camera3AController controller;
                         boolean changed = true;
-                        synchronized(((d54)this.secondArg).d) {
-                            controller = (d54)this.secondArg;
-                            if (controller.i != newValue) {
-                                controller.i = newValue;
+                        synchronized(((Camera3AController)this.secondArg).lock) {
+                            controller = (Camera3AController)this.secondArg;
+                            if (controller.focusSetting != newValue) {
+                                controller.focusSetting = newValue;
                             } else {
                                 changed = false;
                             }
                         }
 
-                        // f() is called outside the lock and only when the stored value actually
+                        // settingChanged() is called outside the lock and only when the stored value actually
                         // changed.
                         if (changed) {
-                            controller.f();
+                            controller.settingChanged();
                         }
                     }
 
                     return bq4.a;
                 case 17: {
-                    s36.b(result);
-                    d54 controller = (d54)this.firstArg;
-                    long sessionId = ((cl3)this.secondArg).U;
+                    ResultKt.throwOnFailure(result);
+                    Camera3AController controller = (Camera3AController)this.firstArg;
+                    long sessionId = ((SessionRequest)this.secondArg).sessionId;
                     Integer one = 1;
-                    xr4 session = controller.e;
+                    CaptureSession session = controller.session;
                     // With no active session, the controller reports an error and nothing is
                     // submitted.
                     if (session == null) {
-                        controller.c(new uv("Camera is not active.", 0));
+                        controller.reportError(new CameraControlException("Camera is not active.", 0));
                     } else {
                         boolean isCurrentSession;
-                        synchronized(controller.d) {
+                        synchronized(controller.lock) {
                             // A request for a session id other than the current one is dropped
                             // without error.
-                            isCurrentSession = sessionId == controller.g;
+                            isCurrentSession = sessionId == controller.sessionId;
                         }
 
                         if (isCurrentSession) {
@@ -688,14 +692,14 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                             Integer exposureExtra;
                             // All four settings are read under a single lock so they come from one
                             // consistent state.
-                            synchronized(controller.d) {
-                                exposureSetting = controller.h;
-                                focusSetting = controller.i;
-                                exposureFlag = controller.j;
-                                exposureExtra = controller.k;
+                            synchronized(controller.lock) {
+                                exposureSetting = controller.exposureSetting;
+                                focusSetting = controller.focusSetting;
+                                exposureFlag = controller.exposureFlag;
+                                exposureExtra = controller.exposureExtra;
                             }
 
-                            int aeMode = controller.d(exposureSetting, exposureFlag, exposureExtra);
+                            int aeMode = controller.aeModeFor(exposureSetting, exposureFlag, exposureExtra);
                             int preferredAfMode = 3;
                             // The preferred AF mode stays 3 only when focusSetting is 3; every
                             // other value prefers 4.
@@ -703,42 +707,42 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                                 preferredAfMode = 4;
                             }
 
-                            Integer aeValue = h26.d(controller.a.b, aeMode);
+                            Integer aeValue = CameraCapabilityLookup.aeModeFor(controller.capabilities.modes, aeMode);
                             i73 aeEntry = new i73(CaptureRequest.CONTROL_AE_MODE, aeValue);
-                            o90 afCapabilities = controller.a.b;
+                            CameraCapabilities afCapabilities = controller.capabilities.modes;
                             int afMode = 4;
                             // AF falls back in order: the preferred mode, then 4, then 1, then 0,
                             // depending on which modes the capabilities list.
-                            if (h26.b(afCapabilities).contains(preferredAfMode)) {
+                            if (CameraCapabilityLookup.afModes(afCapabilities).contains(preferredAfMode)) {
                                 afMode = preferredAfMode;
-                            } else if (!h26.b(afCapabilities).contains(4)) {
-                                afMode = h26.b(afCapabilities).contains(one) ? 1 : 0;
+                            } else if (!CameraCapabilityLookup.afModes(afCapabilities).contains(4)) {
+                                afMode = CameraCapabilityLookup.afModes(afCapabilities).contains(one) ? 1 : 0;
                             }
 
                             Integer afValue = afMode;
                             i73 afEntry = new i73(CaptureRequest.CONTROL_AF_MODE, afValue);
-                            o90 awbCapabilities = controller.a.b;
+                            CameraCapabilities awbCapabilities = controller.capabilities.modes;
                             // AWB is 1 when the capabilities contain 1, otherwise 0.
-                            int awbMode = !h26.c(awbCapabilities).contains(one) && !h26.c(awbCapabilities).contains(one) ? 0 : 1;
+                            int awbMode = !CameraCapabilityLookup.awbModes(awbCapabilities).contains(one) && !CameraCapabilityLookup.awbModes(awbCapabilities).contains(one) ? 0 : 1;
                             Integer awbValue = awbMode;
                             i73[] entries = new i73[]{aeEntry, afEntry, new i73(CaptureRequest.CONTROL_AWB_MODE, awbValue)};
                             Map parameters = ho2.f(entries);
 
                             try {
-                                zy0 submitted = session.c(parameters, wr4.DEFAULT, vr4.b);
+                                SubmitResult submitted = session.submit(parameters, SubmitMode.DEFAULT, SubmitFlags.DEFAULT);
                                 List listeners;
-                                synchronized(controller.d) {
+                                synchronized(controller.lock) {
                                     // The listener list is copied under the lock so the callback
                                     // uses a snapshot taken at submit time.
-                                    listeners = gi0.W(controller.f);
+                                    listeners = gi0.W(controller.listeners);
                                 }
 
                                 CaptureResultListener listener = new CaptureResultListener(25, listeners, controller);
-                                ((p62)submitted).R(listener);
+                                ((CompletableSubmitResult)submitted).addListener(listener);
                             } catch (Exception error) {
                                 // A failure while submitting goes to the controller instead of
                                 // propagating.
-                                controller.c(error);
+                                controller.reportError(error);
                             }
                         }
                     }
@@ -746,7 +750,7 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                     return bq4.a;
                 }
                 case 18: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     ta4 swipeState = (ta4)this.firstArg;
                     // An update is emitted only while the swipe state is not Settled.
                     if ((ua4)((SnapshotState)swipeState.a.e).getValue() != ua4.Settled) {
@@ -756,7 +760,7 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                     return bq4.a;
                 }
                 case 19: {
-                    s36.b(result);
+                    ResultKt.throwOnFailure(result);
                     CameraAvailabilityEvent event = (CameraAvailabilityEvent)this.firstArg;
                     CameraAvailabilityHandler handler = (CameraAvailabilityHandler)this.secondArg;
                     // A null event clears the handler instead of being passed on.
@@ -769,10 +773,10 @@ public final class CameraUpdateTask extends ka4 implements fl1 {
                     return bq4.a;
                 }
                 default: {
-                    s36.b(result);
-                    iz3 featureSet = (iz3)this.firstArg;
-                    yy0 value = ((xy0)this.secondArg).U;
-                    featureSet.a(value);
+                    ResultKt.throwOnFailure(result);
+                    FeatureSet featureSet = (FeatureSet)this.firstArg;
+                    FeatureValue value = ((FeatureEvent)this.secondArg).value;
+                    featureSet.add(value);
                     return bq4.a;
                 }
             }

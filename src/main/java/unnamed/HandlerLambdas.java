@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class HandlerLambdas implements gl1 {
     private final Object element;
-    private final a10 channel;
+    private final BufferedChannel channel;
     private final nw3 select;
 
-    public HandlerLambdas(Object element, a10 channel, nw3 select, int kind) {
+    public HandlerLambdas(Object element, BufferedChannel channel, nw3 select, int kind) {
         this.element = element;
         this.channel = channel;
         this.select = select;
@@ -17,8 +17,8 @@ public final class HandlerLambdas implements gl1 {
 
     @Override
     public Object e(Object cause, Object value, Object context) {
-        if (channel.V != null) {
-            channel.V.h(element);
+        if (channel.onUndeliveredElement != null) {
+            channel.onUndeliveredElement.h(element);
         }
         return bq4.a;
     }
