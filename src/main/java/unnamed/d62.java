@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Job under its obfuscated name. */
+/** kotlinx.coroutines.Job under the short name the camera controller takes. */
 public interface d62 extends kotlinx.coroutines.Job {
 }

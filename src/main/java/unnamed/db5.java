@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * {@link LiteMessage} as the obfuscated messages use it: h registers a type's default instance,
+ * {@link LiteMessage} as the generated messages use it: h registers a type's default instance,
  * m is the message's dynamic method (1-based: 1 is-initialized, 3 message info, 4 new instance,
  * 5 new builder, 6 default instance).
  */
