@@ -4,11 +4,13 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.internal.platform.ConscryptPlatform;
+import okhttp3.internal.platform.Platform;
 import org.conscrypt.Conscrypt;
 
-public final class so0 implements x34 {
+public final class ConscryptSocketAdapter implements SocketAdapter {
 
-    public static final qo0 a = new qo0();
+    public static final ConscryptSocketAdapterFactory a = new ConscryptSocketAdapterFactory();
 
     @Override
     public final boolean a(SSLSocket socket) {
@@ -25,33 +27,32 @@ public final class so0 implements x34 {
 
     @Override
     public final boolean c() {
-        return b;
+        return supported;
     }
 
     @Override
-    public final void d(SSLSocket socket, String name, List list) {
+    public final void d(SSLSocket socket, String hostname, List protocols) {
         if (a(socket)) {
             // Applies only to Conscrypt sockets; tickets are enabled before protocols are set.
             Conscrypt.setUseSessionTickets(socket, true);
-            hb3 instance = hb3.a;
-            Conscrypt.setApplicationProtocols(socket, (String[]) zs2.d(list).toArray(new String[0]));
+            Conscrypt.setApplicationProtocols(socket, (String[]) Platform.Companion.alpnProtocolNames(protocols).toArray(new String[0]));
         }
     }
 
-    public static final boolean b;
+    public static final boolean supported;
 
     // Conscrypt counts as available only when its classes are present and the runtime checks pass.
     static {
-        boolean z = false;
+        boolean available = false;
         try {
             // Passing false loads the class without running its static initializer, so this only
             // tests that it is present.
-            Class.forName("org.conscrypt.Conscrypt$Version", false, ro0.class.getClassLoader());
-            z = Conscrypt.isAvailable() && ro0.a();
+            Class.forName("org.conscrypt.Conscrypt$Version", false, ConscryptPlatform.class.getClassLoader());
+            available = Conscrypt.isAvailable() && ConscryptPlatform.Companion.atLeastVersion(2, 1, 0);
         } catch (NoClassDefFoundError unused) {
         } catch (ClassNotFoundException unused) {
         }
-        // Computed once per class load; a missing class leaves b false.
-        b = z;
+        // Computed once per class load; a missing class leaves supported false.
+        supported = available;
     }
 }

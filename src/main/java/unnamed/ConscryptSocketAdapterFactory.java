@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The factory of {@link ConscryptSocketAdapter}, the Conscrypt socket adapter. */
+public final class ConscryptSocketAdapterFactory {
+}
