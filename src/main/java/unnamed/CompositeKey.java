@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Arrays;
 
 public final class CompositeKey {
-    public final i22 first;
-    public final pi second;
+    public final Api first;
+    public final ApiOptions second;
     public final String tag;
     public final int hash;
 
-    public CompositeKey(i22 first, pi second, String tag) {
+    public CompositeKey(Api first, ApiOptions second, String tag) {
         this.first = first;
         this.second = second;
         this.tag = tag;
@@ -26,9 +26,9 @@ public final class CompositeKey {
                 return false;
             }
             CompositeKey other = (CompositeKey) obj;
-            // Each field is compared with t06.a. This must agree with Arrays.hashCode above for
-            // keys to work in hash maps.
-            if (!t06.a(this.first, other.first) || !t06.a(this.second, other.second) || !t06.a(this.tag, other.tag)) {
+            // Each field is compared with Intrinsics.areEqual. This must agree with Arrays.hashCode
+            // above for keys to work in hash maps.
+            if (!Intrinsics.areEqual(this.first, other.first) || !Intrinsics.areEqual(this.second, other.second) || !Intrinsics.areEqual(this.tag, other.tag)) {
                 return false;
             }
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A service API, the first part of a {@link CompositeKey}. */
-public class i22 {
+public class Api {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An API's options, the second part of a {@link CompositeKey}. */
-public interface pi {
+public interface ApiOptions {
 }
