@@ -96,10 +96,10 @@ final class zr2 {
 
     /** Kind 17, the transport factory: the encodings it takes, its context and the runtime. */
     java.util.Set encodings;
-    ku context;
+    TransportContext context;
     SingletonTransportRuntime runtime;
 
-    zr2(java.util.Set encodings, ku context, SingletonTransportRuntime runtime, int kind) {
+    zr2(java.util.Set encodings, TransportContext context, SingletonTransportRuntime runtime, int kind) {
         this.result = null;
         this.next = null;
         this.X = null;

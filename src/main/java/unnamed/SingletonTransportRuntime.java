@@ -5,30 +5,29 @@ import android.content.Context;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.Set;
-import java.util.concurrent.Executor;
 
 public final class SingletonTransportRuntime {
-    public final oh0 wallClock;
-    public final oh0 monotonicClock;
-    public final by0 eventStoreConfig;
-    public final sc uploader;
+    public final Clock wallClock;
+    public final Clock monotonicClock;
+    public final Scheduler scheduler;
+    public final Uploader uploader;
     /**
      * Volatile, so the double-checked reads in initialize and get see a fully built component.
      */
-    public static volatile tt0 instance = null;
+    public static volatile TransportRuntimeComponent instance = null;
 
-    public SingletonTransportRuntime(oh0 clock, oh0 clock2, by0 eventStoreConfig, sc uploader, s8 runtimeDependencies) {
-        this.wallClock = clock;
-        this.monotonicClock = clock2;
-        this.eventStoreConfig = eventStoreConfig;
+    public SingletonTransportRuntime(Clock wallClock, Clock monotonicClock, Scheduler scheduler, Uploader uploader, WorkInitializer workInitializer) {
+        this.wallClock = wallClock;
+        this.monotonicClock = monotonicClock;
+        this.scheduler = scheduler;
         this.uploader = uploader;
-        ((Executor) runtimeDependencies.V).execute(new InitializationTask(9, runtimeDependencies));
+        workInitializer.executor.execute(new InitializationTask(9, workInitializer));
     }
 
     public static SingletonTransportRuntime get() {
-        tt0 runtimeComponent = instance;
+        TransportRuntimeComponent runtimeComponent = instance;
         if (runtimeComponent != null) {
-            return (SingletonTransportRuntime) runtimeComponent.Y.get();
+            return (SingletonTransportRuntime) runtimeComponent.runtime.get();
         }
         // This is reached when initialize has not run yet.
         r00.o("Not initialized!");
@@ -36,37 +35,36 @@ public final class SingletonTransportRuntime {
     }
 
     public static void initialize(Context context) {
-        tt0 runtimeComponent;
+        TransportRuntimeComponent runtimeComponent;
         // Only the first call builds the component; contexts passed on later calls are ignored.
         if (instance == null) {
             synchronized (SingletonTransportRuntime.class) {
                 if (instance == null) {
-                    st0 builder = new st0();
+                    TransportRuntimeComponentBuilder builder = new TransportRuntimeComponentBuilder();
                     // Fails fast with a NullPointerException on a null context.
                     context.getClass();
-                    builder.a = context;
-                    runtimeComponent = builder.b();
+                    builder.context = context;
+                    runtimeComponent = builder.build();
                     instance = runtimeComponent;
                 }
             }
         }
     }
 
-    public final zr2 buildDestination(m30 input) {
+    public final zr2 buildDestination(CctDestination input) {
         Set set;
-        if (input instanceof m30) {
-            set = Collections.unmodifiableSet(m30.d);
+        if (input instanceof CctDestination) {
+            set = Collections.unmodifiableSet(CctDestination.d);
         } else {
-            set = Collections.singleton(new b91("proto"));
+            set = Collections.singleton(new Encoding("proto"));
         }
         input.getClass();
-        String str = input.a;
-        String str2 = input.b;
+        String endpoint = input.a;
+        String apiKey = input.b;
         // The key is "1$" + a + a backslash + b, encoded as UTF-8, and a null b adds nothing. For
         // example, a="abc" and b="def" give 1$abc\def.
-        byte[] bytes = ("1$" + str + "\\" + (str2 == null ? "" : str2)).getBytes(Charset.forName("UTF-8"));
-        nf3 priority = nf3.DEFAULT;
-        ku transportEvent = new ku("cct", bytes, priority);
-        return new zr2(set, transportEvent, this, 17);
+        byte[] bytes = ("1$" + endpoint + "\\" + (apiKey == null ? "" : apiKey)).getBytes(Charset.forName("UTF-8"));
+        TransportContext transportContext = new TransportContext("cct", bytes, Priority.DEFAULT);
+        return new zr2(set, transportContext, this, 17);
     }
 }

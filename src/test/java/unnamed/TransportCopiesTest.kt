@@ -95,8 +95,8 @@ class TransportCopiesTest {
         assertEquals("Not initialized!", assertThrows(IllegalStateException::class.java) { SingletonTransportRuntime.get() }.message)
         SingletonTransportRuntime.initialize(org.robolectric.RuntimeEnvironment.getApplication())
         val runtime = SingletonTransportRuntime.get(); assertSame(runtime, SingletonTransportRuntime.get())
-        val factory = runtime.buildDestination(m30("abc", "def"))
-        assertEquals(Triple("cct", "1$" + "abc\\def", setOf(b91("proto"), b91("json"))),
+        val factory = runtime.buildDestination(CctDestination("abc", "def"))
+        assertEquals(Triple("cct", "1$" + "abc\\def", setOf(Encoding("proto"), Encoding("json"))),
             Triple(factory.context.backendName, String(factory.context.extras), factory.encodings))
     }
     @Test fun parcelWriterRoundTripsThroughCreator() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The uploader the transport runtime is built with. */
-public final class sc {
+public final class Uploader {
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Where events go: the backend name, its extras and the priority. */
-public final class ku {
+public final class TransportContext {
     public final String backendName;
     public final byte[] extras;
-    public final nf3 priority;
+    public final Priority priority;
 
-    public ku(String backendName, byte[] extras, nf3 priority) {
+    public TransportContext(String backendName, byte[] extras, Priority priority) {
         this.backendName = backendName;
         this.extras = extras;
         this.priority = priority;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** An event's upload priority. */
-public enum nf3 {
+public enum Priority {
     DEFAULT
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A clock in milliseconds (the runtime has a wall clock and an uptime clock). */
-public interface oh0 {
+public interface Clock {
     long getTime();
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** A payload encoding, by name ("proto", "json"). */
-public final class b91 {
+public final class Encoding {
     public final String name;
 
-    public b91(String name) {
+    public Encoding(String name) {
         this.name = name;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof b91 && ((b91) other).name.equals(name);
+        return other instanceof Encoding && ((Encoding) other).name.equals(name);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The upload scheduler the transport runtime is built with. */
-public final class by0 {
+public final class Scheduler {
 }
