@@ -71,16 +71,16 @@ class CameraCopiesTest {
     }
 
     @Test fun strongestAudioRestrictionModeWins() {
-        val registry = aa0()
-        val controller = rr(mh4(Dispatchers.Unconfined), registry, null)
-        assertEquals(1, registry.listeners[y90.SCOPE]!!.size)
-        assertNull(controller.a())
-        controller.d["preview"] = sr(0)
-        assertEquals(sr(0), controller.a())
-        controller.d["video"] = sr(1)
-        assertEquals(sr(1), controller.a())
-        controller.d["capture"] = sr(3)
-        assertEquals(3, controller.a().id)
+        val registry = ListenerRegistry()
+        val controller = AudioRestrictionControllerImpl(UseCaseThreads(Dispatchers.Unconfined), registry, null)
+        assertEquals(1, registry.listeners[ListenerOwner.SCOPE]!!.size)
+        assertNull(controller.strongestMode())
+        controller.modes["preview"] = AudioRestrictionMode(0)
+        assertEquals(AudioRestrictionMode(0), controller.strongestMode())
+        controller.modes["video"] = AudioRestrictionMode(1)
+        assertEquals(AudioRestrictionMode(1), controller.strongestMode())
+        controller.modes["capture"] = AudioRestrictionMode(3)
+        assertEquals(3, controller.strongestMode().id)
     }
 
     private class Frames(private val complete: Boolean) : Batch {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** What a registered listener belongs to. */
-public enum y90 {
+public enum ListenerOwner {
     SCOPE
 }

@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.Map;
 
 /** Listeners registered per owner kind. */
-public class aa0 {
-    public final Map<y90, List<t>> listeners = new LinkedHashMap<>();
+public class ListenerRegistry {
+    public final Map<ListenerOwner, List<RegisteredListener>> listeners = new LinkedHashMap<>();
 
-    public void a(y90 key, t listener) {
+    public void register(ListenerOwner key, RegisteredListener listener) {
         listeners.computeIfAbsent(key, k -> new ArrayList<>()).add(listener);
     }
 }
