@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ActiveCameraSuccess implements gh3 {
-    public final l2 activeCamera;
+public final class ActiveCameraSuccess implements OpenCameraResult {
+    public final ActiveCamera activeCamera;
 
-    public ActiveCameraSuccess(l2 activeCamera) {
+    public ActiveCameraSuccess(ActiveCamera activeCamera) {
         this.activeCamera = activeCamera;
     }
 

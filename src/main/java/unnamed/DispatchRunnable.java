@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DispatchRunnable implements Runnable {
     public final int type;
-    public final om3 target;
-    public final bn3 argument;
+    public final RequestListener target;
+    public final RequestMetadata argument;
 
-    public DispatchRunnable(om3 target, bn3 argument, int type) {
+    public DispatchRunnable(RequestListener target, RequestMetadata argument, int type) {
         this.type = type;
         this.target = target;
         this.argument = argument;

@@ -6,13 +6,13 @@ import java.util.List;
  * Value holder for a request to open a camera graph. isPrewarm is fixed to false and is not
  * stored.
  */
-public final class RequestOpen extends na0 {
-    public final hw4 virtualCamera;
+public final class RequestOpen extends CameraRequest {
+    public final VirtualCameraState virtualCamera;
     public final List sharedCameraIds;
-    public final xo1 graphListener;
-    public final g50 isForegroundObserver;
+    public final GraphListener graphListener;
+    public final ForegroundObserver isForegroundObserver;
 
-    public RequestOpen(hw4 virtualCamera, List sharedCameraIds, xo1 graphListener, g50 isForegroundObserver) {
+    public RequestOpen(VirtualCameraState virtualCamera, List sharedCameraIds, GraphListener graphListener, ForegroundObserver isForegroundObserver) {
         this.virtualCamera = virtualCamera;
         this.sharedCameraIds = sharedCameraIds;
         this.graphListener = graphListener;

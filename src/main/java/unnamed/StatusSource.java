@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds an enabled flag and a count on top of vq4.
+ * Adds an enabled flag and a count on top of UnsafeWrapper.
  */
-public interface StatusSource extends vq4 {
+public interface StatusSource extends UnsafeWrapper {
    boolean isEnabled();
 
    int getCount();

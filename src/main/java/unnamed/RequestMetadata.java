@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The metadata of one camera request: what was sent for it, handed to the request's listener. */
-public interface bn3 {
+public interface RequestMetadata {
 }

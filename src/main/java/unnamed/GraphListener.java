@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Told about a camera graph's state. */
-public interface xo1 {
+public interface GraphListener {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The state of a virtual camera. */
-public interface hw4 {
+public interface VirtualCameraState {
 }

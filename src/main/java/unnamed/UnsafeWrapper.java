@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An object that can hand out the platform object it wraps. */
-public interface vq4 {
+public interface UnsafeWrapper {
 }

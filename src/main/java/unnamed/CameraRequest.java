@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A request to the camera device manager. */
-public abstract class na0 {
+public abstract class CameraRequest {
 }

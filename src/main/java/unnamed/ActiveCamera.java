@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An opened camera. */
-public interface l2 {
+public interface ActiveCamera {
 }

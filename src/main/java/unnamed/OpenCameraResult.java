@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The result of opening a virtual camera. */
-public interface gh3 {
+public interface OpenCameraResult {
 }
