@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class ElementWriter extends s {
+public abstract class ElementWriter extends CollectionSerializer {
     public final y82 elementSerializer;
 
     public ElementWriter(y82 elementSerializer) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class xi5 extends db5 implements gd5 {
+public final class xi5 extends db5 implements MessageLiteOrBuilder {
     private static final xi5 zzb;
     private int zzd;
     private boolean zzg;
@@ -20,11 +20,11 @@ public final class xi5 extends db5 implements gd5 {
             case 0:
                 return (byte) 1;
             case 2:
-                return new be5(zzb, "", new Object[]{"", "", "", u25.i, "", ""});
+                return new RawMessageInfo(zzb, "", new Object[]{"", "", "", EnumVerifier.ACCEPT_ALL, "", ""});
             case 3:
                 return new xi5();
             case 4:
-                return new vn5(19, zzb);
+                return new MessageBuilder(19, zzb);
             case 5:
                 return zzb;
             default:

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  * elements into createEmpty's builder and returns toArray of it.
  */
 @SuppressWarnings("rawtypes")
-public abstract class s implements y82 {
+public abstract class CollectionSerializer implements y82 {
     public abstract SerialDescriptor getTypeInfo();
 
     public abstract Object createEmpty();

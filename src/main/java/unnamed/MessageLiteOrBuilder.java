@@ -1,5 +1,5 @@
 package unnamed;
 
 /** protobuf-lite's MessageLiteOrBuilder; the other name of {@link MessageBase}. */
-public interface gd5 extends MessageBase {
+public interface MessageLiteOrBuilder extends MessageBase {
 }
