@@ -16,8 +16,7 @@ public final class BatchedLogRequest extends LogRequestBatch {
     } else if (!(obj instanceof LogRequestBatch)) {
       return false;
     } else {
-      ArrayList logRequests = ((BatchedLogRequest) (LogRequestBatch) obj).logRequests;
-      return this.logRequests.equals(logRequests);
+      return this.logRequests.equals(((BatchedLogRequest) obj).logRequests);
     }
   }
 

@@ -4,7 +4,6 @@ import android.os.SystemClock;
 
 import java.io.Closeable;
 import java.util.HashMap;
-import java.util.Locale;
 
 /**
  * Times are in microseconds (elapsedRealtimeNanos / 1000).
@@ -41,9 +40,7 @@ public class FrameTimer implements Closeable {
         this.count++;
         this.minTime = Math.min(this.minTime, duration);
         this.maxTime = Math.max(this.maxTime, duration);
-        int samples = this.count;
-        if (samples % 50 == 0) {
-            Locale locale = Locale.US;
+        if (this.count % 50 == 0) {
             Api28BoundsProvider.report();
         }
         if (this.count % 500 == 0) {

@@ -19,8 +19,7 @@ public final class LruCache {
         this.host = host;
         // Access order is on, so iteration starts at the least recently used entry. trimToSize
         // relies on this when it evicts the first entry.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(0, 0.75f, true);
-        this.map = linkedHashMap;
+        this.map = new LinkedHashMap(0, 0.75f, true);
         this.maxSize = maxSize;
         // A maxSize of zero or less is rejected after the fields are assigned.
         if (maxSize <= 0) {
@@ -46,8 +45,7 @@ public final class LruCache {
                 result += safeSizeOf(mapEntry.getKey(), mapEntry.getValue());
             }
             jValue = result;
-            long jValue1 = jValue;
-            this.cachedSize = jValue1;
+            this.cachedSize = jValue;
         } else {
             jValue = cachedSize;
         }
@@ -71,10 +69,7 @@ public final class LruCache {
                 sb.append(value);
                 sb.append(") returned a negative value: ");
                 sb.append(result);
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append(sb);
-                String str = sb2.toString();
-                throw new IllegalStateException(str.toString());
+                throw new IllegalStateException(sb.toString());
             }
             return result;
         } catch (Exception e) {
@@ -95,12 +90,11 @@ public final class LruCache {
                 return;
             }
             LinkedHashMap linkedHashMap = this.map;
-            boolean empty = linkedHashMap.isEmpty();
-            if (!empty) {
+            if (!linkedHashMap.isEmpty()) {
                 Map.Entry toEvict = (Map.Entry) IterableHelpers.first((Iterable) linkedHashMap.entrySet());
                 Object key = toEvict.getKey();
                 Object value = toEvict.getValue();
-                Object removed = linkedHashMap.remove(key);
+                linkedHashMap.remove(key);
                 // When the cached total is current, this subtracts the evicted size, e.g. 10 - 4
                 // leaves 6.
                 cachedSize = size() - safeSizeOf(key, value);

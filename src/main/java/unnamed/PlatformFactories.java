@@ -8,21 +8,15 @@ import java.util.ArrayList;
 
 public abstract class PlatformFactories {
     public static Font.Builder fontBuilder(Font font) {
-        Font.Builder builder;
-        builder = new Font.Builder(font);
-        return builder;
+        return new Font.Builder(font);
     }
 
-    public static InputConfiguration inputConfiguration(int i, ArrayList arrayList) {
-        InputConfiguration inputConfiguration;
-        inputConfiguration = new InputConfiguration(arrayList, i);
-        return inputConfiguration;
+    public static InputConfiguration inputConfiguration(int format, ArrayList multiResolutionInputs) {
+        return new InputConfiguration(multiResolutionInputs, format);
     }
 
-    public static MultiResolutionStreamInfo multiResolutionStreamInfo(int i, int i2, String str) {
-        MultiResolutionStreamInfo multiResolutionStreamInfo;
-        multiResolutionStreamInfo = new MultiResolutionStreamInfo(i, i2, str);
-        return multiResolutionStreamInfo;
+    public static MultiResolutionStreamInfo multiResolutionStreamInfo(int streamWidth, int streamHeight, String physicalCameraId) {
+        return new MultiResolutionStreamInfo(streamWidth, streamHeight, physicalCameraId);
     }
 
     public static void noOp() {

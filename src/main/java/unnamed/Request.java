@@ -60,22 +60,20 @@ public final class Request {
                     throw null;
                 }
                 ValuePair pair = (ValuePair) next;
-                String str = (String) pair.first;
-                String str2 = (String) pair.second;
+                String name = (String) pair.first;
+                String value = (String) pair.second;
                 if (i > 0) sb.append(", ");
-                sb.append(str);
+                sb.append(name);
                 sb.append(':');
                 // Sensitive header values are printed as two block characters instead of their
                 // content.
-                sb.append(HttpUtil.isSensitiveHeader(str) ? "\u2588\u2588" : str2);
+                sb.append(HttpUtil.isSensitiveHeader(name) ? "\u2588\u2588" : value);
                 i = i2;
             }
             sb.append(']');
         }
-        TagMap emptyMap = TagMap.EMPTY;
-        TagMap map = tags;
         // Tags are omitted when they equal TagMap.EMPTY.
-        if (!Intrinsics.d(map, emptyMap)) {
+        if (!Intrinsics.d(tags, TagMap.EMPTY)) {
             sb.append(", tags=");
             sb.append(tags);
         }

@@ -63,7 +63,6 @@ public abstract class TextFormatPrinter {
             if (value instanceof String) {
                 output.append(": \"");
                 String text = (String) value;
-                LiteralBytes emptyBytes = ByteSequence.EMPTY;
                 // Strings are encoded to UTF-8 first, so their text is escaped the same way as
                 // byte values.
                 output.append(TextEscaper.escapeBytes(new LiteralBytes(text.getBytes(Encodings.utf8))));
@@ -147,11 +146,11 @@ public abstract class TextFormatPrinter {
                 // getXyz also exists, so a string field is not printed twice.
                 if (!isRepeated && nonRepeatedSetters.contains("set" + suffix) && (!suffix.endsWith("Bytes") || !getMethods.containsKey("get" + suffix.substring(0, suffix.length() - 5)))) {
                     Method getter = entry.getValue();
-                    Method haster = hasMethods.get("has" + suffix);
+                    Method hasMethod = hasMethods.get("has" + suffix);
                     if (getter != null) {
                         Object value = LiteMessage.invokeMethod(getter, message);
                         boolean outputField;
-                        if (haster == null) {
+                        if (hasMethod == null) {
                             // without a has-method, only non-default values are printed
                             boolean isDefault;
                             if (value instanceof Boolean) {
@@ -179,7 +178,7 @@ public abstract class TextFormatPrinter {
                         } else {
                             // When a has-method exists, presence alone decides, so a set field
                             // holding a default value is still printed.
-                            outputField = ((Boolean) LiteMessage.invokeMethod(haster, message)).booleanValue();
+                            outputField = ((Boolean) LiteMessage.invokeMethod(hasMethod, message)).booleanValue();
                         }
                         if (outputField) {
                             appendField(output, indent, suffix, value);
