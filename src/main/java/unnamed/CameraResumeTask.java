@@ -20,11 +20,11 @@ public final class CameraResumeTask extends SuspendLambdaBase implements Functio
     /**
      * Builds the default body (id 4), which writes flag as the camera's resume mode.
      */
-    public CameraResumeTask(Continuation continuation, UseCaseCamera useCaseCamera, boolean z) {
+    public CameraResumeTask(Continuation continuation, UseCaseCamera useCaseCamera, boolean flag) {
         super(2, continuation);
         this.stateId = 4;
         this.target = useCaseCamera;
-        this.flag = z;
+        this.flag = flag;
     }
 
     @Override
@@ -176,25 +176,25 @@ public final class CameraResumeTask extends SuspendLambdaBase implements Functio
         }
     }
 
-    public CameraResumeTask(ResumeController task, Continuation continuation) {
+    public CameraResumeTask(ResumeController controller, Continuation continuation) {
         super(2, continuation);
         this.stateId = 1;
-        this.target = task;
+        this.target = controller;
     }
 
-    public CameraResumeTask(boolean z, Continuation continuation) {
+    public CameraResumeTask(boolean flag, Continuation continuation) {
         super(2, continuation);
         this.stateId = 2;
-        this.flag = z;
+        this.flag = flag;
     }
 
     /**
      * Shared by ids 0 and 3, which create passes explicitly along with their holder type.
      */
-    public CameraResumeTask(boolean z, ScopedModel model, Continuation continuation, int i) {
+    public CameraResumeTask(boolean flag, ScopedModel model, Continuation continuation, int stateId) {
         super(2, continuation);
-        this.stateId = i;
-        this.flag = z;
+        this.stateId = stateId;
+        this.flag = flag;
         this.target = model;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 public final class ChunkedSink implements DataSink {
     public boolean closed;
     public final ExchangeCodec codec;
-    public final DelegatingTimeout sink;
+    public final DelegatingTimeout timeout;
 
     public ChunkedSink(ExchangeCodec exchangeCodec) {
         this.codec = exchangeCodec;
-        this.sink = new DelegatingTimeout(((BufferedDataSink) exchangeCodec.transport.output).upstream.getTimeout());
+        this.timeout = new DelegatingTimeout(((BufferedDataSink) exchangeCodec.transport.output).upstream.getTimeout());
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ChunkedSink implements DataSink {
         this.closed = true;
         ((BufferedDataSink) this.codec.transport.output).writeUtf8("0\r\n\r\n");
         // Detach the wrapped timeout and clear it.
-        DelegatingTimeout timeout = this.sink;
+        DelegatingTimeout timeout = this.timeout;
         // NONE is swapped in before clearing, so this sink's timeout stops forwarding to the
         // wrapped one.
         IoTimeout previous = timeout.delegate;
@@ -66,6 +66,6 @@ public final class ChunkedSink implements DataSink {
 
     @Override
     public final IoTimeout getTimeout() {
-        return this.sink;
+        return this.timeout;
     }
 }

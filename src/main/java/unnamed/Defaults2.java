@@ -8,12 +8,11 @@ public abstract class Defaults2 {
    * Returns a rebuilt response whose body is replaced by a placeholder carrying only the content
    * type and length.
    */
-  public static final HttpResponse rebuildWithPolicy(HttpResponse deserializer) {
-    deserializer.getClass();
-    HttpResponseBuilder newConfig = deserializer.newBuilder();
-    HttpBody config;
-    config = deserializer.body;
-    newConfig.body = new PlaceholderBody(config.contentType(), config.contentLength());
-    return newConfig.build();
+  public static final HttpResponse rebuildWithPolicy(HttpResponse response) {
+    response.getClass();
+    HttpResponseBuilder builder = response.newBuilder();
+    HttpBody body = response.body;
+    builder.body = new PlaceholderBody(body.contentType(), body.contentLength());
+    return builder.build();
   }
 }

@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
  */
 public final class FrameMetadataBuilder implements PayloadSupplier {
 
-    public final DetectorConfig imageSize;
+    public final DetectorConfig detectorConfig;
     public final long timestamp;
     public final FrameRotation rotation;
     public final SizeInfo width;
@@ -30,7 +30,7 @@ public final class FrameMetadataBuilder implements PayloadSupplier {
         frameInfo.fifth = frameInfo.fourth = Boolean.TRUE;
         metadata.first = new FrameInfo(frameInfo);
         
-        metadata.second = ModelTypeMapper.map(imageSize.mode);
+        metadata.second = ModelTypeMapper.map(detectorConfig.mode);
         metadata.third = width.build();
         metadata.fourth = height.build();
         
@@ -85,14 +85,14 @@ public final class FrameMetadataBuilder implements PayloadSupplier {
         
         PruningQueueHolder queueHolder = new PruningQueueHolder();
         // The client type follows the thickClient flag of the detector config.
-        queueHolder.clientType = imageSize.thickClient ? ClientType.TYPE_THICK : ClientType.TYPE_THIN;
+        queueHolder.clientType = detectorConfig.thickClient ? ClientType.TYPE_THICK : ClientType.TYPE_THIN;
         queueHolder.payload = new DetectionEvent(metadata);
         return new LogPayload(queueHolder, 0);
     }
 
-    public FrameMetadataBuilder(DetectorConfig imageSize, long timestamp, FrameRotation rotation, SizeInfo width, SizeInfo height, FrameImage image) {
+    public FrameMetadataBuilder(DetectorConfig detectorConfig, long timestamp, FrameRotation rotation, SizeInfo width, SizeInfo height, FrameImage image) {
         super();
-        this.imageSize = imageSize;
+        this.detectorConfig = detectorConfig;
         this.timestamp = timestamp;
         this.rotation = rotation;
         this.width = width;

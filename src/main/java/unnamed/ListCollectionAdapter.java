@@ -6,18 +6,18 @@ import java.util.Iterator;
 import java.util.Objects;
 
 public final class ListCollectionAdapter extends ElementWriter {
-    public final ClassRef elementType2;
+    public final ClassRef elementType;
     public final ListDescriptor listType;
 
     /**
-     * Fails at construction with NullPointerException if y has no type info.
+     * Fails at construction with NullPointerException if elementSerializer has no type info.
      */
-    public ListCollectionAdapter(ClassRef elementType2, SerializerType y) {
-        super(y);
-        this.elementType2 = elementType2;
+    public ListCollectionAdapter(ClassRef elementType, SerializerType elementSerializer) {
+        super(elementSerializer);
+        this.elementType = elementType;
 
         listType = new ListDescriptor(
-                Objects.requireNonNull(y.getTypeInfo()),
+                Objects.requireNonNull(elementSerializer.getTypeInfo()),
                 0);
     }
 
@@ -67,12 +67,10 @@ public final class ListCollectionAdapter extends ElementWriter {
         list.getClass();
 
         // Builds an array typed with the element class rather than Object[].
-        Class<?> componentType = Types.rawClass(elementType2);
+        Class<?> componentType = Types.rawClass(elementType);
         // Sized to the list, so List.toArray fills and returns this exact array rather than
         // allocating a new one.
-        Object newInstance = Array.newInstance(componentType, list.size());
-
-        Object[] typedArray = (Object[]) newInstance;
+        Object[] typedArray = (Object[]) Array.newInstance(componentType, list.size());
         typedArray.getClass();
 
         Object[] result = list.toArray(typedArray);
@@ -82,12 +80,12 @@ public final class ListCollectionAdapter extends ElementWriter {
     }
 
     @Override
-    public final void writeElement(int i, Object o, Object obj2) {
-        ArrayList list = (ArrayList) o;
+    public final void writeElement(int index, Object builder, Object element) {
+        ArrayList list = (ArrayList) builder;
         list.getClass();
 
-        // Inserts at index i, shifting later items. i must be between 0 and size, or ArrayList
+        // Inserts at index, shifting later items. index must be between 0 and size, or ArrayList
         // throws IndexOutOfBoundsException.
-        list.add(i, obj2);
+        list.add(index, element);
     }
 }

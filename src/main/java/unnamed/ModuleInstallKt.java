@@ -14,8 +14,8 @@ public abstract class ModuleInstallKt {
     moduleInstallIds = new ApiFeature[]{moduleInstallId};
   }
 
-  public static final void dismiss(InstallClient $this$dismiss) {
-    InstallTasks.of($this$dismiss).execute();
+  public static final void dismiss(InstallClient client) {
+    InstallTasks.of(client).execute();
   }
 
   /**

@@ -51,19 +51,19 @@ public final class ReentrantExecutor implements ExecutorService, AutoCloseable
         // Waits in one-day slices until terminated. The first interrupt triggers shutdownNow and
         // later ones are swallowed. The interrupt flag is restored before returning.
         this.shutdown();
-        int i = 0;
+        int interrupted = 0;
         while (!terminated) {
             try {
                 terminated = this.awaitTermination(1L, TimeUnit.DAYS);
             }
             catch (InterruptedException ex) {
-                if (i == 0) {
+                if (interrupted == 0) {
                     this.shutdownNow();
-                    i = 1;
+                    interrupted = 1;
                 }
             }
         }
-        if (i != 0) {
+        if (interrupted != 0) {
             Thread.currentThread().interrupt();
         }
     }

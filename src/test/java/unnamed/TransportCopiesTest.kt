@@ -26,7 +26,7 @@ class TransportCopiesTest {
         body.write(26, DataBuffer().apply { bytes.writeUtf8("abcdefghijklmnopqrstuvwxyz") })
         body.write(0, DataBuffer()); body.close(); body.close()
         assertEquals("1a\r\nabcdefghijklmnopqrstuvwxyz\r\n0\r\n\r\n", wire.readUtf8())
-        assertEquals(3 to IoTimeout.NONE, codec.state to body.sink.delegate)
+        assertEquals(3 to IoTimeout.NONE, codec.state to body.timeout.delegate)
         assertEquals("closed", assertThrows(IllegalStateException::class.java) { body.write(1, DataBuffer()) }.message)
     }
     @Test fun strippedResponseKeepsTypeAndLengthOnly() {
