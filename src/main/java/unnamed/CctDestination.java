@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Set;
 
-/** The CCT upload destination: endpoint a and API key b; it takes proto and json payloads (d). */
+/** The CCT upload destination: its endpoint and API key; it takes proto and json payloads. */
 public final class CctDestination {
-    public static final Set d = Set.of(new Encoding("proto"), new Encoding("json"));
-    public final String a;
-    public final String b;
+    public static final Set SUPPORTED_ENCODINGS = Set.of(new Encoding("proto"), new Encoding("json"));
+    public final String endpoint;
+    public final String apiKey;
 
-    public CctDestination(String a, String b) {
-        this.a = a;
-        this.b = b;
+    public CctDestination(String endpoint, String apiKey) {
+        this.endpoint = endpoint;
+        this.apiKey = apiKey;
     }
 }

@@ -10,29 +10,29 @@ import org.conscrypt.Conscrypt;
 
 public final class ConscryptSocketAdapter implements SocketAdapter {
 
-    public static final ConscryptSocketAdapterFactory a = new ConscryptSocketAdapterFactory();
+    public static final ConscryptSocketAdapterFactory factory = new ConscryptSocketAdapterFactory();
 
     @Override
-    public final boolean a(SSLSocket socket) {
+    public final boolean matchesSocket(SSLSocket socket) {
         return Conscrypt.isConscrypt(socket);
     }
 
     @Override
-    public final String b(SSLSocket socket) {
-        if (a(socket)) {
+    public final String getSelectedProtocol(SSLSocket socket) {
+        if (matchesSocket(socket)) {
             return Conscrypt.getApplicationProtocol(socket);
         }
         return null;
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isSupported() {
         return supported;
     }
 
     @Override
-    public final void d(SSLSocket socket, String hostname, List protocols) {
-        if (a(socket)) {
+    public final void configureTlsExtensions(SSLSocket socket, String hostname, List protocols) {
+        if (matchesSocket(socket)) {
             // Applies only to Conscrypt sockets; tickets are enabled before protocols are set.
             Conscrypt.setUseSessionTickets(socket, true);
             Conscrypt.setApplicationProtocols(socket, (String[]) Platform.Companion.alpnProtocolNames(protocols).toArray(new String[0]));

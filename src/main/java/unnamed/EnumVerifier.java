@@ -4,5 +4,5 @@ package unnamed;
 public interface EnumVerifier {
     EnumVerifier ACCEPT_ALL = number -> true;
 
-    boolean a(int number);
+    boolean isInRange(int number);
 }

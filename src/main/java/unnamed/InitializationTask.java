@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A start-up step; kind 9 runs the work initializer's scheduling ({@link WorkInitializer#a}). */
+/** A start-up step; kind 9 runs the work initializer's scheduling ({@link WorkInitializer#ensureScheduled}). */
 public final class InitializationTask implements Runnable {
     public final int kind;
     public final Object target;
@@ -15,6 +15,6 @@ public final class InitializationTask implements Runnable {
         if (kind != 9) {
             throw new IllegalStateException("unknown kind " + kind);
         }
-        ((WorkInitializer) target).a.run();
+        ((WorkInitializer) target).ensureScheduled.run();
     }
 }

@@ -54,15 +54,15 @@ public final class SingletonTransportRuntime {
     public final zr2 buildDestination(CctDestination input) {
         Set set;
         if (input instanceof CctDestination) {
-            set = Collections.unmodifiableSet(CctDestination.d);
+            set = Collections.unmodifiableSet(CctDestination.SUPPORTED_ENCODINGS);
         } else {
             set = Collections.singleton(new Encoding("proto"));
         }
         input.getClass();
-        String endpoint = input.a;
-        String apiKey = input.b;
-        // The key is "1$" + a + a backslash + b, encoded as UTF-8, and a null b adds nothing. For
-        // example, a="abc" and b="def" give 1$abc\def.
+        String endpoint = input.endpoint;
+        String apiKey = input.apiKey;
+        // The key is "1$" + endpoint + a backslash + apiKey, encoded as UTF-8, and a null apiKey adds
+        // nothing. For example, endpoint="abc" and apiKey="def" give 1$abc\def.
         byte[] bytes = ("1$" + endpoint + "\\" + (apiKey == null ? "" : apiKey)).getBytes(Charset.forName("UTF-8"));
         TransportContext transportContext = new TransportContext("cct", bytes, Priority.DEFAULT);
         return new zr2(set, transportContext, this, 17);

@@ -4,13 +4,13 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-/** A TLS socket adapter: matches a socket (a), reads (b) and sets (d) its ALPN protocol, and says if it is supported (c). */
+/** A TLS socket adapter: matches a socket, reads and sets its ALPN protocol, and says if it is supported. */
 public interface SocketAdapter {
-    boolean a(SSLSocket socket);
+    boolean matchesSocket(SSLSocket socket);
 
-    String b(SSLSocket socket);
+    String getSelectedProtocol(SSLSocket socket);
 
-    boolean c();
+    boolean isSupported();
 
-    void d(SSLSocket socket, String hostname, List protocols);
+    void configureTlsExtensions(SSLSocket socket, String hostname, List protocols);
 }

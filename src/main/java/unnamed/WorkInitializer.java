@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** The work initializer: on its executor it makes sure uploads are scheduled ({@link #a}). */
+/** The work initializer: on its executor it makes sure uploads are scheduled ({@link #ensureScheduled}). */
 public final class WorkInitializer {
     public final Executor executor;
-    public final Runnable a;
+    public final Runnable ensureScheduled;
 
-    public WorkInitializer(Executor executor, Runnable a) {
+    public WorkInitializer(Executor executor, Runnable ensureScheduled) {
         this.executor = executor;
-        this.a = a;
+        this.ensureScheduled = ensureScheduled;
     }
 }
