@@ -21,7 +21,6 @@ public class CaptureSessionConfigurer {
       CaptureSettings defaults = (CaptureSettings) sessionConfigBuilder.get(SessionConfigBuilder.OPTION_TEMPLATE, null);
       OptionSet options = OptionSet.EMPTY;
       options.getClass();
-      OptionKey key = CaptureSettings.KEY;
       HashSet surfaceSet = new HashSet<>();
       MutableOptionSet mutableOptions = MutableOptionSet.create();
       ArrayList callbackList = new ArrayList<>();
@@ -29,7 +28,6 @@ public class CaptureSessionConfigurer {
       ArrayList surfaceList = new ArrayList<>(surfaceSet);
       OptionSet optionsCopy = OptionSet.from(mutableOptions);
       ArrayList callbacksCopy = new ArrayList<>(callbackList);
-      TagMap emptyTags = TagMap.EMPTY;
       ArrayMap tagCopy = new ArrayMap<>();
       ArrayMap source = tags.entries;
       for (String name : (Set<String>) source.keySet()) {

@@ -19,10 +19,10 @@ public final class DispatchConsumer implements ResultConsumer {
    @Override
    public final void accept(Object input) {
       int kind = this.kind;
-      Object result = this.payload;
+      Object payload = this.payload;
       switch (kind) {
          case 0: {
-            Map map = (Map) result;
+            Map map = (Map) payload;
             Metrics metrics = (Metrics) input;
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                // The value minus the key offset, negated when reversed, then scaled. Value 120
@@ -42,7 +42,7 @@ public final class DispatchConsumer implements ResultConsumer {
             return;
          }
          case 1: {
-            SurfaceReleaser surfaceReleaser = (SurfaceReleaser) result;
+            SurfaceReleaser surfaceReleaser = (SurfaceReleaser) payload;
             SurfaceRequest surfaceRequest = (SurfaceRequest) input;
             Logger.d("SurfaceViewImpl", "Safe to release surface.");
             // A null releaser is allowed and does nothing; input is not used here.
@@ -53,7 +53,7 @@ public final class DispatchConsumer implements ResultConsumer {
             return;
          }
          default: {
-            CameraListCallback callback = (CameraListCallback) result;
+            CameraListCallback callback = (CameraListCallback) payload;
             callback.onResult((SurfaceRequest) input);
          }
       }

@@ -42,9 +42,9 @@ public final class FrameMetadataBuilder implements PayloadSupplier {
         // size.
         if (imageFormat == -1) {
         	
-            Bitmap bitmapForDebugging = image.bitmap;
-            Guards.checkNotNull(bitmapForDebugging);
-            byteLength = bitmapForDebugging.getAllocationByteCount();
+            Bitmap bitmap = image.bitmap;
+            Guards.checkNotNull(bitmap);
+            byteLength = bitmap.getAllocationByteCount();
             
         } else if (imageFormat == 17 || imageFormat == 842094169) {
         	

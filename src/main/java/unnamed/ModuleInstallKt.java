@@ -37,9 +37,7 @@ public abstract class ModuleInstallKt {
           String message = "Exception during lenientFormat for ".concat(objectToString);
           Level level = Level.WARNING;
           logger.logp(level, "com.google.common.base.Strings", "lenientToString", message, e);
-          String s =
-              "<" + objectToString + " threw " + e.getClass().getName() + ">";
-          chars = s;
+          chars = "<" + objectToString + " threw " + e.getClass().getName() + ">";
         }
       } else {
         chars = "null";
