@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class xi5 extends db5 implements MessageLiteOrBuilder {
+public final class xi5 extends LiteMessageBase implements MessageLiteOrBuilder {
     private static final xi5 zzb;
     private int zzd;
     private boolean zzg;
@@ -11,11 +11,11 @@ public final class xi5 extends db5 implements MessageLiteOrBuilder {
     static {
         xi5 instance = new xi5();
         zzb = instance;
-        db5.h(xi5.class, instance);
+        LiteMessageBase.registerDefaultInstance(xi5.class, instance);
     }
 
     @Override
-    public final Object m(int method, db5 message) {
+    public final Object dynamicMethod(int method, LiteMessageBase message) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
