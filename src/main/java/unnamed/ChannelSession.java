@@ -44,7 +44,7 @@ public final class ChannelSession implements AutoCloseable, FrameCallback {
         // finishes.
         this.groupsByKey = groups;
 
-        Iterable keysIterable = (Iterable) this.groupsByKey.keySet();
+        Iterable keysIterable = this.groupsByKey.keySet();
         ArrayList collection = new ArrayList(CollectionUtils.capacityOf(keysIterable, 10));
         Iterator itKey = keysIterable.iterator();
         // Every group key needs a handle in config. A missing one ends in an exception, so a
@@ -58,8 +58,7 @@ public final class ChannelSession implements AutoCloseable, FrameCallback {
             }
             collection.add(handle);
         }
-        Set result = SetUtils.toSet(collection);
-        this.keys = result;
+        this.keys = SetUtils.toSet(collection);
 
         this.tracker = new SerializationErrors();
     }

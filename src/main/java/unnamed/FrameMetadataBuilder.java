@@ -70,18 +70,18 @@ public final class FrameMetadataBuilder implements PayloadSupplier {
             }
         }
         
-        ImageInfo itemMetadata = new ImageInfo();
+        ImageInfo imageInfo = new ImageInfo();
         // -1 maps to BITMAP, 35 to YUV_420_888, 842094169 to YV12, 16 to NV16 and 17 to NV21.
         // Anything else maps to UNKNOWN_FORMAT.
-        itemMetadata.format = imageFormat != -1 ? (imageFormat != 35 ? (imageFormat != 842094169 ? (imageFormat != 16 ? (imageFormat != 17 ? ImageFormatType.UNKNOWN_FORMAT
+        imageInfo.format = imageFormat != -1 ? (imageFormat != 35 ? (imageFormat != 842094169 ? (imageFormat != 16 ? (imageFormat != 17 ? ImageFormatType.UNKNOWN_FORMAT
 																				: ImageFormatType.NV21)
 															: ImageFormatType.NV16)
 													: ImageFormatType.YV12)
 									: ImageFormatType.YUV_420_888)
 						: ImageFormatType.BITMAP;
         // Clears the sign bit, so an overflowed byte count cannot be stored as negative.
-        itemMetadata.byteSize = byteLength & Integer.MAX_VALUE;
-        metadata.fifth = new ImageInfoData(itemMetadata);
+        imageInfo.byteSize = byteLength & Integer.MAX_VALUE;
+        metadata.fifth = new ImageInfoData(imageInfo);
         
         PruningQueueHolder queueHolder = new PruningQueueHolder();
         // The client type follows the thickClient flag of the detector config.
