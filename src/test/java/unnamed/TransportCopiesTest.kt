@@ -36,7 +36,7 @@ class TransportCopiesTest {
         }
         val raw = okhttp3.Response.Builder().request(okhttp3.Request.Builder().url("http://localhost/").build())
             .protocol(okhttp3.Protocol.HTTP_1_1).code(201).message("Created").body(body).build()
-        val stripped = Defaults2.rebuildWithPolicy(HttpResponse(raw, body))
+        val stripped = ResponseDefaults.rebuildWithPolicy(HttpResponse(raw, body))
         assertEquals(Triple("text/plain".toMediaType(), 5L, 201), Triple(stripped.body.contentType(), stripped.body.contentLength(), stripped.raw.code))
         assertThrows(IllegalStateException::class.java) { stripped.body.source() }
     }

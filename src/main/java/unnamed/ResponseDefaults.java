@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults2 {
+public abstract class ResponseDefaults {
   public static final int ZERO = 0;
   public static final SerializerType[] EMPTY_ARRAY = new SerializerType[0];
 
