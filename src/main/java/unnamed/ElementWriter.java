@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlinx.serialization.KSerializer;
 
-public abstract class ElementWriter extends s {
+public abstract class ElementWriter extends CollectionSerializer {
     public final KSerializer<Object> elementSerializer;
 
     public ElementWriter(KSerializer<Object> elementSerializer) {

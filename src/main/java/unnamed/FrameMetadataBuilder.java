@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
  */
 public final class FrameMetadataBuilder implements PayloadSupplier {
 
-    public final DetectorConfig imageSize;
+    public final DetectorConfig detectorConfig;
     public final long timestamp;
     public final FrameRotation rotation;
     public final SizeInfo width;
@@ -30,7 +30,7 @@ public final class FrameMetadataBuilder implements PayloadSupplier {
         frameInfo.fifth = frameInfo.fourth = Boolean.TRUE;
         metadata.first = new FrameInfo(frameInfo);
         
-        metadata.second = ModelTypeMapper.map(imageSize.mode);
+        metadata.second = ModelTypeMapper.map(detectorConfig.mode);
         metadata.third = width.build();
         metadata.fourth = height.build();
         
@@ -42,9 +42,9 @@ public final class FrameMetadataBuilder implements PayloadSupplier {
         // size.
         if (imageFormat == -1) {
         	
-            Bitmap bitmapForDebugging = image.bitmap;
-            Guards.checkNotNull(bitmapForDebugging);
-            byteLength = bitmapForDebugging.getAllocationByteCount();
+            Bitmap bitmap = image.bitmap;
+            Guards.checkNotNull(bitmap);
+            byteLength = bitmap.getAllocationByteCount();
             
         } else if (imageFormat == 17 || imageFormat == 842094169) {
         	
@@ -70,29 +70,29 @@ public final class FrameMetadataBuilder implements PayloadSupplier {
             }
         }
         
-        ImageInfo itemMetadata = new ImageInfo();
+        ImageInfo imageInfo = new ImageInfo();
         // -1 maps to BITMAP, 35 to YUV_420_888, 842094169 to YV12, 16 to NV16 and 17 to NV21.
         // Anything else maps to UNKNOWN_FORMAT.
-        itemMetadata.format = imageFormat != -1 ? (imageFormat != 35 ? (imageFormat != 842094169 ? (imageFormat != 16 ? (imageFormat != 17 ? ImageFormatType.UNKNOWN_FORMAT
+        imageInfo.format = imageFormat != -1 ? (imageFormat != 35 ? (imageFormat != 842094169 ? (imageFormat != 16 ? (imageFormat != 17 ? ImageFormatType.UNKNOWN_FORMAT
 																				: ImageFormatType.NV21)
 															: ImageFormatType.NV16)
 													: ImageFormatType.YV12)
 									: ImageFormatType.YUV_420_888)
 						: ImageFormatType.BITMAP;
         // Clears the sign bit, so an overflowed byte count cannot be stored as negative.
-        itemMetadata.byteSize = byteLength & Integer.MAX_VALUE;
-        metadata.fifth = new ImageInfoData(itemMetadata);
+        imageInfo.byteSize = byteLength & Integer.MAX_VALUE;
+        metadata.fifth = new ImageInfoData(imageInfo);
         
         PruningQueueHolder queueHolder = new PruningQueueHolder();
         // The client type follows the thickClient flag of the detector config.
-        queueHolder.clientType = imageSize.thickClient ? ClientType.TYPE_THICK : ClientType.TYPE_THIN;
+        queueHolder.clientType = detectorConfig.thickClient ? ClientType.TYPE_THICK : ClientType.TYPE_THIN;
         queueHolder.payload = new DetectionEvent(metadata);
         return new LogPayload(queueHolder, 0);
     }
 
-    public FrameMetadataBuilder(DetectorConfig imageSize, long timestamp, FrameRotation rotation, SizeInfo width, SizeInfo height, FrameImage image) {
+    public FrameMetadataBuilder(DetectorConfig detectorConfig, long timestamp, FrameRotation rotation, SizeInfo width, SizeInfo height, FrameImage image) {
         super();
-        this.imageSize = imageSize;
+        this.detectorConfig = detectorConfig;
         this.timestamp = timestamp;
         this.rotation = rotation;
         this.width = width;

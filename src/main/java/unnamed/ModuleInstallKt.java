@@ -14,8 +14,8 @@ public abstract class ModuleInstallKt {
     moduleInstallIds = new ApiFeature[]{moduleInstallId};
   }
 
-  public static final void dismiss(InstallClient $this$dismiss) {
-    InstallTasks.of($this$dismiss).execute();
+  public static final void dismiss(InstallClient client) {
+    InstallTasks.of(client).execute();
   }
 
   /**
@@ -37,9 +37,7 @@ public abstract class ModuleInstallKt {
           String message = "Exception during lenientFormat for ".concat(objectToString);
           Level level = Level.WARNING;
           logger.logp(level, "com.google.common.base.Strings", "lenientToString", message, e);
-          String s =
-              "<" + objectToString + " threw " + e.getClass().getName() + ">";
-          chars = s;
+          chars = "<" + objectToString + " threw " + e.getClass().getName() + ">";
         }
       } else {
         chars = "null";

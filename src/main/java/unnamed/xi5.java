@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class xi5 extends db5 implements gd5 {
+public final class xi5 extends LiteMessageBase implements MessageLiteOrBuilder {
     private static final xi5 zzb;
     private int zzd;
     private boolean zzg;
@@ -11,20 +11,20 @@ public final class xi5 extends db5 implements gd5 {
     static {
         xi5 instance = new xi5();
         zzb = instance;
-        db5.h(xi5.class, instance);
+        LiteMessageBase.registerDefaultInstance(xi5.class, instance);
     }
 
     @Override
-    public final Object m(int method, db5 message) {
+    public final Object dynamicMethod(int method, LiteMessageBase message) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new be5(zzb, "", new Object[]{"", "", "", u25.i, "", ""});
+                return new RawMessageInfo(zzb, "", new Object[]{"", "", "", EnumVerifier.ACCEPT_ALL, "", ""});
             case 3:
                 return new xi5();
             case 4:
-                return new vn5(19, zzb);
+                return new MessageBuilder(19, zzb);
             case 5:
                 return zzb;
             default:

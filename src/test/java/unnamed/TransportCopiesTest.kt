@@ -26,7 +26,7 @@ class TransportCopiesTest {
         body.write(26, DataBuffer().apply { bytes.writeUtf8("abcdefghijklmnopqrstuvwxyz") })
         body.write(0, DataBuffer()); body.close(); body.close()
         assertEquals("1a\r\nabcdefghijklmnopqrstuvwxyz\r\n0\r\n\r\n", wire.readUtf8())
-        assertEquals(3 to IoTimeout.NONE, codec.state to body.sink.delegate)
+        assertEquals(3 to IoTimeout.NONE, codec.state to body.timeout.delegate)
         assertEquals("closed", assertThrows(IllegalStateException::class.java) { body.write(1, DataBuffer()) }.message)
     }
     @Test fun strippedResponseKeepsTypeAndLengthOnly() {
@@ -36,7 +36,7 @@ class TransportCopiesTest {
         }
         val raw = okhttp3.Response.Builder().request(okhttp3.Request.Builder().url("http://localhost/").build())
             .protocol(okhttp3.Protocol.HTTP_1_1).code(201).message("Created").body(body).build()
-        val stripped = Defaults2.rebuildWithPolicy(HttpResponse(raw, body))
+        val stripped = ResponseDefaults.rebuildWithPolicy(HttpResponse(raw, body))
         assertEquals(Triple("text/plain".toMediaType(), 5L, 201), Triple(stripped.body.contentType(), stripped.body.contentLength(), stripped.raw.code))
         assertThrows(IllegalStateException::class.java) { stripped.body.source() }
     }
@@ -95,8 +95,8 @@ class TransportCopiesTest {
         assertEquals("Not initialized!", assertThrows(IllegalStateException::class.java) { SingletonTransportRuntime.get() }.message)
         SingletonTransportRuntime.initialize(org.robolectric.RuntimeEnvironment.getApplication())
         val runtime = SingletonTransportRuntime.get(); assertSame(runtime, SingletonTransportRuntime.get())
-        val factory = runtime.buildDestination(m30("abc", "def"))
-        assertEquals(Triple("cct", "1$" + "abc\\def", setOf(b91("proto"), b91("json"))),
+        val factory = runtime.buildDestination(CctDestination("abc", "def"))
+        assertEquals(Triple("cct", "1$" + "abc\\def", setOf(Encoding("proto"), Encoding("json"))),
             Triple(factory.context.backendName, String(factory.context.extras), factory.encodings))
     }
     @Test fun parcelWriterRoundTripsThroughCreator() {

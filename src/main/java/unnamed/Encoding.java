@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A payload encoding, by name ("proto", "json"). */
+public final class Encoding {
+    public final String name;
+
+    public Encoding(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Encoding && ((Encoding) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode() ^ 1000003;
+    }
+
+    @Override
+    public String toString() {
+        return "Encoding{name=\"" + name + "\"}";
+    }
+}

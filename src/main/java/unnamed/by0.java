@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The upload scheduler the transport runtime is built with. */
-public final class by0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** protobuf-lite's MessageLiteOrBuilder; the other name of {@link MessageBase}. */
-public interface gd5 extends MessageBase {
-}

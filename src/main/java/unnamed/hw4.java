@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The state of a virtual camera. */
-public interface hw4 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An opened camera. */
-public interface l2 {
-}

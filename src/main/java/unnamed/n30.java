@@ -1,5 +1,0 @@
-package unnamed;
-
-/** CoroutineScope under a second obfuscated name. */
-public interface n30 extends fs0 {
-}

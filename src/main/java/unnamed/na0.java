@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A request to the camera device manager. */
-public abstract class na0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An API's options, the second part of a {@link CompositeKey}. */
-public interface pi {
-}

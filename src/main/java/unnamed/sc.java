@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The uploader the transport runtime is built with. */
-public final class sc {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Told about a camera graph's state. */
-public interface xo1 {
-}

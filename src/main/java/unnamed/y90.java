@@ -1,6 +1,0 @@
-package unnamed;
-
-/** What a registered listener belongs to. */
-public enum y90 {
-    SCOPE
-}
