@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
- * Hands a first-commit composable body to the runtime: the runtime calls it with its own
+ * Hands a screen's composable body to the runtime: the runtime calls it with its own
  * composer, and the body gets the project's composer object for it.
  */
 final class ComposeBody implements kotlin.jvm.functions.Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
