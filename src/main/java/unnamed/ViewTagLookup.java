@@ -41,7 +41,7 @@ public abstract class ViewTagLookup {
                 if (result != null) {
                     break;
                 }
-                ViewParent parent = UnsignedNumberHelpers.unsignedDivideByConstant(view);
+                ViewParent parent = ViewParents.parentOf(view);
                 // A parent that is not a View ends the walk with a null result.
                 if (parent instanceof View) {
                     view = (View) parent;
