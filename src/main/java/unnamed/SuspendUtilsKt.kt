@@ -1,12 +1,12 @@
 package unnamed
 
-val dispatcher = dt3(9)
+val noOpCallback = dt3(9)
 
-val lock = NoOpScrollScope()
+val noOpScrollScope = NoOpScrollScope()
 
-val dispatcherSlot = FixedDensity(1)
+val unitDensity = FixedDensity(1)
 
-val handlerFactory = DefaultScrollMotionDurationScale()
+val defaultMotionDurationScale = DefaultScrollMotionDurationScale()
 
 
 
