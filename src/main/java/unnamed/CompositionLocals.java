@@ -20,11 +20,11 @@ public abstract class CompositionLocals {
    }
 
    static {
-      localConfiguration = new StaticProvider(LocalFactory.FIRST_DEFAULT);
-      localContext = new DynamicProvider(LocalFactory.SECOND_DEFAULT);
-      localImageVectorCache = new StaticProvider(Policy.THIRD_DEFAULT);
-      localResourceIdCache = new DynamicProvider(LocalFactory.FOURTH_DEFAULT);
-      localSavedStateRegistryOwner = new DynamicProvider(LocalFactory.FIFTH_DEFAULT);
-      localView = new DynamicProvider(LocalFactory.SIXTH_DEFAULT);
+      localConfiguration = new StaticProvider(LocalFactory.CONFIGURATION_DEFAULT);
+      localContext = new DynamicProvider(LocalFactory.CONTEXT_DEFAULT);
+      localImageVectorCache = new StaticProvider(Policy.IMAGE_VECTOR_CACHE_DEFAULT);
+      localResourceIdCache = new DynamicProvider(LocalFactory.RESOURCE_ID_CACHE_DEFAULT);
+      localSavedStateRegistryOwner = new DynamicProvider(LocalFactory.SAVED_STATE_REGISTRY_OWNER_DEFAULT);
+      localView = new DynamicProvider(LocalFactory.VIEW_DEFAULT);
    }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * fails naming the local, as the real Android locals do.
  */
 public final class LocalFactory implements Function0<Object> {
-    public static final LocalFactory FIRST_DEFAULT = new LocalFactory("LocalConfiguration");
-    public static final LocalFactory SECOND_DEFAULT = new LocalFactory("LocalContext");
-    public static final LocalFactory FOURTH_DEFAULT = new LocalFactory("LocalResourceIdCache");
-    public static final LocalFactory FIFTH_DEFAULT = new LocalFactory("LocalSavedStateRegistryOwner");
-    public static final LocalFactory SIXTH_DEFAULT = new LocalFactory("LocalView");
+    public static final LocalFactory CONFIGURATION_DEFAULT = new LocalFactory("LocalConfiguration");
+    public static final LocalFactory CONTEXT_DEFAULT = new LocalFactory("LocalContext");
+    public static final LocalFactory RESOURCE_ID_CACHE_DEFAULT = new LocalFactory("LocalResourceIdCache");
+    public static final LocalFactory SAVED_STATE_REGISTRY_OWNER_DEFAULT = new LocalFactory("LocalSavedStateRegistryOwner");
+    public static final LocalFactory VIEW_DEFAULT = new LocalFactory("LocalView");
 
     public final String name;
 

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** A local's default together with its mutation policy (the third Android local: never equal). */
+/** A local's default together with its mutation policy (LocalImageVectorCache: never equal). */
 public final class Policy {
-    public static final Policy THIRD_DEFAULT =
+    public static final Policy IMAGE_VECTOR_CACHE_DEFAULT =
             new Policy(SnapshotStateKt.neverEqualPolicy(), new LocalFactory("LocalImageVectorCache"));
 
     public final SnapshotMutationPolicy<Object> policy;
