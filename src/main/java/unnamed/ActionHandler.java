@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The receiver of any other ActionTask2 kind: the reference calls handle(). The asset page's own
  * actions are this class: kind 7 opens a device ({@code target} is the rk1, {@code value} the
@@ -29,6 +31,6 @@ public class ActionHandler implements pk1 {
     @Override
     public Object q() {
         handle();
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

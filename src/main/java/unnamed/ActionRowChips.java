@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ActionRow's chips (kind 1): the ticket's status, priority and assignee, each as a pill. */
 public final class ActionRowChips implements gl1 {
     public final int kind;
@@ -22,7 +24,7 @@ public final class ActionRowChips implements gl1 {
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 
     private static String label(Enum value) {

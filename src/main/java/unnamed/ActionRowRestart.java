@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ActionRow (kind 28) with its ticket and reply callback. */
 public final class ActionRowRestart implements fl1 {
     public final int changed;
@@ -17,6 +19,6 @@ public final class ActionRowRestart implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         ConversationComposablesKt.ActionRow((DetailData) ticket, (pk1) onReply, (jm1) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

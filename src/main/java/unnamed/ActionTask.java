@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionTask implements fl1 {
    // 0 or 1, fixed by the constructor used; selects which composable f renders
    public final int variant;
@@ -46,7 +48,7 @@ public final class ActionTask implements fl1 {
             MaintenanceScreensKt.SummaryStat(
                l36.b(7), this.color, composer, this.icon, this.modifier, this.label, this.value
             );
-            return bq4.a;
+            return Unit.INSTANCE;
          }
          default: {
             jm1 composer = (jm1) composerArg;
@@ -54,7 +56,7 @@ public final class ActionTask implements fl1 {
             StatItemsKt.StatItem(
                l36.b(49), this.color, composer, this.icon, this.modifier, this.label, this.value
             );
-            return bq4.a;
+            return Unit.INSTANCE;
          }
       }
    }

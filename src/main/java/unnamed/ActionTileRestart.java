@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ActionTile. */
 public final class ActionTileRestart implements fl1 {
     private final String title;
@@ -24,6 +26,6 @@ public final class ActionTileRestart implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         AssetScreenKt.ActionTile(l36.b(changed | 1), color, onClick, (jm1) composer, icon, modifier, title, subtitle);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,8 +40,8 @@ object AppRoutes {
     /** Home: the greeting, the user card (opens the profile), the entries (open their destination) and the open tickets (open their details). */
     @JvmStatic fun home(navigation: Any, user: RecordAttachment, composer: jm1) {
         val home = viewModel(HomeViewModel::class.java, composer)
-        val onEntry = ComposableModifierFn { label -> e06.navigate(navigation, NavTab.entries.first { it.label == label }.route); bq4.a }
-        val onProfile = CameraRefresher { e06.navigate(navigation, Destination.PROFILE.route); bq4.a }
+        val onEntry = ComposableModifierFn { label -> e06.navigate(navigation, NavTab.entries.first { it.label == label }.route); Unit }
+        val onProfile = CameraRefresher { e06.navigate(navigation, Destination.PROFILE.route); Unit }
         HomeScreenContent(home.state, onEntry, user, onProfile, opener(navigation, composer))
             .invoke(object : ComposeScope {}, composer, 0)
     }
@@ -55,14 +55,14 @@ object AppRoutes {
             override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = IssueDetailsViewModel(api, id) as T
         }
         val model = ViewModelProvider.create(owner.viewModelStore, factory)[Destination.TICKET.with(id), IssueDetailsViewModel::class]
-        tf5.d(fl1 { _, _ -> model.load(); bq4.a }, composer, bq4.a)
+        tf5.d(fl1 { _, _ -> model.load(); Unit }, composer, Unit)
         IssueDetailsComposables.renderIssueDetails(model, or2.b, composer, 0)
     }
 
     /** The asset page over [id]: the page's view model loads that asset. */
     @JvmStatic fun asset(id: String, navigation: Any, composer: jm1) {
         AssetPage.show(id, back(navigation), opener(navigation, composer),
-            { e06.navigate(navigation, Destination.DEVICE.with((it as RmmDevice).id)); bq4.a }, composer)
+            { e06.navigate(navigation, Destination.DEVICE.with((it as RmmDevice).id)); Unit }, composer)
     }
 
     /** The device page over [id]: its view model is set to the device before the page's first load. */
@@ -83,10 +83,10 @@ object AppRoutes {
     /** Opens the page of what a list hands on (see [open]). */
     @JvmStatic fun opener(navigation: Any, composer: jm1): ComposableModifierFn {
         val home = viewModel(HomeViewModel::class.java, composer)
-        return ComposableModifierFn { open(navigation, it, home); bq4.a }
+        return ComposableModifierFn { open(navigation, it, home); Unit }
     }
 
-    @JvmStatic fun back(navigation: Any) = CameraRefresher { e06.popBackStack(navigation); bq4.a }
+    @JvmStatic fun back(navigation: Any) = CameraRefresher { e06.popBackStack(navigation); Unit }
 
     /**
      * Opens [item]'s page: a ticket's details, an asset's page, a device's asset page (its asset found by the device's

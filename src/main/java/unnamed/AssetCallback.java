@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * After a maintenance save (kind 2): closes the pending form and reloads the asset page. Kind 1 closes the
  * "Record completed work" sheet instead (its holder gets false).
@@ -19,6 +21,6 @@ public final class AssetCallback implements CameraRefresher {
     public Object q() {
         eventBus.setValue(kind == 1 ? Boolean.FALSE : null);
         navigator.reload();
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

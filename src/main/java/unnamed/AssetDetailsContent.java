@@ -2,6 +2,7 @@ package unnamed;
 
 import java.text.NumberFormat;
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * Renders one of four parts of an asset's detail view, chosen by caseIndex and fed only by fields
@@ -25,7 +26,7 @@ implements gl1 {
     @Override
     public final Object e(Object object, Object object2, Object object3) {
         // Every case returns this same value whatever it renders.
-        bq4 unit = bq4.a;
+        Unit unit = Unit.INSTANCE;
         // Always false, so the "? true : defaultFlag" tests below reduce to the plain comparison,
         // as case 1 and case 0 already write it.
         boolean defaultFlag = false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restarts AssetList (the group editor sheet). */
 public final class AssetListRestart implements fl1 {
@@ -29,6 +30,6 @@ public final class AssetListRestart implements fl1 {
     public Object f(Object composer, Object changedArg) {
         AssetScreenKt.AssetList(group, assets, managers, saving, error, onBack, onSave, (jm1) composer,
                 l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The asset overview sheet's card: the asset's name, status and tag, Refresh (primary) and Close (secondary). */
 public final class AssetOverview {
     public static void OverviewCard(Asset asset, pk1 onPrimary, pk1 onSecondary, rr2 modifier, jm1 composer, int changed) {
@@ -23,7 +25,7 @@ public final class AssetOverview {
         if (scope != null) {
             scope.d = (fl1) (c, flags) -> {
                 OverviewCard(asset, onPrimary, onSecondary, modifier, (jm1) c, l36.b(changed | 1));
-                return bq4.a;
+                return Unit.INSTANCE;
             };
         }
     }

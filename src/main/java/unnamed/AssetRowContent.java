@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** One asset card in the service form's list: its name, then its tag and model; a check when selected. */
 public final class AssetRowContent implements fl1 {
     public final boolean selected;
@@ -31,6 +33,6 @@ public final class AssetRowContent implements fl1 {
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

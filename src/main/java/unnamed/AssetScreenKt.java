@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Ref;
 
@@ -99,7 +100,7 @@ public abstract class AssetScreenKt {
                 rememberedEffect = new ViewModelEffect(viewModel, null, 4);
                 composer.g0(rememberedEffect);
             }
-            tf5.d((fl1) rememberedEffect, composer, bq4.a);
+            tf5.d((fl1) rememberedEffect, composer, Unit.INSTANCE);
             le1 fillMaxSize = c24.c;
             rr2 screenModifier = modifier.c(fillMaxSize);
             sx startAlignment = gw1.h0;

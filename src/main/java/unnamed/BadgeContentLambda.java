@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A status chip's label, in the chip's content colour; semi-bold while selected. */
 public final class BadgeContentLambda implements fl1 {
     private final CameraAvailabilityEvent status;
@@ -23,6 +25,6 @@ public final class BadgeContentLambda implements fl1 {
         } else {
             composer.skipToGroupEnd();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts BarRow. */
 public final class BarRowRestart implements fl1 {
     private final String label;
@@ -17,6 +19,6 @@ public final class BarRowRestart implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         AssetScreenKt.BarRow(label, value, fraction, (jm1) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.net.ssl.HttpsURLConnection;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.io.CloseableKt;
 
@@ -59,7 +60,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
     @Override
     public final Object f(Object scope, Object continuation) {
         CameraUpdateTask task = (CameraUpdateTask) this.t((sq0) continuation, scope);
-        // Cases 0 and 6 to 11 return w's own result; every other case runs w and returns bq4.a
+        // Cases 0 and 6 to 11 return w's own result; every other case runs w and returns Unit.INSTANCE
         // whatever w produced.
         switch (this.stateIndex) {
             case 0:
@@ -69,10 +70,10 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
             case 9:
             case 10:
             case 11:
-                return task.w(bq4.a);
+                return task.w(Unit.INSTANCE);
             default:
-                task.w(bq4.a);
-                return bq4.a;
+                task.w(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -316,7 +317,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                         ((pk1)this.secondArg).q();
                     }
 
-                    return bq4.a;
+                    return Unit.INSTANCE;
                 case 2: {
                     ResultKt.throwOnFailure(result);
                     xu2 state = (xu2)this.secondArg;
@@ -324,12 +325,12 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                         state.setValue(Boolean.FALSE);
                     }
 
-                    return bq4.a;
+                    return Unit.INSTANCE;
                 }
                 case 3:
                     ResultKt.throwOnFailure(result);
                     ((CameraStateSink)this.firstArg).onCameraEvent(((CameraEvent)this.secondArg).id);
-                    return bq4.a;
+                    return Unit.INSTANCE;
                 case 4: {
                     ResultKt.throwOnFailure(result);
                     Iterator iterator = ((AudioRestrictionController)this.firstArg).listeners.iterator();
@@ -338,7 +339,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                         ((CameraListener)iterator.next()).onCameraEvent(((CameraEvent)this.secondArg).id);
                     }
 
-                    return bq4.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ResultKt.throwOnFailure(result);
@@ -352,7 +353,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                         callback.onResult(null);
                     }
 
-                    return bq4.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     ResultKt.throwOnFailure(result);
@@ -534,7 +535,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                         ((rk1)this.secondArg).h(value);
                     }
 
-                    return bq4.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     CameraListListener callback = (CameraListListener)this.secondArg;
@@ -574,7 +575,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                         callback.onError(error);
                     }
 
-                    return bq4.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     ResultKt.throwOnFailure(result);
@@ -594,7 +595,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
 
                     Log.d("CXCP", "PruningProcessingQueue: Pruning " + pending);
                     queueHolder.prune.h(pending);
-                    return bq4.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     ResultKt.throwOnFailure(result);
@@ -623,7 +624,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                         ((rk1)this.secondArg).h(value);
                     }
 
-                    return bq4.a;
+                    return Unit.INSTANCE;
                 }
                 case 16:
                     ResultKt.throwOnFailure(result);
@@ -666,7 +667,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                         }
                     }
 
-                    return bq4.a;
+                    return Unit.INSTANCE;
                 case 17: {
                     ResultKt.throwOnFailure(result);
                     Camera3AController controller = (Camera3AController)this.firstArg;
@@ -747,7 +748,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                         }
                     }
 
-                    return bq4.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     ResultKt.throwOnFailure(result);
@@ -757,7 +758,7 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                         ((rk1)this.secondArg).h(swipeState.a());
                     }
 
-                    return bq4.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     ResultKt.throwOnFailure(result);
@@ -770,14 +771,14 @@ public final class CameraUpdateTask extends SuspendLambdaTask implements fl1 {
                         handler.handle(event);
                     }
 
-                    return bq4.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     ResultKt.throwOnFailure(result);
                     FeatureSet featureSet = (FeatureSet)this.firstArg;
                     FeatureValue value = ((FeatureEvent)this.secondArg).value;
                     featureSet.add(value);
-                    return bq4.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

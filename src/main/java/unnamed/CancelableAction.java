@@ -2,10 +2,11 @@ package unnamed;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One lambda class serves many slots, and kind picks the branch. Cases 0 to 26 render a label
- * and return bq4.a. Case 27 and default are retry predicates that return a Boolean.
+ * and return Unit.INSTANCE. Case 27 and default are retry predicates that return a Boolean.
  */
 public final class CancelableAction implements ComposeFunction3 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class CancelableAction implements ComposeFunction3 {
         // SectionScope first, the other label cases an ActionScope, and the retry cases a
         // RetryScope. A mismatched caller fails at the cast. Any index above 27 or below 0 runs
         // the default response check.
-        bq4 unit = bq4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ActionScope $this$PerformAction = (ActionScope) receiver;

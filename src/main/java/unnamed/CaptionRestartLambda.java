@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts showCaption (kind 0), with the caller's defaults mask. */
 public final class CaptionRestartLambda implements fl1 {
     private final String text;
@@ -21,6 +23,6 @@ public final class CaptionRestartLambda implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         ScreenComposablesKt.showCaption(text, color, placeholder, (Composer) composer, l36.b(changed | 1), defaults);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * The selected request's sheet: its details, Approve and Decline for a reviewer while it is pending,
@@ -34,12 +35,12 @@ public final class CardContent implements gl1 {
             String name = (String) acceptanceName.getValue();
             if (action.equals("accept") && (name == null || name.isBlank())) {
                 localError.setValue("Enter your name to accept.");
-                return bq4.a;
+                return Unit.INSTANCE;
             }
             localError.setValue(null);
             actionFired.setValue(Boolean.TRUE);
             onAction.h(new Pair(action, name));
-            return bq4.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -54,10 +55,10 @@ public final class CardContent implements gl1 {
             composer.W(-1301);
             i16.b((String) acceptanceName.getValue(), value -> {
                 acceptanceName.setValue(value);
-                return bq4.a;
+                return Unit.INSTANCE;
             }, null, !pending, false, null, (fl1) (c, f) -> {
                 ScreenNodes.emit((jm1) c, "text", "Your name", null);
-                return bq4.a;
+                return Unit.INSTANCE;
             }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             composer.p(false);
         }
@@ -69,6 +70,6 @@ public final class CardContent implements gl1 {
             ScreenNodes.emit(composer, "error", error, null);
             composer.p(false);
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

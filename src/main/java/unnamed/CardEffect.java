@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Keyed by whether the card's request completed an action: the card fired closes once it has. */
 public final class CardEffect implements EffectBlock {
     private final boolean completed;
@@ -17,6 +19,6 @@ public final class CardEffect implements EffectBlock {
         if (completed && Boolean.TRUE.equals(actionFired.getValue())) {
             onDismiss.q();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restarts BreakdownCard (title, values, total), or SummaryStats (kind 2: assets, devices). */
 public final class CardRestart implements fl1 {
@@ -36,6 +37,6 @@ public final class CardRestart implements fl1 {
         } else {
             AssetScreenKt.BreakdownCard(title, first, total, (jm1) composer, l36.b(changed | 1));
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

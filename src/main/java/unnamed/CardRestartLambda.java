@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts showDeviceCard (kind 0). */
 public final class CardRestartLambda implements fl1 {
     private final Asset asset;
@@ -17,6 +19,6 @@ public final class CardRestartLambda implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         ScreenComposablesKt.showDeviceCard(asset, onClick, (Composer) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas grouped under one class; {@code caseId} picks the body and the
@@ -39,7 +40,7 @@ public final class CaseTriFunction implements gl1 {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         ph0 empty = qm0.a;
-        bq4 unit = bq4.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 AssetGroupsState assetGroupsState = (AssetGroupsState) this.receiver;
@@ -74,7 +75,7 @@ public final class CaseTriFunction implements gl1 {
                             && !(Boolean) assetGroupsState.loading.getValue()) {
                         composer.W(493161773);
                         String error = (String) assetGroupsState.error.getValue();
-                        bq4 shown;
+                        Unit shown;
                         // A null error falls through to EmptyState below. A non-null error shows
                         // SectionHeader with a retry instead, and the non-null shown suppresses
                         // the empty message.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // The lambdas, the function reference and the holders CaseTriFunction's bodies build and read.
 /** The requests list's status under the name the list's filter uses: a request waiting for review is PENDING. */
@@ -48,9 +49,9 @@ final class z2 implements ComposableModifierFn {
         items.add((itemScope, composer, changed) -> {
             WorkspaceNodes.button((jm1) composer, "Request equipment", () -> {
                 showRequestSheet.setValue(Boolean.TRUE);
-                return bq4.a;
+                return Unit.INSTANCE;
             }, true);
-            return bq4.a;
+            return Unit.INSTANCE;
         });
         boolean reviewer = !state.labels.emptyMessage();
         for (List section : List.of(pending, others)) {
@@ -61,15 +62,15 @@ final class z2 implements ComposableModifierFn {
                     ScreenNodes.start(composer, "card", null, null);
                     ScreenNodes.action(composer, () -> {
                         selected.setValue(request);
-                        return bq4.a;
+                        return Unit.INSTANCE;
                     }, true);
                     RequestComposables.RequestDetails(request, reviewer, false, null, null, null, composer, 0, 0x38);
                     composer.p(true);
-                    return bq4.a;
+                    return Unit.INSTANCE;
                 });
             }
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -98,14 +99,14 @@ final class s1 implements ComposableModifierFn {
             case 9:
                 ((ScriptViewModel) first).runCommand((Enum<?>) second, (String) argument);
                 ((xu2) third).setValue(null);
-                return bq4.a;
+                return Unit.INSTANCE;
             case 16:
                 graph((e06.Graph) argument);
-                return bq4.a;
+                return Unit.INSTANCE;
             default:
                 ((rk1) second).h(argument);
                 ((xu2) third).setValue(Boolean.FALSE);
-                return bq4.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -114,7 +115,7 @@ final class s1 implements ComposableModifierFn {
         AssetGroupsViewModel viewModel = (AssetGroupsViewModel) first;
         scope.items.add((itemScope, composer, changed) -> {
             WorkspaceNodes.button((jm1) composer, "New group", (pk1) second, true);
-            return bq4.a;
+            return Unit.INSTANCE;
         });
         for (mm group : viewModel.groups()) {
             java.util.ArrayList assets = new java.util.ArrayList<>();
@@ -125,10 +126,10 @@ final class s1 implements ComposableModifierFn {
             }
             scope.items.add((itemScope, composer, changed) -> {
                 AssetScreenKt.GroupCard(group, assets, () -> ((rk1) third).h(group), (jm1) composer, 0);
-                return bq4.a;
+                return Unit.INSTANCE;
             });
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -141,43 +142,43 @@ final class s1 implements ComposableModifierFn {
         pk1 onBack = (pk1) third;
         graph.composable(Destination.HOME.route, (scope, composer, changed) -> {
             AppRoutes.home(navigation, user, (jm1) composer);
-            return bq4.a;
+            return Unit.INSTANCE;
         });
         graph.composable(Destination.TICKETS.route, (scope, composer, changed) -> {
             ComposeUtilsKt.IssueSection(AppRoutes.opener(navigation, (jm1) composer), ModifierCompanion.instance, null, null, (Composer) composer, 0);
-            return bq4.a;
+            return Unit.INSTANCE;
         });
         graph.composable(Destination.INVENTORY.route, (scope, composer, changed) -> {
             ComposableModifierFn open = AppRoutes.opener(navigation, (jm1) composer);
             ScreenComposablesKt.showMainScreen(open, open, () -> {
                 e06.navigate(navigation, Destination.PROFILE.route);
-                return bq4.a;
+                return Unit.INSTANCE;
             }, ModifierCompanion.instance, null, (Composer) composer, 0);
-            return bq4.a;
+            return Unit.INSTANCE;
         });
         graph.composable(Destination.SCAN.route, (scope, composer, changed) -> {
             ScanScreenKt.ScanScreen(AppRoutes.opener(navigation, (jm1) composer), (jm1) composer, 0);
-            return bq4.a;
+            return Unit.INSTANCE;
         });
         graph.composable(Destination.PROFILE.route, (scope, composer, changed) -> {
-            ProfileScreenKt.ProfileScreen(user, () -> e06.popBackStack(navigation) ? bq4.a : onBack.q(), or2.b, (jm1) composer, 0);
-            return bq4.a;
+            ProfileScreenKt.ProfileScreen(user, () -> e06.popBackStack(navigation) ? Unit.INSTANCE : onBack.q(), or2.b, (jm1) composer, 0);
+            return Unit.INSTANCE;
         });
         graph.composable(Destination.TICKET.route, (id, composer, changed) -> {
             AppRoutes.ticket((String) id, (jm1) composer);
-            return bq4.a;
+            return Unit.INSTANCE;
         });
         graph.composable(Destination.ASSET.route, (id, composer, changed) -> {
             AppRoutes.asset((String) id, navigation, (jm1) composer);
-            return bq4.a;
+            return Unit.INSTANCE;
         });
         graph.composable(Destination.DEVICE.route, (id, composer, changed) -> {
             AppRoutes.device((String) id, navigation, (jm1) composer);
-            return bq4.a;
+            return Unit.INSTANCE;
         });
         graph.composable(Destination.CONVERSATION.route, (id, composer, changed) -> {
             AppRoutes.conversation((String) id, navigation, (jm1) composer);
-            return bq4.a;
+            return Unit.INSTANCE;
         });
     }
 }
@@ -198,7 +199,7 @@ final class yl implements CameraRefresher {
     public Object q() {
         navigator.reload();
         sheetVisible.setValue(Boolean.FALSE);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -215,7 +216,7 @@ final class of implements CameraRefresher {
     @Override
     public Object q() {
         state.setValue(kind == 28 ? null : Boolean.FALSE);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -234,7 +235,7 @@ final class r1 implements CameraRefresher {
     @Override
     public Object q() {
         onSelect.h(item);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -253,7 +254,7 @@ final class h implements ComposableModifierFn {
     @Override
     public Object h(Object prompt) {
         viewModel.generateAiDraft((String) prompt);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -277,6 +278,6 @@ final class t01 implements CameraRefresher {
             viewModel.clearAiDraft();
         }
         showEditor.setValue(Boolean.FALSE);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A category tab's click (kind 8): hands its category to the tab row's onSelect. */
 public final class CategorySelectHandler implements CameraRefresher {
     private final int kind;
@@ -15,6 +17,6 @@ public final class CategorySelectHandler implements CameraRefresher {
     @Override
     public Object q() {
         onSelect.invoke(category);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

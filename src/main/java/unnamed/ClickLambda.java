@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Lambdas picked by kind; kind 7 is the empty semantics block of the loading indicator. */
 public final class ClickLambda implements Function1 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class ClickLambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A command history row's click: selects the entry (its id in the selection state), or clears the selection when it is selected already. */
 public final class CommandSelectLambda implements pk1 {
     public final CommandEntry entry;
@@ -14,6 +16,6 @@ public final class CommandSelectLambda implements pk1 {
     public Object q() {
         xu2 state = (xu2) selected;
         state.setValue(entry.id.equals(state.getValue()) ? null : entry.id);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

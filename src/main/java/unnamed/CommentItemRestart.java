@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts CommentItem (kind 1) with its ticket. */
 public final class CommentItemRestart implements fl1 {
     public final Object ticket;
@@ -15,6 +17,6 @@ public final class CommentItemRestart implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         ConversationComposablesKt.CommentItem((DetailData) ticket, (jm1) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

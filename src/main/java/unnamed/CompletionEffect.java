@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Keyed by the last completed action: once one has completed, the request sheet closes. */
 public final class CompletionEffect implements EffectBlock {
     private final AssetRequestViewModel viewModel;
@@ -17,6 +19,6 @@ public final class CompletionEffect implements EffectBlock {
         if (viewModel.lastCompletedId.getValue() != null) {
             showRequestSheet.setValue(Boolean.FALSE);
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

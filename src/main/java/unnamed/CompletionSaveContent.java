@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the completion form from items and the saving flag; each item must be an lm4 holding a
@@ -134,6 +135,6 @@ public final class CompletionSaveContent implements gl1 {
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The names the completion sheet (CompletionSaveContent) uses.
 /** A completion chip's tap: hands its label and form to the sheet's callback (kind 0). */
 final class ChipCallback implements pk1 {
@@ -18,7 +20,7 @@ final class ChipCallback implements pk1 {
     @Override
     public Object q() {
         callback.f(label, form);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -36,6 +38,6 @@ final class CompletionSingletons {
     /** The bottom button's label: it opens the full record form. */
     static final gl1 submitContent = (scope, composer, changed) -> {
         ScreenNodes.emit((jm1) composer, "text", "Add details", null);
-        return bq4.a;
+        return Unit.INSTANCE;
     };
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The kind field selects which UI block e renders. primary and secondary hold that block's two
@@ -123,7 +124,7 @@ public final class ComposableBlock implements gl1 {
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -135,7 +136,7 @@ public final class ComposableBlock implements gl1 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         or2 baseModifier = or2.b;
         ph0 empty = qm0.a;
-        bq4 unit = bq4.a;
+        Unit unit = Unit.INSTANCE;
         Object obj5 = this.primary;
         Object obj4 = this.secondary;
         switch (this.kind) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds one receiver and a case number; the receiver's type must match what its case casts it to.
@@ -19,7 +20,7 @@ public final class ComposeLambdaDispatcher implements gl1 {
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
         or2 modifier = or2.b;
-        bq4 unit = bq4.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         // Composable cases run their body only as composer.O decides from bit 0 and from whether
         // (changed & 0x11) is 16; for example 16 passes false and 17 passes true. Otherwise R()

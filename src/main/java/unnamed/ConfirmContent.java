@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The watcher dialog's Add button (kind 16): adds the typed watcher and closes; off while nothing is typed. */
 public final class ConfirmContent implements fl1 {
     private final IssueDetailsViewModel viewModel;
@@ -31,6 +33,6 @@ public final class ConfirmContent implements fl1 {
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The task a node launches: runs the block with the launch scope as receiver. */
@@ -18,7 +19,7 @@ public final class ContinuationLaunch extends SuspendLambdaTask implements fl1 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((ContinuationLaunch) t((sq0) completion, scope)).w(bq4.a);
+        return ((ContinuationLaunch) t((sq0) completion, scope)).w(Unit.INSTANCE);
     }
 
     @Override
@@ -33,13 +34,13 @@ public final class ContinuationLaunch extends SuspendLambdaTask implements fl1 {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            Object outcome = block.invoke(scope, bq4.a, this);
+            Object outcome = block.invoke(scope, Unit.INSTANCE, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
-            return bq4.a;
+            return Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(result);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

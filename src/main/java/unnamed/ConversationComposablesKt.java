@@ -6,6 +6,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 public abstract class ConversationComposablesKt {
     /**
@@ -537,7 +538,7 @@ public abstract class ConversationComposablesKt {
                 loadEffect = new ConversationLoadEffect(viewModel, null, 13);
                 composer.g0(loadEffect);
             }
-            tf5.d((fl1) loadEffect, composer, bq4.a);
+            tf5.d((fl1) loadEffect, composer, Unit.INSTANCE);
             j45.a(screenModifier.c(c24.c), k32.c(579157615, new ConversationContent(viewModel, onSent, isNetworkAvailable, showSheet),
                     composer), composer, 48);
             if ((Boolean) showSheet.getValue()) {

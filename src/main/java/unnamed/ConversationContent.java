@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The conversation screen's content: a back button (onSent: leave the screen), then, once the ticket
@@ -10,7 +11,7 @@ import java.util.List;
 public final class ConversationContent implements gl1 {
     private static final fl1 BACK = (composer, changed) -> {
         px1.a(48, 12, 0L, (jm1) composer, new qz1("Back"), null, null);
-        return bq4.a;
+        return Unit.INSTANCE;
     };
 
     public final ConversationViewModel viewModel;
@@ -46,7 +47,7 @@ public final class ConversationContent implements gl1 {
                 if (onReply == qm0.a) {
                     onReply = (pk1) () -> {
                         showSheet.setValue(Boolean.TRUE);
-                        return bq4.a;
+                        return Unit.INSTANCE;
                     };
                     composer.g0(onReply);
                 }
@@ -63,6 +64,6 @@ public final class ConversationContent implements gl1 {
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

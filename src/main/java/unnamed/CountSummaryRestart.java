@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts CountSummary (the overview). */
 public final class CountSummaryRestart implements fl1 {
     private final int groupCount;
@@ -23,6 +25,6 @@ public final class CountSummaryRestart implements fl1 {
     public Object f(Object composer, Object changedArg) {
         AssetScreenKt.CountSummary(groupCount, managedCount, deviceCount, assetCount, onSelectTab, (jm1) composer,
                 l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

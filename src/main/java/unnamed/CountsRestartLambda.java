@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restarts showAvailableCounts (kind 3). */
 public final class CountsRestartLambda implements fl1 {
@@ -17,6 +18,6 @@ public final class CountsRestartLambda implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         ScreenComposablesKt.showAvailableCounts(assets, (Composer) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

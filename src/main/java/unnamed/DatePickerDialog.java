@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
+import kotlin.Unit;
 
 /**
  * Stand-in for material3's DatePickerDialog holding a DatePicker in its input mode (the renderer draws nothing): a
@@ -21,7 +22,7 @@ public final class DatePickerDialog {
         ScreenNodes.dismiss(composer, onDismiss);
         ScreenNodes.field(composer, null, true, text.getValue(), new StateSetter(text, 0), (fl1) (c, changed) -> {
             TextKt.text("Date", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (jm1) c, 0, 0, 262142);
-            return bq4.a;
+            return Unit.INSTANCE;
         }, 1, 2);
         g16.b(onDismiss, null, true, null, null, null, null, new LabelContent("Cancel"), composer, 0, 0);
         g16.b(() -> onPick.h(picked), null, picked != null, null, null, null, null, new LabelContent("OK"), composer, 0, 0);

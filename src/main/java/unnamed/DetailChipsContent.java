@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The ticket card's chips (kind 0): the status and priority badges and the category. */
 public final class DetailChipsContent implements gl1 {
     private final int kind;
@@ -35,6 +37,6 @@ public final class DetailChipsContent implements gl1 {
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import kotlin.Unit;
 
 public final class DetailRowContent implements fl1 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class DetailRowContent implements fl1 {
     // kind picks which composable part of the detail row this instance renders
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        bq4 unit = bq4.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 jm1 composer = (jm1) composerArg;

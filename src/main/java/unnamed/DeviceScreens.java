@@ -7,6 +7,7 @@ import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Builds the device detail screen pieces, together with the label, constraint and date helpers
@@ -225,7 +226,7 @@ public abstract class DeviceScreens {
             composer.g0(effect);
          }
 
-         tf5.d((fl1) effect, composer, bq4.a);
+         tf5.d((fl1) effect, composer, Unit.INSTANCE);
          // uiState may be null and is passed to the content as is. Every sheet and form below
          // requires it to be non-null.
          DeviceUiState uiState = (DeviceUiState) screenModel.uiState.getValue();
@@ -1241,7 +1242,7 @@ final class DeviceScreenContent implements gl1 {
       WorkspaceNodes.text(composer, uiState == null ? "Asset" : AssetLabels.title(uiState.asset));
       WorkspaceNodes.button(composer, "Overview", () -> {
          sheetVisible.setValue(Boolean.TRUE);
-         return bq4.a;
+         return Unit.INSTANCE;
       }, uiState != null);
       composer.p(true);
       if (uiState == null) {
@@ -1250,20 +1251,20 @@ final class DeviceScreenContent implements gl1 {
       } else {
          pk1 schedule = () -> {
             pendingForm.setValue(ServiceMode.INSTANCE);
-            return bq4.a;
+            return Unit.INSTANCE;
          };
          pk1 recordDone = () -> {
             maintenanceVisible.setValue(Boolean.TRUE);
-            return bq4.a;
+            return Unit.INSTANCE;
          };
          rk1 completeItem = record -> {
             pendingForm.setValue(new Complete((MaintenanceRecord) record));
-            return bq4.a;
+            return Unit.INSTANCE;
          };
          DeviceScreens.showDeviceDetails(uiState, true, onItemClick, onDeviceClick, schedule, recordDone, completeItem, composer, 0);
       }
       composer.p(true);
-      return bq4.a;
+      return Unit.INSTANCE;
    }
 }
 
@@ -1309,9 +1310,9 @@ final class SheetContent implements gl1, fl1, kotlin.jvm.internal.FunctionBase<O
       WorkspaceNodes.button((jm1) composer, "Reboot", () -> {
          viewModel.reboot();
          message.setValue(Boolean.FALSE);
-         return bq4.a;
+         return Unit.INSTANCE;
       }, true);
-      return bq4.a;
+      return Unit.INSTANCE;
    }
 }
 
@@ -1332,7 +1333,7 @@ final class ChipContent implements fl1 {
       jm1 composer = (jm1) composerArg;
       px1.a(0, 0, 0L, composer, icon, null, null);
       WorkspaceNodes.text(composer, label);
-      return bq4.a;
+      return Unit.INSTANCE;
    }
 }
 
@@ -1363,7 +1364,7 @@ final class DeviceRecomposer implements fl1 {
    public Object f(Object composer, Object changedArg) {
       DeviceScreens.showDeviceDetails(state, expanded, onSecondaryItemClick, onDeviceClick, onSecondaryAction, onPrimaryAction, onExtraClick, (jm1) composer,
             l36.b(changed | 1));
-      return bq4.a;
+      return Unit.INSTANCE;
    }
 }
 
@@ -1391,7 +1392,7 @@ final class DeviceViewModelRecomposer implements fl1 {
    @Override
    public Object f(Object composer, Object changedArg) {
       DeviceScreens.showDeviceScreen(onBack, onItemClick, onDeviceClick, modifier, viewModel, maintenanceViewModel, (jm1) composer, l36.b(changed | 1));
-      return bq4.a;
+      return Unit.INSTANCE;
    }
 }
 
@@ -1424,7 +1425,7 @@ final class AssetRecomposer implements fl1 {
          default:
             DeviceScreens.showDetails(asset, composer, flags);
       }
-      return bq4.a;
+      return Unit.INSTANCE;
    }
 }
 
@@ -1447,7 +1448,7 @@ final class ListRecomposer implements fl1 {
       } else {
          DeviceScreens.showStatusList(items, (jm1) composer, l36.b(changed | 1));
       }
-      return bq4.a;
+      return Unit.INSTANCE;
    }
 }
 
@@ -1466,7 +1467,7 @@ final class DeviceRowRecomposer implements fl1 {
    @Override
    public Object f(Object composer, Object changedArg) {
       DeviceScreens.showOnlineStatus(device, onClick, (jm1) composer, l36.b(changed | 1));
-      return bq4.a;
+      return Unit.INSTANCE;
    }
 }
 
@@ -1491,7 +1492,7 @@ final class SectionRecomposer implements fl1 {
       } else {
          DeviceScreens.showSecondaryList((java.util.List) first, (rk1) second, (jm1) composer, l36.b(changed | 1));
       }
-      return bq4.a;
+      return Unit.INSTANCE;
    }
 }
 
@@ -1512,7 +1513,7 @@ final class RecordRecomposer implements fl1 {
    @Override
    public Object f(Object composer, Object changedArg) {
       DeviceScreens.showExtras(asset, extras, onExtraClick, (jm1) composer, l36.b(changed | 1));
-      return bq4.a;
+      return Unit.INSTANCE;
    }
 }
 
@@ -1537,7 +1538,7 @@ final class RecoveryRecomposer implements fl1 {
    @Override
    public Object f(Object composer, Object changedArg) {
       DeviceScreens.showMaintenanceSheet(busy, errorMessage, onDismiss, onOptionSelected, onConfirm, (jm1) composer, l36.b(changed | 1));
-      return bq4.a;
+      return Unit.INSTANCE;
    }
 }
 
@@ -1562,7 +1563,7 @@ final class ChipRecomposer implements fl1 {
    @Override
    public Object f(Object composer, Object changedArg) {
       DeviceScreens.showOptionChip(label, icon, selected, enabled, onClick, (jm1) composer, l36.b(changed | 1));
-      return bq4.a;
+      return Unit.INSTANCE;
    }
 }
 
@@ -1579,7 +1580,7 @@ final class CardRecomposer implements fl1 {
    @Override
    public Object f(Object composer, Object changedArg) {
       DeviceScreens.wrapInCard(content, (jm1) composer, l36.b(changed | 1));
-      return bq4.a;
+      return Unit.INSTANCE;
    }
 }
 
@@ -1596,7 +1597,7 @@ final class TitleRecomposer implements fl1 {
    @Override
    public Object f(Object composer, Object changedArg) {
       DeviceScreens.showSectionTitle(title, (jm1) composer, l36.b(changed | 1));
-      return bq4.a;
+      return Unit.INSTANCE;
    }
 }
 
@@ -1615,6 +1616,6 @@ final class LabelRecomposer implements fl1 {
    @Override
    public Object f(Object composer, Object changedArg) {
       DeviceScreens.showLabeledValue(label, value, (jm1) composer, l36.b(changed | 1));
-      return bq4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves four composable bodies. kind picks one: 0 gives the stat rows, 1 status,
  * 2 category, any other value location.
@@ -16,7 +18,7 @@ public final class DeviceSummaryContent implements gl1 {
     @Override
     public final Object e(final Object scopeArg, final Object composerArg, final Object changedArg) {
         final int i = this.kind;
-        final bq4 instance = bq4.a;
+        final Unit instance = Unit.INSTANCE;
         final DeviceSummaryState state = this.state;
         switch (i) {
             case 0: {

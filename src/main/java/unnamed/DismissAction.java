@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dismissing the group editor (kind 4): hides it and forgets the edited group. */
 public final class DismissAction implements pk1 {
     private final xu2 showEditor;
@@ -16,6 +18,6 @@ public final class DismissAction implements pk1 {
     public Object q() {
         showEditor.setValue(Boolean.FALSE);
         editGroup.setValue(null);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

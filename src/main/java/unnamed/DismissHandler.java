@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closes what a holder opens: kind 1 hides a sheet (false), kind 2 drops the pending form (null). */
 public final class DismissHandler implements pk1 {
     private final xu2 state;
@@ -13,6 +15,6 @@ public final class DismissHandler implements pk1 {
     @Override
     public Object q() {
         state.setValue(kind == 1 ? Boolean.FALSE : null);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

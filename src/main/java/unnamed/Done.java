@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The unit value under another name: {@link bq4#a}. */
+import kotlin.Unit;
+
+/** The unit value under another name: {@link Unit#INSTANCE}. */
 public final class Done {
-    public static final bq4 INSTANCE = bq4.a;
+    public static final Unit INSTANCE = Unit.INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts RequestComposables.EmptyState (kind 1) with its forRequester flag. */
 public final class EmptyStateBlock implements fl1 {
     private final int changed;
@@ -15,6 +17,6 @@ public final class EmptyStateBlock implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         RequestComposables.EmptyState(forRequester, (jm1) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Puts a service form field's new text into its state and clears the form's error (0 cost, 1 title, 2 performer). */
 public final class FieldChange implements rk1 {
     public final xu2 state;
@@ -16,6 +18,6 @@ public final class FieldChange implements rk1 {
     public Object h(Object text) {
         state.setValue(text);
         errorMessage.setValue(null);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

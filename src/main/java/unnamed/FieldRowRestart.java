@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts renderFieldRow with its label, click, content and default mask. */
 public final class FieldRowRestart implements fl1 {
     private final String label;
@@ -21,6 +23,6 @@ public final class FieldRowRestart implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         IssueDetailsComposables.renderFieldRow(label, onClick, content, (jm1) composer, l36.b(changed | 1), defaults);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

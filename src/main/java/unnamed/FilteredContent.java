@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The request sheet: a search field over the requestable assets and one row per match, each with a
@@ -29,10 +30,10 @@ public final class FilteredContent implements gl1 {
     private static void field(jm1 composer, xu2 state, String label, boolean enabled) {
         i16.b((String) state.getValue(), value -> {
             state.setValue(value);
-            return bq4.a;
+            return Unit.INSTANCE;
         }, null, enabled, false, null, (fl1) (c, f) -> {
             ScreenNodes.emit((jm1) c, "text", label, null);
-            return bq4.a;
+            return Unit.INSTANCE;
         }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
@@ -52,7 +53,7 @@ public final class FilteredContent implements gl1 {
                 composer.W(asset.id.hashCode());
                 RequestComposables.ItemCard(asset, null, false, busy, () -> {
                     selectedAsset.setValue(asset);
-                    return bq4.a;
+                    return Unit.INSTANCE;
                 }, null, composer, 0);
                 composer.p(false);
             }
@@ -63,14 +64,14 @@ public final class FilteredContent implements gl1 {
             field(composer, note, "Note", !busy);
             g16.c(() -> {
                 selectedAsset.setValue(null);
-                return bq4.a;
+                return Unit.INSTANCE;
             }, null, !busy, null, null, null, null, p55.f, composer, 0, 0);
             g16.a(() -> {
                 onRequest.f(selected.id, note.getValue());
-                return bq4.a;
+                return Unit.INSTANCE;
             }, null, !busy, null, null, null, null, null, (s, c, f) -> {
                 ScreenNodes.emit((jm1) c, "text", "Send request", null);
-                return bq4.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
             composer.p(false);
         }
@@ -79,6 +80,6 @@ public final class FilteredContent implements gl1 {
             ScreenNodes.emit(composer, "error", error, null);
             composer.p(false);
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restarts RequestComposables.FilteredList (the request sheet) with its arguments. */
 public final class FilteredListBlock implements fl1 {
@@ -23,6 +24,6 @@ public final class FilteredListBlock implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         RequestComposables.FilteredList(items, busy, error, onDismiss, onRequest, (jm1) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The group sheet's content (kind 0): the group's name, description and manager, "Edit group", the
@@ -49,14 +50,14 @@ public final class FilteredListContent implements gl1 {
             String text = ((Boolean) viewModel.isRefreshing.getValue()) ? "Loading devices…" : "No devices found";
             ScreenComposablesKt.showCaption(text, ((ColorPalette) composer.consume(ColorScheme.local)).mutedContent, false,
                     composer, 0, 4);
-            return bq4.a;
+            return Unit.INSTANCE;
         }
         for (Object device : visibleAssets) {
             composer.startGroup(((RmmDevice) device).id.hashCode());
             ScreenComposablesKt.showStatusCard((RmmDevice) device, () -> leading.invoke(device), composer, 0);
             composer.end(false);
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -84,6 +85,6 @@ public final class FilteredListContent implements gl1 {
             WorkspaceNodes.text(composer, asset.assignedUserName != null ? asset.assignedUserName : "Unassigned");
             composer.p(true);
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

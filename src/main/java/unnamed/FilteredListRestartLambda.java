@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts showFilteredList (kind 2). */
 public final class FilteredListRestartLambda implements fl1 {
     private final InventoryViewModel viewModel;
@@ -22,6 +24,6 @@ public final class FilteredListRestartLambda implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         ScreenComposablesKt.showFilteredList(viewModel, leading, trailing, modifier, (Composer) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The camera availability dialog: a dialog node with the value field, Confirm (hands the typed value to
  * {@code onConfirm}) and Cancel ({@code onDismiss}).
@@ -17,7 +19,7 @@ public final class FloatFormatter {
         ScreenNodes.dismiss(composer, onDismiss);
         ScreenNodes.field(composer, null, true, value.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
             value.setValue((String) v);
-            return bq4.a;
+            return Unit.INSTANCE;
         }, null, 1, 2);
         WorkspaceNodes.button(composer, "Confirm", () -> onConfirm.h(value.getValue()), true);
         WorkspaceNodes.button(composer, "Cancel", onDismiss, true);
@@ -26,7 +28,7 @@ public final class FloatFormatter {
         if (scope != null) {
             scope.d = (fl1) (c, flags) -> {
                 Content(onConfirm, onDismiss, modifier, properties, (jm1) c, l36.b(changed | 1));
-                return bq4.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /** The service form's fixed labels and placeholders as composable lambdas. */
 public final class FormComposables {
@@ -17,7 +18,7 @@ public final class FormComposables {
         } else {
             c.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     });
 
     private static xk0 of(int key, Object body) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Edit from the group sheet (kind 6): closes the sheet and opens the editor on that group. */
 public final class GroupAction implements pk1 {
     private final mm group;
@@ -18,6 +20,6 @@ public final class GroupAction implements pk1 {
     public Object q() {
         openGroup.setValue(null);
         editGroup.setValue(group);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

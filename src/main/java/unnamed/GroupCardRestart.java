@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Restarts GroupCard (kind 5). */
 public final class GroupCardRestart implements fl1 {
@@ -21,6 +22,6 @@ public final class GroupCardRestart implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         AssetScreenKt.GroupCard(group, assets, onClick, (jm1) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

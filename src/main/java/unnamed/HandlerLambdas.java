@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The cancel handler a select on a channel installs (kind 4): when the select is cancelled after an element was
  * received, the element goes to the channel's onUndeliveredElement, if the channel has one.
@@ -20,6 +22,6 @@ public final class HandlerLambdas implements gl1 {
         if (channel.onUndeliveredElement != null) {
             channel.onUndeliveredElement.h(element);
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

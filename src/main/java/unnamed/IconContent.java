@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A composable that shows one icon with its description (an icon button's content). */
 public final class IconContent implements fl1 {
     private final qz1 icon;
@@ -19,6 +21,6 @@ public final class IconContent implements fl1 {
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /** One-argument lambdas picked by kind; kind 12 notes an observed object that is in the changed set. */
 public final class IndexedConsumer implements Function1 {
@@ -19,6 +20,6 @@ public final class IndexedConsumer implements Function1 {
         if (((Set) first).contains(item)) {
             ((ObservationTracker) second).changed.add(item);
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts InfoRow with its defaults mask. */
 public final class InfoRowRestart implements fl1 {
     private final String label;
@@ -19,6 +21,6 @@ public final class InfoRowRestart implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         AssetScreenKt.InfoRow(label, value, showDivider, (jm1) composer, l36.b(changed | 1), defaults);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts renderIssueDetails (kind 0 from the no-issue return, 1 from the end). */
 public final class IssueDetailsRestart implements fl1 {
     private final IssueDetailsViewModel viewModel;
@@ -17,6 +19,6 @@ public final class IssueDetailsRestart implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         IssueDetailsComposables.renderIssueDetails(viewModel, modifier, (jm1) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

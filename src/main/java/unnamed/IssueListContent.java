@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The details screen's list (kind 26): the error while there is one, the requester, the actions (snooze and
@@ -47,7 +48,7 @@ public final class IssueListContent implements rk1 {
         for (Object entry : activity) {
             items.add(item(1238148927, new IssueSectionContent(5, viewModel, entry)));
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 
     private static xk0 item(int key, Object body) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A dropdown's items on the details screen, picked by kind: 0 the statuses, 1 the priorities, 2
@@ -47,6 +48,6 @@ public final class IssueMenuContent implements gl1 {
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import kotlin.Unit;
 
 /**
  * One item of the details list, picked by kind: 0 the requester summary, 1 the snooze controls, 2
@@ -27,7 +28,7 @@ public final class IssueSectionContent implements gl1 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return bq4.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -67,7 +68,7 @@ public final class IssueSectionContent implements gl1 {
                 Object navigation = composer.j(LocalNavigation.navigationLocal);
                 WorkspaceNodes.button(composer, "Conversation", () -> {
                     e06.navigate(navigation, Destination.CONVERSATION.with(viewModel.ticketId));
-                    return bq4.a;
+                    return Unit.INSTANCE;
                 }, navigation != null);
                 break;
             }
@@ -89,6 +90,6 @@ public final class IssueSectionContent implements gl1 {
                 break;
             }
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts a section of the details screen over (viewModel, issue): 1 the fields, 2 the snooze controls. */
 public final class IssueSectionRestart implements fl1 {
     private final IssueDetailsViewModel viewModel;
@@ -21,6 +23,6 @@ public final class IssueSectionRestart implements fl1 {
         } else {
             IssueDetailsComposables.renderSnoozeControls(viewModel, issue, (jm1) composer, l36.b(changed | 1));
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A details-screen action on the view model, picked by kind: 0 removes the watcher {@code a}, 1
@@ -33,16 +34,16 @@ public final class IssueViewModelAction implements pk1 {
         switch (kind) {
             case 0:
                 viewModel.removeWatcher((MobileWebUserItem) a);
-                return bq4.a;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.unsnooze();
-                return bq4.a;
+                return Unit.INSTANCE;
             case 2: {
                 xu2 text = (xu2) a;
                 viewModel.addWatcher((String) text.getValue());
                 text.setValue("");
                 ((xu2) b).setValue(Boolean.FALSE);
-                return bq4.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 viewModel.setStatus((CameraAvailabilityEvent) b);
@@ -58,6 +59,6 @@ public final class IssueViewModelAction implements pk1 {
                 break;
         }
         ((xu2) a).setValue(Boolean.FALSE);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

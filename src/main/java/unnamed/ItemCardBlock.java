@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts RequestComposables.ItemCard with its arguments. */
 public final class ItemCardBlock implements fl1 {
     private final Asset asset;
@@ -25,6 +27,6 @@ public final class ItemCardBlock implements fl1 {
     public Object f(Object composer, Object changedArg) {
         RequestComposables.ItemCard(asset, selectedRequest, available, busy, onRequest, onDeselect, (jm1) composer,
                 l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

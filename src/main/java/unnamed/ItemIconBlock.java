@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts RequestComposables.ItemIcon (kind 4) with its asset. */
 public final class ItemIconBlock implements fl1 {
     private final Object asset;
@@ -15,6 +17,6 @@ public final class ItemIconBlock implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         RequestComposables.ItemIcon((Asset) asset, (jm1) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

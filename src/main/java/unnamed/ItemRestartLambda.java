@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts showStatusCard (kind 1). */
 public final class ItemRestartLambda implements fl1 {
     private final RmmDevice device;
@@ -17,6 +19,6 @@ public final class ItemRestartLambda implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         ScreenComposablesKt.showStatusCard(device, onClick, (Composer) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A button's content that shows one label: a fixed one, or the one {@link #label()} gives when it is composed. */
 public class LabelContent implements gl1 {
     private final String text;
@@ -21,6 +23,6 @@ public class LabelContent implements gl1 {
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts renderUppercaseLabel (kind 2) with its text. */
 public final class LabelRestart implements fl1 {
     private final int changed;
@@ -15,6 +17,6 @@ public final class LabelRestart implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         IssueDetailsComposables.renderUppercaseLabel(text, (jm1) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The managed devices list (kind 7): one row per device with its name, status, OS and user; a tap opens it.
@@ -34,7 +35,7 @@ public final class ListContent implements rk1, gl1, kotlin.jvm.internal.Function
         for (Object item : devices) {
             WorkspaceNodes.text(composer, String.valueOf(item));
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 
     /** The maintenance list header: the title and how many work items the list holds. */
@@ -51,7 +52,7 @@ public final class ListContent implements rk1, gl1, kotlin.jvm.internal.Function
         if (devices.isEmpty()) {
             items.add((itemScope, composer, changed) -> {
                 WorkspaceNodes.text((jm1) composer, "No managed devices.");
-                return bq4.a;
+                return Unit.INSTANCE;
             });
         }
         for (Object item : devices) {
@@ -69,9 +70,9 @@ public final class ListContent implements rk1, gl1, kotlin.jvm.internal.Function
                     WorkspaceNodes.text(c, device.assignedUser);
                 }
                 c.p(true);
-                return bq4.a;
+                return Unit.INSTANCE;
             });
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

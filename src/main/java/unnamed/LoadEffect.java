@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The requests screen's first-composition effect: loads the assets and requests. */
 public final class LoadEffect implements EffectBlock {
     private final AssetRequestViewModel viewModel;
@@ -13,6 +15,6 @@ public final class LoadEffect implements EffectBlock {
     @Override
     public Object f(Object scope, Object continuation) {
         viewModel.load();
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts LoadableContent (kind 4, the groups tab). */
 public final class LoadableRestart implements fl1 {
     private final lq viewModel;
@@ -19,6 +21,6 @@ public final class LoadableRestart implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         AssetScreenKt.LoadableContent(viewModel, onAddGroup, onGroupClick, (jm1) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The login fields' callbacks: 0 sets the email, 1 signs in on the keyboard's Done, 2 sets the password. */
 public final class LoginFieldCallbacks implements rk1 {
     private final LoginState state;
@@ -17,6 +19,6 @@ public final class LoginFieldCallbacks implements rk1 {
             case 1 -> state.signIn();
             default -> state.password.setValue((String) value);
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The sign-in screen: ScreenComposable's login body (case 1) over the session model; fallbackError is an error from outside (the callback). */
 public final class LoginScreenKt {
@@ -19,7 +20,7 @@ public final class LoginScreenKt {
         if (scope != null) {
             scope.d = (fl1) (c, f) -> {
                 LoginScreen(context, fallbackError, (jm1) c, l36.b(changed | 1));
-                return bq4.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -89,18 +89,18 @@ class MainActivity : Activity(), StoreOwner, HasDefaultViewModelProviderFactory 
         else {
             val nav = navigation
             ScaffoldKt.screen(or2.b, gl1 { _, c, _ ->
-                CaseTriFunction(nav, user, pk1 { finish(); bq4.a }, 7).e(d73(0f, 0f, 0f, 0f), c, 0)
+                CaseTriFunction(nav, user, pk1 { finish(); Unit }, 7).e(d73(0f, 0f, 0f, 0f), c, 0)
                 k32.c(-1, fl1 { bar, _ ->
                     ScreenNodes.start(bar as jm1, "navbar", null, null)
                     ComposableBlock(11, nav.currentDestination, nav).e(fr3.a, bar, 0)
                     bar.p(true)
-                    bq4.a
+                    Unit
                 }, c as jm1).f(c, 0)
             }, composer, 0)
         }
         if (user != null) UpdateBanner(ViewModelProvider.create(this)[DisplayModel::class], composer)
         composer.runtime.endProvider()
-        bq4.a
+        Unit
     })
 
     override fun onDestroy() {

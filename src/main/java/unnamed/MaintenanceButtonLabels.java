@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /** The "Maintain this asset" card's button labels as composable lambdas. */
 public final class MaintenanceButtonLabels {
@@ -12,7 +13,7 @@ public final class MaintenanceButtonLabels {
         } else {
             c.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     });
     /** The outlined button: add work that is already complete. */
     public static final xk0 secondaryLabel = of(-1482919472, (gl1) (scope, composer, changed) -> {
@@ -22,7 +23,7 @@ public final class MaintenanceButtonLabels {
         } else {
             c.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     });
 
     private static xk0 of(int key, Object body) {

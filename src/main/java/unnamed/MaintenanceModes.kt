@@ -95,7 +95,7 @@ object MaintenanceOverview {
         val model = to5.b(fl3.a(MaintenanceViewModel::class.java), owner, fm5.d(vo5.g(owner), composer), vo5.f(owner), composer) as MaintenanceViewModel
         var picked = composer.L()
         if (picked === qm0.a) { picked = MutableStateFactory.create<Any?>(null); composer.g0(picked) }
-        tf5.d(fl1 { _, _ -> model.load(); bq4.a }, composer, bq4.a)
+        tf5.d(fl1 { _, _ -> model.load(); Unit }, composer, Unit)
         j45.a(or2.b, k32.c(-1_000_006, ComposableBlock(6, model, picked), composer), composer, 48)
         @Suppress("UNCHECKED_CAST") val pick = picked as AssetEventBus<Any?>
         val item = pick.value as? MaintenanceRecord
@@ -103,9 +103,9 @@ object MaintenanceOverview {
         if (item != null) {
             val page = to5.b(fl3.a(AssetNavigator::class.java), owner, fm5.d(vo5.g(owner), composer), vo5.f(owner), composer) as AssetNavigator
             MaintenanceScreensKt.MaintenanceForm(Complete(item), emptyList<Asset>(), model.attachments.d()?.path.orEmpty(), model.busy.value,
-                model.errorMessage.value, pk1 { pick.value = null; bq4.a }, AssetUpdater(model, Complete(item), page, pick), null, composer, 0, 0)
+                model.errorMessage.value, pk1 { pick.value = null; Unit }, AssetUpdater(model, Complete(item), page, pick), null, composer, 0, 0)
         }
         composer.p(false)
-        composer.r()?.d = fl1 { c, _ -> show(c as jm1); bq4.a }
+        composer.r()?.d = fl1 { c, _ -> show(c as jm1); Unit }
     }
 }

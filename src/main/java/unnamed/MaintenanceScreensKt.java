@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The maintenance form's pieces: its header, the chosen asset's summary and a work type chip. */
 public final class MaintenanceScreensKt {
     /** "Record maintenance" or "Schedule maintenance", "Step n of 3" (and "Saving…"), and the close button. */
@@ -19,7 +21,7 @@ public final class MaintenanceScreensKt {
         if (scope != null) {
             scope.d = (fl1) (c, flags) -> {
                 FormHeader(mode, step, saving, onClose, (jm1) c, l36.b(changed | 1));
-                return bq4.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -44,7 +46,7 @@ public final class MaintenanceScreensKt {
         if (scope != null) {
             scope.d = (fl1) (c, flags) -> {
                 AssetSummary(asset, name, line3, (jm1) c, l36.b(changed | 1), defaults);
-                return bq4.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -60,7 +62,7 @@ public final class MaintenanceScreensKt {
         if (scope != null) {
             scope.d = (fl1) (c, flags) -> {
                 WorkTypeChip(type, selected, onSelect, modifier, (jm1) c, l36.b(changed | 1));
-                return bq4.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -127,7 +129,7 @@ public final class MaintenanceScreensKt {
         if (scope != null) {
             scope.d = (fl1) (c, flags) -> {
                 MaintenanceItemCard(record, assets, onClick, (jm1) c, l36.b(changed | 1), defaults);
-                return bq4.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The group wizard's manager dropdown content: a read-only Manager field showing the chosen manager (or "No
@@ -27,27 +28,27 @@ public final class ManagerPicker implements gl1 {
                 current = ManagerNames.displayName((Manager) item);
             }
         }
-        TextFields.outlined(current, (rk1) value -> bq4.a, (Modifier2) SizeModifiers.fillMaxWidth, true, true, null,
+        TextFields.outlined(current, (rk1) value -> Unit.INSTANCE, (Modifier2) SizeModifiers.fillMaxWidth, true, true, null,
                 WizardSlots.managerLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0);
         gd.a((Boolean) menuExpanded.getValue(), () -> {
             menuExpanded.setValue(Boolean.FALSE);
-            return bq4.a;
+            return Unit.INSTANCE;
         }, null, 0L, null, null, null, 0L, 0.0F, (gl1) (menuScope, c, flags) -> {
             choice((jm1) c, "No manager", null);
             for (Object item : managers) {
                 choice((jm1) c, ManagerNames.displayName((Manager) item), ((Manager) item).id);
             }
-            return bq4.a;
+            return Unit.INSTANCE;
         }, composer, 0);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 
     private void choice(jm1 composer, String label, String id) {
         MenuItems.item(label, () -> {
             managerId.setValue(id);
             menuExpanded.setValue(Boolean.FALSE);
-            return bq4.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

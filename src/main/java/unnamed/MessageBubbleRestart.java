@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /** Restarts MessageBubble with its seven arguments. */
 public final class MessageBubbleRestart implements fl1 {
@@ -29,6 +30,6 @@ public final class MessageBubbleRestart implements fl1 {
     public Object f(Object composer, Object changedArg) {
         ConversationComposablesKt.MessageBubble(authorName, avatarUrl, rawBody, createdAt, role, isInternal, isAiNote,
                 (jm1) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The service form's labels that depend on the mode: 0 the cost label, 1 the title label, 2 its placeholder. */
 public final class ModeText implements fl1 {
     public final FormMode mode;
@@ -28,6 +30,6 @@ public final class ModeText implements fl1 {
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

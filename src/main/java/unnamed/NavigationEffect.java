@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The asset page's first-composition effect: loads the asset. */
 public final class NavigationEffect implements fl1 {
     private final AssetNavigator navigator;
@@ -11,6 +13,6 @@ public final class NavigationEffect implements fl1 {
     @Override
     public Object f(Object scope, Object continuation) {
         navigator.reload();
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

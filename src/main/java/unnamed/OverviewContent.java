@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The workspace overview's list: one tile per tab with its count; tapping a tile selects that tab. */
 public final class OverviewContent implements rk1 {
@@ -26,14 +27,14 @@ public final class OverviewContent implements rk1 {
         items.add(tile("Requests", "Equipment requests", "Inbox", 0xFF9333EAL, fz4.REQUESTS));
         items.add(tile("Managed devices", deviceCount + " devices", "Computer", 0xFF16A34AL, fz4.DEVICES));
         items.add(tile("Reports", assetCount + " assets", "Assessment", 0xFFEA580CL, fz4.REPORTS));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 
     private gl1 tile(String title, String subtitle, String icon, long color, fz4 tab) {
         pk1 onClick = () -> onSelectTab.h(tab);
         return (itemScope, composer, changed) -> {
             AssetScreenKt.ActionTile(0, color, onClick, (jm1) composer, new qz1(icon), or2.b, title, subtitle);
-            return bq4.a;
+            return Unit.INSTANCE;
         };
     }
 }

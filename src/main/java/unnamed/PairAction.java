@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The group wizard's Back button (kind 9): on the first step it dismisses the wizard, later it goes a step back. */
 public final class PairAction implements CameraRefresher {
     private final int kind;
@@ -20,6 +22,6 @@ public final class PairAction implements CameraRefresher {
         } else {
             step.setValue(current - 1);
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The floating panel's content: the current entry's body, when there is one. */
 public final class PanelBody implements fl1 {
     public final int kind;
@@ -23,6 +25,6 @@ public final class PanelBody implements fl1 {
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

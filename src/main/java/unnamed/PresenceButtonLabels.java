@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /** The search form's fixed button label as a composable lambda. */
 public final class PresenceButtonLabels {
@@ -12,7 +13,7 @@ public final class PresenceButtonLabels {
         } else {
             c.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     });
 
     private static xk0 of(int key, Object body) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The search form's primary button: runs the search with the typed query. */
 public final class PresenceClickLambda implements pk1 {
     public final CameraPresenceHolder holder;
@@ -13,6 +15,6 @@ public final class PresenceClickLambda implements pk1 {
     @Override
     public Object q() {
         holder.search();
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * The job a presence check starts (case 20): it waits for the job it replaces, then frees the slot
@@ -20,7 +21,7 @@ public final class PresenceStateTask extends SuspendLambdaTask implements fl1 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((PresenceStateTask) t((sq0) completion, scope)).w(bq4.a);
+        return ((PresenceStateTask) t((sq0) completion, scope)).w(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class PresenceStateTask extends SuspendLambdaTask implements fl1 {
         if (previousJob instanceof kotlinx.coroutines.Job job) {
             job.cancel(null);
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

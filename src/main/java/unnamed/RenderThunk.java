@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One thunk for three composable calls. Each constructor fixes kind to 0, 1 or 2 and stores its
  * arguments in the shared Object fields, which f casts back by the same mapping.
@@ -63,7 +65,7 @@ public final class RenderThunk implements fl1 {
         final Object theme = this.theme;
         final Object modifier = this.modifier;
         final int changedBits = this.changedBits;
-        final bq4 instance = bq4.a;
+        final Unit instance = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final Content content2 = (Content)content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reply-bar actions picked by kind: 0 switches the reply between a public reply and an internal note. */
 public final class ReplyBarAction implements pk1 {
     public final ReplyViewModel model;
@@ -14,6 +16,6 @@ public final class ReplyBarAction implements pk1 {
     public Object q() {
         ConversationViewModel conversation = (ConversationViewModel) model;
         conversation.setInternalNote(!conversation.isInternalNote());
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The reply field's placeholder: who the reply goes to, or that it is an internal note. */
 public final class ReplyPlaceholder implements fl1 {
     public final ReplyViewModel model;
@@ -21,6 +23,6 @@ public final class ReplyPlaceholder implements fl1 {
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

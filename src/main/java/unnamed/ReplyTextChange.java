@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The reply field's text-change handler (kind 15): puts the typed reply into the conversation's draft. */
 public final class ReplyTextChange implements rk1 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ReplyTextChange implements rk1 {
     @Override
     public Object h(Object text) {
         ((ReplyViewModel) target).draft.setValue((String) text);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * The selected request's action (kind 4): the argument pairs "approve", "decline" or "accept" with
@@ -31,6 +32,6 @@ public final class RequestAction implements rk1 {
                 viewModel.accept(request.id, (String) action.getSecond());
                 break;
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

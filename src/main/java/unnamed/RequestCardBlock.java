@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts RequestComposables.RequestCard with its arguments. */
 public final class RequestCardBlock implements fl1 {
     private final AssetRequest item;
@@ -27,6 +29,6 @@ public final class RequestCardBlock implements fl1 {
     public Object f(Object composer, Object changedArg) {
         RequestComposables.RequestCard(item, requesterName, pending, completed, actionError, onDismiss, onAction,
                 (jm1) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * UI functions for the asset request screen. Each one ends by storing a block in updateScope.d,
@@ -161,7 +162,7 @@ public abstract class RequestComposables {
                 loadEffect = new LoadEffect(screenViewModel, null, 2);
                 composer.g0(loadEffect);
             }
-            tf5.d((fl1) loadEffect, composer, bq4.a);
+            tf5.d((fl1) loadEffect, composer, Unit.INSTANCE);
             SnapshotState lastCompletedId = screenViewModel.lastCompletedId;
             SnapshotState actionError = screenViewModel.actionError;
             SnapshotState pendingActionId = screenViewModel.pendingActionId;
@@ -175,7 +176,7 @@ public abstract class RequestComposables {
                 composer.g0(completionEffect);
             }
             // The completion effect takes completedId as its key, so a new last completed id gives
-            // it a new key. The load effect's key is the fixed bq4.a.
+            // it a new key. The load effect's key is the fixed Unit.INSTANCE.
             tf5.d((fl1) completionEffect, composer, completedId);
             le1 fillMaxSize = c24.c;
             rr2 boxModifier = modifier.c(fillMaxSize);

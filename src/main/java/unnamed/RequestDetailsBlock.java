@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts RequestComposables.RequestDetails with its arguments and default mask. */
 public final class RequestDetailsBlock implements fl1 {
     private final AssetRequest request;
@@ -27,6 +29,6 @@ public final class RequestDetailsBlock implements fl1 {
     public Object f(Object composer, Object changedArg) {
         RequestComposables.RequestDetails(request, showRequester, busy, onApprove, onDecline, onAccept, (jm1) composer,
                 l36.b(changed | 1), defaults);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

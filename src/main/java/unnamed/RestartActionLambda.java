@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ResolutionButton's restart: composes it again with the same arguments. */
 public final class RestartActionLambda implements fl1 {
     private final ActionScope scope;
@@ -19,6 +21,6 @@ public final class RestartActionLambda implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         ComposeUtilsKt.ResolutionButton(scope, settlement, enabled, (Composer) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

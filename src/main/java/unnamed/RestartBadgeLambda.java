@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** StatusBadge's restart: composes it again with the same arguments. */
 public final class RestartBadgeLambda implements fl1 {
     private final CameraAvailabilityEvent status;
@@ -19,6 +21,6 @@ public final class RestartBadgeLambda implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         ComposeUtilsKt.StatusBadge(status, selected, onClick, (Composer) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ActionFooter's restart: composes it again with the same arguments. */
 public final class RestartFooterLambda implements fl1 {
     private final DetailData detail;
@@ -25,6 +27,6 @@ public final class RestartFooterLambda implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         ComposeUtilsKt.ActionFooter(detail, isIssueEligible, onOpen, onResolve, onSnooze, onAssign, (Composer) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** IssueSection's restart: composes it again with the same arguments. */
 public final class RestartSectionLambda implements fl1 {
     private final ComposableModifierFn onOpen;
@@ -21,6 +23,6 @@ public final class RestartSectionLambda implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         ComposeUtilsKt.IssueSection(onOpen, modifier, status, viewModel, (Composer) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** TitleText's restart: composes it again with the same arguments. */
 public final class RestartTextLambda implements fl1 {
     private final String text;
@@ -21,6 +23,6 @@ public final class RestartTextLambda implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         ComposeUtilsKt.TitleText(text, color, center, (Composer) composer, l36.b(changed | 1), defaults);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * A "Record completed work" option (label, work type): saves the completed work on the page's asset
@@ -24,6 +25,6 @@ public final class ReturnHandler implements fl1 {
     public Object f(Object label, Object form) {
         maintenance.submitRecord(RecordMode.INSTANCE, state.asset, (AssetForm) form, LocalDate.now(), (String) label, "",
                 "", "", new AssetCallback(navigator, (AssetEventBus) visible, 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A list row's click: passes the row's item to the list's click callback. */
 public final class RowClickLambda implements pk1 {
     public final rk1 onClick;
@@ -15,6 +17,6 @@ public final class RowClickLambda implements pk1 {
     @Override
     public Object q() {
         onClick.h(item);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

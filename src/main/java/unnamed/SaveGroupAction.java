@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
 
 /** The editor's save (kind 0): (name, description, managerId, selected asset ids) to the view model; closes the editor once saved. */
 public final class SaveGroupAction implements hl1 {
@@ -25,6 +26,6 @@ public final class SaveGroupAction implements hl1 {
                     editGroup.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 });
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.Unit;
 
 /** The scan destination: starts a QR scan and opens the asset it finds through {@code onOpenAsset}. */
 public final class ScanScreenKt {
@@ -40,7 +41,7 @@ public final class ScanScreenKt {
             composer.W(-1721150713);
             new HomeScreenContent(scanned, state, model::retry, (CameraRefresher) () -> {
                 model.reset();
-                return bq4.a;
+                return Unit.INSTANCE;
             }, open, 2).invoke(ColumnScope.INSTANCE, composer, 0);
             composer.p(false);
         }
@@ -51,7 +52,7 @@ public final class ScanScreenKt {
         if (scope != null) {
             scope.d = (c, f) -> {
                 ScanScreen(onOpenAsset, (jm1) c, changed | 1);
-                return bq4.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts a two-argument composable of RequestComposables, picked by kind: 4 SectionHeader(title,
  * onRetry), 5 ItemInfo(asset, modifier), 6 RequestsScreen(modifier, viewModel).
@@ -31,6 +33,6 @@ public final class ScopeBlock implements fl1 {
                 RequestComposables.RequestsScreen((rr2) first, (AssetRequestViewModel) second, (jm1) composer, flags);
                 break;
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One function object whose behavior is chosen by caseIndex. first, second and third hold that
@@ -39,7 +40,7 @@ public final class ScreenComposable implements fl1 {
         vj arrangement = sm4.c;
         ph0 empty = qm0.a;
         boolean alwaysFalse = false;
-        bq4 unit = bq4.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The screen content of a screen not yet in the build, in its plainest form: one node (see {@link PlainViews}).
@@ -36,17 +37,17 @@ public class ScreenContent implements gl1 {
             composer.W(-1201);
             RequestComposables.SectionHeader(error, () -> {
                 viewModel.load();
-                return bq4.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             composer.p(false);
         }
         ScreenNodes.emit(composer, "text", "Equipment requests", null);
         g16.a(() -> {
             showRequestSheet.setValue(Boolean.TRUE);
-            return bq4.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, (s, c, f) -> {
             ScreenNodes.emit((jm1) c, "text", "Request equipment", null);
-            return bq4.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         List requests = (List) viewModel.requests.getValue();
         boolean reviewer = viewModel.canReview();
@@ -56,7 +57,7 @@ public class ScreenContent implements gl1 {
             ScreenNodes.start(composer, "card", null, null);
             ScreenNodes.action(composer, () -> {
                 selectedRequest.setValue(request);
-                return bq4.a;
+                return Unit.INSTANCE;
             }, true);
             RequestComposables.RequestDetails(request, reviewer, false, null, null, null, composer, 0, 0x38);
             composer.p(true);
@@ -68,6 +69,6 @@ public class ScreenContent implements gl1 {
             composer.p(false);
         }
         composer.p(true);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The main screen's content: the header (the selected category's title, the user's name, the
@@ -37,17 +38,17 @@ public final class ScreenContentLambda implements gl1 {
                 onProfile::q, composer, 0);
         ScreenComposablesKt.showTabSelector(categories, category, false, value -> {
             selected.setValue(value);
-            return bq4.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         composer.startReplaceGroup(category.ordinal());
         switch (category) {
             case INVENTORY -> {
                 i16.b((String) viewModel.searchQuery.getValue(), value -> {
                     viewModel.searchQuery.setValue((String) value);
-                    return bq4.a;
+                    return Unit.INSTANCE;
                 }, ModifierDefaults.fillMaxWidth, true, false, null, (fl1) (c, ch) -> {
                     TextKt.text("Search devices", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (jm1) c, 0, 0, 131070);
-                    return bq4.a;
+                    return Unit.INSTANCE;
                 }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
                 ScreenComposablesKt.showFilteredList(viewModel, onDeviceClick::h, onAssetAction::h, ModifierCompanion.INSTANCE, composer, 0);
             }
@@ -58,7 +59,7 @@ public final class ScreenContentLambda implements gl1 {
                     ((ColorPalette) composer.consume(ColorScheme.local)).mutedContent, false, composer, 0, 4);
         }
         composer.end(false);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 
     /** The first letters of the first two words, upper-cased. */

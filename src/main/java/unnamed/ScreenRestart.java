@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** Restarts the workspace: kind 4 AssetScreen; the five-argument form restarts FilteredAssetList (the group sheet). */
 public final class ScreenRestart implements fl1 {
@@ -39,6 +40,6 @@ public final class ScreenRestart implements fl1 {
             AssetScreenKt.FilteredAssetList((mm) first, (ArrayList) second, (pk1) third, (pk1) fourth, (jm1) composer,
                     l36.b(changed | 1));
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

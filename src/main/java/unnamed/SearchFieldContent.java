@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A search field bound to a query state (kind 0): the managed devices tab's, or the service form's,
  * which also clears the form's error when the query changes.
@@ -25,7 +27,7 @@ public final class SearchFieldContent implements fl1 {
         if (errorMessage != null) {
             errorMessage.setValue(null);
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -42,6 +44,6 @@ public final class SearchFieldContent implements fl1 {
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The ticket list's content: the status chips (a chip shows that status's page; "More" opens the
@@ -29,7 +30,7 @@ public final class SectionContentLambda implements gl1 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return bq4.a;
+            return Unit.INSTANCE;
         }
         ScreenNodes.start(composer, "column", null, SizeModifiers.fillMaxSize);
         CameraAvailabilityEvent current = viewModel.filter.getValue();
@@ -39,13 +40,13 @@ public final class SectionContentLambda implements gl1 {
                         CameraAvailabilityEvent status = (CameraAvailabilityEvent) entry;
                         ComposeUtilsKt.StatusBadge(status, status == current, () -> {
                             viewModel.handle(status);
-                            return bq4.a;
+                            return Unit.INSTANCE;
                         }, (Composer) c, 0);
                     }
                     if (!showAll) {
                         moreChip((Composer) c);
                     }
-                    return bq4.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
         List<DetailData> tickets = viewModel.ticketsState.getValue();
         String error = viewModel.errorMessage.getValue();
@@ -69,23 +70,23 @@ public final class SectionContentLambda implements gl1 {
                     ((ds5.Items) list).items.add((gl1) (itemScope, c, flags) -> {
                         ComposeUtilsKt.ActionFooter(ticket, true, () -> onOpen.h(ticket), () -> {
                             viewModel.resolve(ticket);
-                            return bq4.a;
+                            return Unit.INSTANCE;
                         }, () -> {
                             viewModel.snooze(ticket);
-                            return bq4.a;
+                            return Unit.INSTANCE;
                         }, () -> {
                             viewModel.assignToMe(ticket);
-                            return bq4.a;
+                            return Unit.INSTANCE;
                         }, (Composer) c, 0);
-                        return bq4.a;
+                        return Unit.INSTANCE;
                     });
                 }
-                return bq4.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
             composer.end(false);
         }
         composer.end(true);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 
     /** The chip that opens the sheet of every status. */
@@ -93,7 +94,7 @@ public final class SectionContentLambda implements gl1 {
         long color = ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
         Surfaces.surface(() -> {
             sheetVisible.setValue(Boolean.TRUE);
-            return bq4.a;
+            return Unit.INSTANCE;
         }, SizeModifiers.heightIn(ModifierCompanion.instance, 40.0F, 0.0F, 2), true, Shapes.circle,
                 ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).surfaceContainerLowest, 0L, 0.0F, 0.0F,
                 BorderFactory.stroke(0.5F, Colors.withAlpha(0.7F, ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).outlineVariant)),
@@ -101,7 +102,7 @@ public final class SectionContentLambda implements gl1 {
                     TextComposables.text("More", Paddings.paddingSymmetric(ModifierCompanion.instance, 16.0F, 10.0F), color, 0L, null,
                             null, 0L, null, 0L, 0, false, 1, 0, ((TypeScale) ((Composer) c).consume(TypographyLocals.localTypography)).labelLarge,
                             (Composer) c, 0, 0, 0);
-                    return bq4.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 0, 0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts the header (showLabeledValue, kind 1) or the main screen (showMainScreen, the six-argument constructor). */
 public final class SectionRestartLambda implements fl1 {
     private final Object a;
@@ -41,6 +43,6 @@ public final class SectionRestartLambda implements fl1 {
             ScreenComposablesKt.showMainScreen((ComposableModifierFn) a, (ComposableModifierFn) b, (CameraRefresher) c,
                     (Modifier) d, (InventoryViewModel) e, (Composer) composer, l36.b(changed | 1));
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

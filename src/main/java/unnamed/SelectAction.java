@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Picks a value for the service form (an asset or a work type) and clears the form's error. */
 public final class SelectAction implements pk1 {
     public final Object value;
@@ -20,6 +22,6 @@ public final class SelectAction implements pk1 {
     public Object q() {
         target.setValue(value);
         errorMessage.setValue(null);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

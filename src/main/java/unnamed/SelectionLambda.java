@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The group wizard's asset list (kind 1): one checkbox row per asset, checked when its id is in the selection; a tap
@@ -33,13 +34,13 @@ public final class SelectionLambda implements ValueCallback {
                         next.add(asset.id);
                     }
                     selected.setValue(next);
-                    return bq4.a;
+                    return Unit.INSTANCE;
                 }, true);
                 ScreenNodes.value(composer, checked, null);
                 composer.p(true);
-                return bq4.a;
+                return Unit.INSTANCE;
             });
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

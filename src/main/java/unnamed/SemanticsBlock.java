@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The screens' semantics blocks, picked by kind; kind 6 is the loading indicator's, which sets nothing. */
 public final class SemanticsBlock implements ComposableModifierFn {
     public final int kind;
@@ -10,6 +12,6 @@ public final class SemanticsBlock implements ComposableModifierFn {
 
     @Override
     public Object h(Object receiver) {
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

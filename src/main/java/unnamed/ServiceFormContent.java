@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of the service form: a header, the content for the current FormStep, and a footer with the
@@ -55,7 +56,7 @@ public final class ServiceFormContent implements gl1 {
     }
 
     /**
-     * Lays the form out as nested column and row nodes. It returns bq4.a on every path that
+     * Lays the form out as nested column and row nodes. It returns Unit.INSTANCE on every path that
      * completes. An unknown step ordinal throws NoWhenBranchMatchedException instead.
      */
     @Override
@@ -559,6 +560,6 @@ public final class ServiceFormContent implements gl1 {
             // Skipped pass: nothing is rebuilt and the nodes from the previous pass stay.
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

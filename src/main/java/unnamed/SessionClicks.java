@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The session's clicks: 18 signs in with the typed email and password, 19 signs out. */
 public final class SessionClicks implements pk1 {
     private final int kind;
@@ -17,6 +19,6 @@ public final class SessionClicks implements pk1 {
         } else {
             state.signOut();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The coroutine body ScreenComposable case 10 launches: settles state at target with the given velocity. */
@@ -18,6 +19,6 @@ public final class SettleBlock implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object continuation) {
         state.target = target;
         state.velocity = velocity;
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

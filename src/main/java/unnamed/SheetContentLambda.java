@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The sheet of every status: picking one shows its page and closes the sheet. */
 public final class SheetContentLambda implements gl1 {
     private final CameraAvailabilityHandler viewModel;
@@ -20,7 +22,7 @@ public final class SheetContentLambda implements gl1 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return bq4.a;
+            return Unit.INSTANCE;
         }
         CameraAvailabilityEvent current = viewModel.filter.getValue();
         ComposeUtilsKt.TitleText("All statuses", ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant,
@@ -29,9 +31,9 @@ public final class SheetContentLambda implements gl1 {
             ComposeUtilsKt.StatusBadge(status, status == current, () -> {
                 viewModel.handle(status);
                 sheetVisible.setValue(Boolean.FALSE);
-                return bq4.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

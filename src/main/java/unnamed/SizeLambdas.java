@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The magnifier's size callback (kind 0): a DpSize (two packed floats) stored in pixels as a {@link IntSize}. */
 public final class SizeLambdas implements rk1 {
     private final wz0 density;
@@ -16,6 +18,6 @@ public final class SizeLambdas implements rk1 {
         int width = density.U(Float.intBitsToFloat((int) (packed >> 32)));
         int height = density.U(Float.intBitsToFloat((int) packed));
         sizeState.setValue(new IntSize(((long) width << 32) | (height & 0xffffffffL)));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

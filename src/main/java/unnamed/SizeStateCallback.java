@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An onSizeChanged callback (kind 0) that stores the size in a state. */
 public final class SizeStateCallback implements rk1 {
     private final xu2 state;
@@ -13,6 +15,6 @@ public final class SizeStateCallback implements rk1 {
     @Override
     public Object h(Object size) {
         state.setValue(size);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

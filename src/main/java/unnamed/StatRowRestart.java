@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts AssetStatRow. */
 public final class StatRowRestart implements fl1 {
     private final String label;
@@ -23,6 +25,6 @@ public final class StatRowRestart implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         AssetScreenKt.AssetStatRow(label, value, sub, vector, color, modifier, (jm1) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

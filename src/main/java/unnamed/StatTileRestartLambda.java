@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts showStatTile. */
 public final class StatTileRestartLambda implements fl1 {
     private final String value;
@@ -21,6 +23,6 @@ public final class StatTileRestartLambda implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         ScreenComposablesKt.showStatTile(l36.b(changed | 1), color, (Composer) composer, icon, modifier, value, caption);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets a remembered flag, picked by kind: 12, 13, 15, 19 and 20 open (true) a menu or the watcher
  * dialog, 10 the service form's date picker; 11, 14, 16, 17 and 21 close it (false); 22 clears the asset
@@ -41,6 +43,6 @@ public final class StateAction implements CameraRefresher {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

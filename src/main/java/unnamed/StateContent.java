@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The parts over one state: 6 the watcher dialog's Cancel button (closes it), 7 its text field; 2 the
@@ -34,7 +35,7 @@ public final class StateContent implements fl1, gl1, kotlin.jvm.internal.Functio
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -61,6 +62,6 @@ public final class StateContent implements fl1, gl1, kotlin.jvm.internal.Functio
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

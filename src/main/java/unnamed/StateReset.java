@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Resets a remembered state, picked by kind: 15 clears the selected request, 16 closes the request sheet. */
 public final class StateReset implements pk1 {
     private final xu2 state;
@@ -13,6 +15,6 @@ public final class StateReset implements pk1 {
     @Override
     public Object q() {
         state.setValue(kind == 15 ? null : Boolean.FALSE);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

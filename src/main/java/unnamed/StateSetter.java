@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text field's value callback: the typed text becomes the state's value. */
 public class StateSetter implements ValueCallback {
     private final xu2 state;
@@ -13,6 +15,6 @@ public class StateSetter implements ValueCallback {
     @Override
     public Object h(Object value) {
         state.setValue(value);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The ticket list's status effect: shows that status's page, or clears the list when there is none. */
 public final class StatusEffectLambda implements EffectBlock {
     private final CameraAvailabilityEvent status;
@@ -19,6 +21,6 @@ public final class StatusEffectLambda implements EffectBlock {
         } else {
             viewModel.handle(status);
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

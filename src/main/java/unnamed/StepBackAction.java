@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The service form's Back: the step before the current one, the error cleared. */
 public final class StepBackAction implements pk1 {
     public final xu2 step;
@@ -15,6 +17,6 @@ public final class StepBackAction implements pk1 {
         int current = ((FormStep) step.getValue()).ordinal();
         step.setValue(FormStep.values()[Math.max(0, current - 1)]);
         errorMessage.setValue(null);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

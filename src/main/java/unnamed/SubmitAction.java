@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * The service form's Submit. {@code finalStep} is the step shown when it is the form's last one, or null
@@ -50,6 +51,6 @@ public final class SubmitAction implements pk1 {
                     (LocalDate) serviceDate.getValue(), (String) title.getValue(), (String) performedBy.getValue(),
                     (String) cost.getValue(), (String) notes.getValue());
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The service form's Submit label: a spinner while saving, "Continue" before the final step (a null
  * {@code finalStep}), then "Schedule" or "Save" for the mode.
@@ -29,6 +31,6 @@ public final class SubmitContent implements gl1 {
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

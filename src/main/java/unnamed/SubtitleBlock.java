@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts RequestComposables.SubtitleText with its text, top padding and default mask. */
 public final class SubtitleBlock implements fl1 {
     private final String text;
@@ -17,6 +19,6 @@ public final class SubtitleBlock implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         RequestComposables.SubtitleText(text, topPadding, (jm1) composer, l36.b(changed | 1), defaults);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

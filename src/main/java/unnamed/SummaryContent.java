@@ -2,6 +2,7 @@ package unnamed;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The Reports tab's list (kind 1): the tracked/assigned tiles, the valuation tiles (ComposableBlock case 8, with
@@ -32,6 +33,6 @@ public final class SummaryContent implements rk1 {
         items.add(new DeviceSummaryContent(summary, 2));
         items.add(new DeviceSummaryContent(summary, 3));
         items.add(new ComposableBlock(2, usageRows, devices));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A ticket row's swipe background: the action for the value the swipe settled at. */
 public final class SwipeBackgroundLambda implements gl1 {
     public final int kind;
@@ -26,6 +28,6 @@ public final class SwipeBackgroundLambda implements gl1 {
         } else {
             composer.skipToGroupEnd();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** SwipeContainer's restart: composes it again with the same arguments. */
 public final class SwipeContainerRestart implements fl1 {
     private final ta4 state;
@@ -25,6 +27,6 @@ public final class SwipeContainerRestart implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         ThresholdPanels.SwipeContainer(state, backgroundContent, modifier, enabled, gesturesEnabled, onDismiss, content, (jm1) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A ticket row's swipeable content: the plain ticket row, tapping opens the ticket. */
 public final class SwipeContentLambda implements gl1 {
     public final DetailData detail;
@@ -21,6 +23,6 @@ public final class SwipeContentLambda implements gl1 {
         } else {
             composer.skipToGroupEnd();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * What a ticket row does when its swipe settles: right assigns it to me; left resolves it when it
  * can be resolved, otherwise snoozes it when it can be snoozed. The row then springs back.
@@ -26,7 +28,7 @@ public final class SwipeSettledEffect implements EffectBlock {
     public Object f(Object scope, Object continuation) {
         Object value = state.draggableState.currentValueState.getValue();
         if (value == SettleDirection.Settled) {
-            return bq4.a;
+            return Unit.INSTANCE;
         }
         if (value == SettleDirection.StartToEnd) {
             onAssign.q();
@@ -36,6 +38,6 @@ public final class SwipeSettledEffect implements EffectBlock {
             onSnooze.q();
         }
         state.draggableState.snapTo(SettleDirection.Settled);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

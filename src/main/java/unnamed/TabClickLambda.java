@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bottom bar item's click: navigates to the tab's route. */
 public final class TabClickLambda implements pk1 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class TabClickLambda implements pk1 {
     @Override
     public Object q() {
         navController.navigate(tab.route);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bottom bar item's icon: the tab's icon. */
 public final class TabIconLambda implements fl1 {
     public final int kind;
@@ -19,6 +21,6 @@ public final class TabIconLambda implements fl1 {
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

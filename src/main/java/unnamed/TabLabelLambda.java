@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bottom bar item's label: the tab's label, semibold while selected. */
 public final class TabLabelLambda implements fl1 {
     public final int kind;
@@ -22,6 +24,6 @@ public final class TabLabelLambda implements fl1 {
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restarts showTabSelector. */
 public final class TabSelectorUpdater implements fl1 {
@@ -21,6 +22,6 @@ public final class TabSelectorUpdater implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         ScreenComposablesKt.showTabSelector(categories, selected, compact, onSelect, (Composer) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A composable that shows one fixed text (a dialog title, a field label). */
 public class TextContent implements fl1 {
     private final String text;
@@ -17,6 +19,6 @@ public class TextContent implements fl1 {
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

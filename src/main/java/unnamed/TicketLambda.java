@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the body. 0 draws the message input row; 1 recomposes through rq5.e with the same
  * arguments.
@@ -22,7 +24,7 @@ public final class TicketLambda implements fl1 {
     @Override
     public final Object f(Object p1, Object p2) {
         int i = this.kind;
-        bq4 unit = bq4.a;
+        Unit unit = Unit.INSTANCE;
         final boolean expanded = this.expanded;
         final TicketBase ticket = this.item;
         switch (i) {

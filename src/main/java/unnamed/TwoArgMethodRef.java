@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bound reference to a two-argument method (kind 0: AssetRequestViewModel.request(assetId, note)). */
 public final class TwoArgMethodRef extends AdaptedFunction implements ql1, fl1 {
     public TwoArgMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
@@ -10,6 +12,6 @@ public final class TwoArgMethodRef extends AdaptedFunction implements ql1, fl1 {
     @Override
     public Object f(Object first, Object second) {
         ((AssetRequestViewModel) receiver).request((String) first, (String) second);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

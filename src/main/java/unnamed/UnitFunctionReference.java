@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bound reference to AssetGroupsState.load (its refresh), callable as a click. */
 public final class UnitFunctionReference extends ActionBase implements ql1 {
     public UnitFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
@@ -10,6 +12,6 @@ public final class UnitFunctionReference extends ActionBase implements ql1 {
     @Override
     public Object run() {
         ((AssetGroupsState) receiver).refresh();
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

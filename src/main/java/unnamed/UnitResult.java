@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The unit value under the group wizard's name: {@link bq4#a}. */
+import kotlin.Unit;
+
+/** The unit value under the group wizard's name: {@link Unit#INSTANCE}. */
 public final class UnitResult {
-    public static final bq4 value = bq4.a;
+    public static final Unit value = Unit.INSTANCE;
 }

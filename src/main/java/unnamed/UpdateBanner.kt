@@ -17,14 +17,14 @@ internal fun UpdateBanner(model: DisplayModel, composer: Composer) {
         ContentLambda(title).invoke(composer, 0)
         if (state is UpdateFailed) yf4.b(state.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         when (state) {
-            is UpdateAvailable -> g16.a(pk1 { model.download(state.info); bq4.a }, null, true, null, null, null, null, null, CancelableAction(10), composer, 0, 0)
-            is UpdateReady -> g16.a(pk1 { model.installer.installApk(state.file); bq4.a }, null, true, null, null, null, null, null, CancelableAction(6), composer, 0, 0)
-            is UpdateFailed -> g16.a(pk1 { model.download(state.info); bq4.a }, null, true, null, null, null, null, null, CancelableAction(8), composer, 0, 0)
+            is UpdateAvailable -> g16.a(pk1 { model.download(state.info); Unit }, null, true, null, null, null, null, null, CancelableAction(10), composer, 0, 0)
+            is UpdateReady -> g16.a(pk1 { model.installer.installApk(state.file); Unit }, null, true, null, null, null, null, null, CancelableAction(6), composer, 0, 0)
+            is UpdateFailed -> g16.a(pk1 { model.download(state.info); Unit }, null, true, null, null, null, null, null, CancelableAction(8), composer, 0, 0)
             else -> {}
         }
         g16.b(ActionTask2(0, model, DisplayModel::class.java, "later", "later()V", 0, 0, 13), null, true, null, null, null, null, CancelableAction(7), composer, 0, 0)
         composer.p(true)
     }
     composer.p(false)
-    composer.r()?.d = fl1 { c, _ -> UpdateBanner(model, c as Composer); bq4.a }
+    composer.r()?.d = fl1 { c, _ -> UpdateBanner(model, c as Composer); Unit }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts renderTitleRow (kind 29) with its user and click. */
 public final class UserRowRestart implements fl1 {
     private final int changed;
@@ -17,6 +19,6 @@ public final class UserRowRestart implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         IssueDetailsComposables.renderTitleRow((User) user, (pk1) onClick, (jm1) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

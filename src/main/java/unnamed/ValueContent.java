@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import kotlin.Unit;
 
 /** A field row's value over one object: 6 the SLA (in the error colour once breached), 7 a date and time. */
 public final class ValueContent implements fl1 {
@@ -36,6 +37,6 @@ public final class ValueContent implements fl1 {
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The first-composition effects: kind 4 loads the workspace's asset groups, kind 8 the remote device page's device. */
 public final class ViewModelEffect implements EffectBlock {
     private final Object viewModel;
@@ -16,9 +18,9 @@ public final class ViewModelEffect implements EffectBlock {
     public Object f(Object scope, Object continuation) {
         if (kind == 8) {
             ((ScriptViewModel) viewModel).load();
-            return bq4.a;
+            return Unit.INSTANCE;
         }
         ((AssetGroupsViewModel) viewModel).load();
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The main screen's first-composition effect (kind 3): loads the inventory view model's devices. */
 public final class ViewModelInvoker implements SuspendBlock {
     private final InventoryViewModel viewModel;
@@ -15,6 +17,6 @@ public final class ViewModelInvoker implements SuspendBlock {
     @Override
     public Object f(Object scope, Object continuation) {
         viewModel.load();
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

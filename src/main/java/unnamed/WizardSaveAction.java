@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The group wizard's Next button: before the review it goes a step on; on the review it hands the trimmed name and
@@ -35,6 +36,6 @@ public final class WizardSaveAction implements CameraRefresher {
                     Strings.trimText((String) description.getValue()).toString(), managerId.getValue(),
                     new ArrayList((Set) selection.getValue()));
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

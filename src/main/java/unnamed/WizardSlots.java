@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /** The group wizard's fixed icons, labels and placeholders as composable lambdas. */
 public final class WizardSlots {
     /** The header's close icon, in the icon button. */
     public static final xk0 closeIcon = of(-1394208961, (fl1) (composer, changed) -> {
         icon((jm1) composer, (Integer) changed, ClearRequesterIconKt.getClearRequesterIcon(), "Close");
-        return bq4.a;
+        return Unit.INSTANCE;
     });
     /** The Clear button's label, in the button's row. */
     public static final xk0 clearSelectionContent = of(-1394208962, (gl1) (scope, composer, changed) -> {
@@ -17,28 +18,28 @@ public final class WizardSlots {
         } else {
             c.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     });
     public static final xk0 searchPlaceholder = of(-1394208963, (fl1) (composer, changed) -> {
         text((jm1) composer, (Integer) changed, "Search assets");
-        return bq4.a;
+        return Unit.INSTANCE;
     });
     public static final xk0 searchIcon = of(-1394208964, (fl1) (composer, changed) -> {
         icon((jm1) composer, (Integer) changed, FieldIcon.get(), null);
-        return bq4.a;
+        return Unit.INSTANCE;
     });
     public static final xk0 nameLabel = of(-1394208965, (fl1) (composer, changed) -> {
         text((jm1) composer, (Integer) changed, "Group name");
-        return bq4.a;
+        return Unit.INSTANCE;
     });
     public static final xk0 descriptionLabel = of(-1394208966, (fl1) (composer, changed) -> {
         text((jm1) composer, (Integer) changed, "Description");
-        return bq4.a;
+        return Unit.INSTANCE;
     });
     /** The manager field's label (in {@link ManagerPicker}). */
     public static final xk0 managerLabel = of(-1394208967, (fl1) (composer, changed) -> {
         text((jm1) composer, (Integer) changed, "Manager");
-        return bq4.a;
+        return Unit.INSTANCE;
     });
 
     private static void text(jm1 composer, int changed, String text) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The asset workspace lambdas' small pieces: a text, a button with a label, a search field. */
 final class WorkspaceNodes {
     private WorkspaceNodes() {
@@ -12,7 +14,7 @@ final class WorkspaceNodes {
     static void button(jm1 composer, String label, pk1 onClick, boolean enabled) {
         g16.d(onClick, null, enabled, null, null, null, (scope, c, changed) -> {
             text((jm1) c, label);
-            return bq4.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -20,10 +22,10 @@ final class WorkspaceNodes {
     static void searchField(jm1 composer, xu2 query, String placeholder) {
         ri5.c((String) query.getValue(), value -> {
             query.setValue(value);
-            return bq4.a;
+            return Unit.INSTANCE;
         }, null, true, null, (c, changed) -> {
             text((jm1) c, placeholder);
-            return bq4.a;
+            return Unit.INSTANCE;
         }, null, null, null, null, false, 1, 1, null, null, composer, 0, 0, 8);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A button's content (kind 14) that draws a field row's value inside the button. */
 public final class WrappedContent implements gl1 {
     private final int kind;
@@ -19,6 +21,6 @@ public final class WrappedContent implements gl1 {
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Lambdas of the conversation screens, picked by kind: 1, 3, 4 and 5 restart DateHeader, TimelineEntry,
@@ -47,6 +48,6 @@ public final class bd4 implements fl1 {
                 ConversationComposablesKt.ActivityItem((ActivityEntry) arg, composer, l36.b(changed | 1));
                 break;
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Clicks over three captured values: 16 starts a sign-in option (state, option, context); 3 and 20
@@ -30,6 +31,6 @@ public final class cm implements pk1 {
             }
             default -> ((xu2) second).setValue(false);
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Lambdas picked by kind: 24 is SwipeContainer's default onDismiss, which does nothing. */
 public final class dt3 implements rk1 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class dt3 implements rk1 {
 
     @Override
     public Object h(Object argument) {
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * NavHost (b) as the stand-in keeps it: the graph the builder fills ({@link Graph}: a composable body per
@@ -63,7 +64,7 @@ public final class e06 {
             scope.d = (fl1) (c, flags) -> {
                 b(navController, startRoute, modifier, contentAlignment, route, enterTransition, exitTransition, sizeTransform,
                         builder, (jm1) c, l36.b(changed | 1));
-                return bq4.a;
+                return Unit.INSTANCE;
             };
         }
     }

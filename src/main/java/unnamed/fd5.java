@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** LabelledButtons' two icons: wrap (a) and customize (b); and the node-stack helpers of a children visit. */
 public final class fd5 {
     public static final fl1 a = icon(new qz1("Wrap"));
@@ -8,7 +10,7 @@ public final class fd5 {
     private static fl1 icon(qz1 vector) {
         return (composer, changed) -> {
             px1.a(48, 12, 0L, (jm1) composer, vector, null, null);
-            return bq4.a;
+            return Unit.INSTANCE;
         };
     }
 

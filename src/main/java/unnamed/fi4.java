@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two lambdas of InternalNoteSection, told apart by their constructors: (viewModel, expanded, ticket)
  * is the surface's content, the reply bar; (viewModel, ticket, isUpdating, changed) restarts the section.
@@ -32,7 +34,7 @@ public final class fi4 implements fl1 {
         jm1 composer = (jm1) composerArg;
         if (restart) {
             ConversationComposablesKt.InternalNoteSection(viewModel, ticket, flag, composer, l36.b(changed | 1));
-            return bq4.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -40,6 +42,6 @@ public final class fi4 implements fl1 {
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

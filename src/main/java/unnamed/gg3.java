@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restarts picked by kind: 13 ReplyScreen, 14 LabelledButtons, 15 DropdownMenu, each with its three arguments. */
 public final class gg3 implements fl1 {
@@ -33,6 +34,6 @@ public final class gg3 implements fl1 {
                 ConversationComposablesKt.DropdownMenu((List) first, (String) second, (rr2) third, composer, flags);
                 break;
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Effect bodies picked by kind: 18 tells onDismiss the value a swipe box settled at, unless Settled. */
 public final class jj implements fl1 {
     public final Object first;
@@ -18,6 +20,6 @@ public final class jj implements fl1 {
         if (value != ua4.Settled) {
             ((rk1) second).h(value);
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

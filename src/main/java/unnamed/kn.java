@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambdas picked by kind: 5 is SwipeContainer's anchors function over (state, enabled), which the
  * stand-in answers with the values a swipe may settle at, measuring nothing; 6 is the send button's icon.
@@ -30,6 +32,6 @@ public final class kn implements fl1 {
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

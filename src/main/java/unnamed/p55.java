@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Button labels of the requests screen (ComposableSingletons): each emits its text. */
 public final class p55 {
     public static final gl1 f = label("Change");
@@ -12,7 +14,7 @@ public final class p55 {
     private static gl1 label(String text) {
         return (scope, composer, changed) -> {
             yf4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (jm1) composer, 0, 0, 131070);
-            return bq4.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas; kind 1 restarts InventoryIcons.b (SubcomposeLayout with a given state). */
 public final class pg implements fl1 {
     private final Object first;
@@ -19,6 +21,6 @@ public final class pg implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         InventoryIcons.b((y74) first, modifier, content, (jm1) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

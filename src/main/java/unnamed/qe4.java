@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0: the press modifier's dispose effect. The items of the conversation's list (kind 2): the timeline newest first, so that the reversed list
@@ -31,15 +32,15 @@ public final class qe4 implements rk1 {
         if (options.isEmpty()) {
             items.add((itemScope, composer, changed) -> {
                 yf4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (jm1) composer, 0, 0, 131066);
-                return bq4.a;
+                return Unit.INSTANCE;
             });
         }
         for (Object option : kotlin.collections.CollectionsKt.reversed(options)) {
             items.add((itemScope, composer, changed) -> {
                 ConversationComposablesKt.TimelineEntry((TimelineItem) option, (jm1) composer, 0);
-                return bq4.a;
+                return Unit.INSTANCE;
             });
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closes what a boolean state shows (kind 8: the conversation's sheet). */
 public class w01 implements pk1 {
     public final xu2 state;
@@ -13,6 +15,6 @@ public class w01 implements pk1 {
     @Override
     public Object q() {
         state.setValue(Boolean.FALSE);
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

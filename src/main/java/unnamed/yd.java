@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Side-effect lambdas; kind 14 asks a SubcomposeLayoutState to recompose its children. */
 public final class yd implements pk1 {
     private final int kind;
@@ -13,6 +15,6 @@ public final class yd implements pk1 {
     @Override
     public Object q() {
         ((y74) captured).a();
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

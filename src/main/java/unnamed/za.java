@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts InventoryIcons.a (SubcomposeLayout with a remembered state). */
 public final class za implements fl1 {
     private final rr2 modifier;
@@ -15,6 +17,6 @@ public final class za implements fl1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         InventoryIcons.a(modifier, content, (jm1) composer, l36.b(changed | 1));
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The conversation's sheet (kind 13): the ticket's title, requester, description; the login's option label (10) and Sign in button content (11). */
 public final class zm implements gl1 {
     public final int kind;
@@ -22,7 +24,7 @@ public final class zm implements gl1 {
             } else {
                 composer.R();
             }
-            return bq4.a;
+            return Unit.INSTANCE;
         }
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             DetailData ticket = (DetailData) ((ConversationViewModel) arg).ticket.getValue();
@@ -39,7 +41,7 @@ public final class zm implements gl1 {
         } else {
             composer.R();
         }
-        return bq4.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, pg4 style, jm1 composer) {

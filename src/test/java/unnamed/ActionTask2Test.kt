@@ -97,13 +97,13 @@ class ActionTask2Test {
 
     @Test fun aTriStateToggleIsTappable() {
         var taps = 0
-        val onClick = CameraRefresher { taps++; bq4.a }
+        val onClick = CameraRefresher { taps++; Unit }
         val toggle = ContentWrapper(object : DataSource {}, Navigator.Off, true, Theme(), onClick)
         host.setContent(fl1 { c, _ ->
             val composer = c as jm1
             val modifier = toggle.invoke(ModifierCompanion.instance, composer, 0) as rr2
             LayoutPrimitivesTest.text("Remember me", modifier, composer)
-            bq4.a
+            Unit
         })
         host.frame()
         val node = generateSequence(listOf(host.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }

@@ -58,7 +58,7 @@ class AndroidResourcesTest {
             found = ViewTagLookup.findTaggedOwner(c as jm1)
             if (provided != null) composer.runtime.endProvider()
             composer.runtime.endProvider()
-            bq4.a
+            Unit
         })
         return found
     }
@@ -75,7 +75,7 @@ class AndroidResourcesTest {
     }
 
     @Test fun aMissingAndroidLocalNamesItself() {
-        val failure = runCatching { host.setContent(fl1 { c, _ -> (c as jm1).j(CompositionLocals.localView); bq4.a }) }.exceptionOrNull()
+        val failure = runCatching { host.setContent(fl1 { c, _ -> (c as jm1).j(CompositionLocals.localView); Unit }) }.exceptionOrNull()
         assertEquals("CompositionLocal LocalView not present", failure?.message)
     }
 

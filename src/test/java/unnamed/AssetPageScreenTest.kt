@@ -47,11 +47,11 @@ class AssetPageScreenTest {
             composer.runtime.startProvider((StoreOwners.local.local as ProvidableCompositionLocal<Any?>) provides owner)
             content(composer)
             composer.runtime.endProvider()
-            bq4.a
+            Unit
         })
     }
 
-    private fun showAsset(id: String) = show { AssetPage.show(id, pk1 { bq4.a }, rk1 { opened += it; bq4.a }, rk1 { opened += it; bq4.a }, it) }
+    private fun showAsset(id: String) = show { AssetPage.show(id, pk1 { Unit }, rk1 { opened += it; Unit }, rk1 { opened += it; Unit }, it) }
 
     private fun screen() = host.toString()
     private fun waitFor(done: () -> Boolean) = host.waitFor(done)

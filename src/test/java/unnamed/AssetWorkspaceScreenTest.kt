@@ -45,9 +45,9 @@ class AssetWorkspaceScreenTest {
         host.setContent(fl1 { c, _ ->
             val composer = c as Composer
             composer.runtime.startProvider((StoreOwners.local.local as ProvidableCompositionLocal<Any?>) provides owner)
-            AssetScreenKt.AssetScreen(devices, rk1 { opened += it as RmmDevice; bq4.a }, ModifierCompanion.instance, null, composer, 0)
+            AssetScreenKt.AssetScreen(devices, rk1 { opened += it as RmmDevice; Unit }, ModifierCompanion.instance, null, composer, 0)
             composer.runtime.endProvider()
-            bq4.a
+            Unit
         })
         waitFor { "Asset groups" in screen() && ready in screen() }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +36,7 @@ public class ComposeBridgeTest {
             if (scope != null) {
                 scope.d = this;
             }
-            return bq4.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -43,7 +44,7 @@ public class ComposeBridgeTest {
         @Override
         public Object f(Object composerArg, Object changedArg) {
             yf4.b("inner", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (jm1) composerArg, 0, 0, 0);
-            return bq4.a;
+            return Unit.INSTANCE;
         }
     }
 

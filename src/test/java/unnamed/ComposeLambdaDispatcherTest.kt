@@ -29,7 +29,7 @@ class ComposeLambdaDispatcherTest {
     private fun show(vararg cases: ComposeLambdaDispatcher) {
         host.setContent(fl1 { c, _ ->
             for (case in cases) case.e(null, c, 1)
-            bq4.a
+            Unit
         })
         waitFor { true }
     }
@@ -78,7 +78,7 @@ class ComposeLambdaDispatcherTest {
 
     @Test fun anyOtherCaseDrawsItsComposableLambda() {
         host.setContent(fl1 { c, _ ->
-            val content = k32.c(7, fl1 { inner, _ -> ScreenNodes.emit(inner as jm1, "text", "inside", null); bq4.a }, c as jm1)
+            val content = k32.c(7, fl1 { inner, _ -> ScreenNodes.emit(inner as jm1, "text", "inside", null); Unit }, c as jm1)
             ComposeLambdaDispatcher(99, content).e(null, c, 1)
         })
         waitFor { true }

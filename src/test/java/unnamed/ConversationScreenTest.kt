@@ -47,9 +47,9 @@ class ConversationScreenTest {
             val composer = c as jm1
             @Suppress("UNCHECKED_CAST")
             composer.runtime.startProvider((lk2.LOCAL.local as ProvidableCompositionLocal<Any?>).provides(owner))
-            ConversationComposablesKt.ReplyScreen(pk1 { bq4.a }, or2.b, null, composer, 0)
+            ConversationComposablesKt.ReplyScreen(pk1 { Unit }, or2.b, null, composer, 0)
             composer.runtime.endProvider()
-            bq4.a
+            Unit
         })
         waitFor { "Send" in texts() && model.activity.value.isNotEmpty() }
     }

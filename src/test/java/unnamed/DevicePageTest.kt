@@ -41,9 +41,9 @@ class DevicePageTest {
         host.setContent(fl1 { c, _ ->
             val composer = c as Composer
             composer.runtime.startProvider((StoreOwners.local.local as ProvidableCompositionLocal<Any?>) provides owner)
-            ScriptCycleParts.DevicePage(deviceId, backend.auth.hasFullAccess(), CameraRefresher { backs++; bq4.a }, composer, 0)
+            ScriptCycleParts.DevicePage(deviceId, backend.auth.hasFullAccess(), CameraRefresher { backs++; Unit }, composer, 0)
             composer.runtime.endProvider()
-            bq4.a
+            Unit
         })
     }
 

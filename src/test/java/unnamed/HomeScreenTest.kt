@@ -36,8 +36,8 @@ class HomeScreenTest {
 
     private fun screen() = host.toString()
     private fun tap(text: String) = host.root.find(text) { it.onClick != null }!!.onClick.invoke()
-    private val onClick = CameraRefresher { clicks++; bq4.a }
-    private val onSelect = ComposableModifierFn { picked += it; bq4.a }
+    private val onClick = CameraRefresher { clicks++; Unit }
+    private val onSelect = ComposableModifierFn { picked += it; Unit }
 
     @Test fun homeShowsGreetingUserCardEntriesAndDetails() = runBlocking {
         val user = backend.auth.user!!
@@ -79,7 +79,7 @@ class HomeScreenTest {
 
     @Test fun scanResultShowsEachStateAndItsButtons() = runBlocking {
         val assets = backend.api.listAssets(null).assets
-        val refresh = CameraRefresher { clicks += 10; bq4.a }
+        val refresh = CameraRefresher { clicks += 10; Unit }
         show(HomeScreenContent("QR-123", LoadingState.INSTANCE, onClick, refresh, onSelect, 2), object : ColumnScope {})
         assertTrue(host.root.has("Scan result") && host.root.has("QR-123") && host.root.has("Looking up asset…"))
         assertFalse(host.root.has("Start over"))
@@ -101,7 +101,7 @@ class HomeScreenTest {
             for (id in listOf(4, 5, 9, 14, 22, 40)) MaintenanceContentLambda(id).invoke(row, c, 0)
             for (id in listOf(7, 12)) MaintenanceContentLambda(id).invoke(column, c, 0)
             MaintenanceContentLambda(0).invoke(0xFF00FF00L, c, 0)
-            bq4.a
+            Unit
         })
         host.frame(); for (text in listOf("Cancel", "Schedule maintenance", "Done", "New equipment request", "Create group", "Run",
                 "Needs attention", "No maintenance records yet. Record completed work or schedule the next service."))

@@ -28,8 +28,8 @@ class InventoryScreenTest {
     @After fun stop() { host.dispose(); backend.close() }
     @Suppress("UNCHECKED_CAST")
     private fun show(email: String, content: (Composer) -> Unit = { composer ->
-        ScreenComposablesKt.showMainScreen(ComposableModifierFn { opened += it; bq4.a }, ComposableModifierFn { bq4.a },
-            CameraRefresher { opened += "profile"; bq4.a }, ModifierCompanion.instance, null, composer, 0)
+        ScreenComposablesKt.showMainScreen(ComposableModifierFn { opened += it; Unit }, ComposableModifierFn { Unit },
+            CameraRefresher { opened += "profile"; Unit }, ModifierCompanion.instance, null, composer, 0)
     }) {
         runBlocking { backend.auth.signIn(email, "password123") }
         val owner = object : StoreOwner, HasDefaultViewModelProviderFactory {
@@ -48,7 +48,7 @@ class InventoryScreenTest {
             composer.runtime.startProvider((StoreOwners.local.local as ProvidableCompositionLocal<Any?>) provides owner)
             content(composer)
             composer.runtime.endProvider()
-            bq4.a
+            Unit
         })
     }
 
@@ -93,7 +93,7 @@ class InventoryScreenTest {
         val assets = runBlocking { backend.auth.signIn("alex@acme.test", "password123"); backend.api.listAssets(null).assets }
         show("alex@acme.test") { composer ->
             ScreenComposablesKt.showAvailableCounts(assets, composer, 0)
-            ScreenComposablesKt.showDeviceCard(assets.first(), CameraRefresher { opened += "card"; bq4.a }, composer, 0)
+            ScreenComposablesKt.showDeviceCard(assets.first(), CameraRefresher { opened += "card"; Unit }, composer, 0)
         }
         waitFor { "In inventory" in screen() }
         for (text in listOf("${assets.size}", "Ready to assign", "Dell Latitude 7440", "ACME-0001 · Laptop", "Sam Patel · HQ – 3rd floor · S/N SN-LX-1001")) assertTrue(text, text in screen())

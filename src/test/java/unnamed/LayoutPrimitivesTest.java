@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,10 +48,10 @@ public class LayoutPrimitivesTest {
             hj5.a(null, new SpacedAligned(6.0F, new w8()), new SpacedAligned(6.0F, new w8()), null, 0, 0, k32.c(1, (gl1) (scope, c, flags) -> {
                 text("High", null, (jm1) c);
                 text("Open", null, (jm1) c);
-                return bq4.a;
+                return Unit.INSTANCE;
             }, composer), composer, 1573296);
             composer.p(true);
-            return bq4.a;
+            return Unit.INSTANCE;
         });
         assertEquals("screen\n  column\n    row\n      text \"Printer jam\"\n      spacer\n      text \"2h\"\n"
                 + "    divider\n    row\n      text \"High\"\n      text \"Open\"\n", host.toString());

@@ -95,15 +95,15 @@ class MaintenanceViewModelTest {
 
     @Test fun renderThunkReRunsAPanelAFlowRowAndAList() {
         val tapped = mutableListOf<Any?>()
-        val body = Content { c, _ -> ScreenNodes.emit(c as jm1, "text", "Panel body", null); bq4.a }
+        val body = Content { c, _ -> ScreenNodes.emit(c as jm1, "text", "Panel body", null); Unit }
         val devices = runBlocking { backend.api.listDevices() }
         host.setContent(fl1 { c, _ ->
             val composer = c as jm1
-            RenderThunk(body, null, ComposableModifierFn { tapped += it; bq4.a }, null, null, 0, 0).f(composer, 0)
-            val chips = k32.c(7, gl1 { _, cc, _ -> ScreenNodes.emit(cc as jm1, "text", "Chip", null); bq4.a }, composer)
+            RenderThunk(body, null, ComposableModifierFn { tapped += it; Unit }, null, null, 0, 0).f(composer, 0)
+            val chips = k32.c(7, gl1 { _, cc, _ -> ScreenNodes.emit(cc as jm1, "text", "Chip", null); Unit }, composer)
             RenderThunk(null, SpacedAligned(8f, w8()), SpacedAligned(8f, w8()), cs3(), chips, 0).f(composer, 0)
-            RenderThunk(ListState(), ListContent(7, devices, rk1 { tapped += it; bq4.a }), null, null, null, 0).f(composer, 0)
-            bq4.a
+            RenderThunk(ListState(), ListContent(7, devices, rk1 { tapped += it; Unit }), null, null, null, 0).f(composer, 0)
+            Unit
         })
         waitFor { "Panel body" in host.toString() && "Chip" in host.toString() && devices.first().name in host.toString() }
         host.root.children.first { it.role == "panel" }.onClick!!.invoke()

@@ -45,7 +45,7 @@ class RequestsScreenTest {
             composer.runtime.startProvider((lk2.LOCAL.local as ProvidableCompositionLocal<Any?>) provides owner)
             RequestComposables.RequestsScreen(or2.b, null, composer, 0)
             composer.runtime.endProvider()
-            bq4.a
+            Unit
         })
         waitFor { ready in screen() }
     }

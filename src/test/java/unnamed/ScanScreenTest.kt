@@ -42,9 +42,9 @@ class ScanScreenTest {
         host.setContent(fl1 { c, _ ->
             val composer = c as jm1
             composer.runtime.startProvider((lk2.LOCAL.local as ProvidableCompositionLocal<Any?>) provides owner)
-            ScanScreenKt.ScanScreen(ComposableModifierFn { opened += it as Asset; bq4.a }, composer, 0)
+            ScanScreenKt.ScanScreen(ComposableModifierFn { opened += it as Asset; Unit }, composer, 0)
             composer.runtime.endProvider()
-            bq4.a
+            Unit
         })
         waitFor { "Point at an asset QR label" in screen() }
     }

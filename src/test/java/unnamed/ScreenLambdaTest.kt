@@ -25,7 +25,7 @@ class ScreenLambdaTest {
     }
 
     private fun show(body: (jm1) -> Unit) {
-        host.setContent(fl1 { c, _ -> k32.c(1, fl1 { inner, _ -> body(inner as jm1); bq4.a }, c as jm1).f(c, 0) })
+        host.setContent(fl1 { c, _ -> k32.c(1, fl1 { inner, _ -> body(inner as jm1); Unit }, c as jm1).f(c, 0) })
         idle()
     }
 
@@ -68,7 +68,7 @@ class ScreenLambdaTest {
     private fun showForm(form: Form, assets: List<Asset>) = show { c ->
         val last = (form.step.value as FormStep).takeIf { it == FormStep.DETAILS }
         val handler = FormEventHandler { a, t, d, ti, p, co, n -> form.submitted += listOf(a?.id, t.form, d, ti, p, co, n) }
-        ServiceFormContent(form.mode, false, pk1 { bq4.a }, form.step, form.work, assets, form.asset, form.query,
+        ServiceFormContent(form.mode, false, pk1 { Unit }, form.step, form.work, assets, form.asset, form.query,
             form.error, form.workType, form.picker, form.date, form.title, form.performer, form.cost, form.notes,
             null, last, handler).e(null, c, 0)
     }

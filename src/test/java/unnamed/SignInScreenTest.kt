@@ -44,7 +44,7 @@ class SignInScreenTest {
             composer.runtime.startProvider((StoreOwners.local.local as ProvidableCompositionLocal<Any?>) provides owner)
             content(composer)
             composer.runtime.endProvider()
-            bq4.a
+            Unit
         })
     }
 
@@ -93,7 +93,7 @@ class SignInScreenTest {
     @Test fun theProfileShowsTheUserAndSignsOut() {
         runBlocking { backend.auth.signIn("alex@acme.test", "password123") }
         var closed = 0
-        show { ProfileScreenKt.ProfileScreen(backend.auth.user!!, pk1 { closed++; bq4.a }, ModifierCompanion.instance, it, 0) }
+        show { ProfileScreenKt.ProfileScreen(backend.auth.user!!, pk1 { closed++; Unit }, ModifierCompanion.instance, it, 0) }
         waitFor { "Profile" in screen() }
         listOf("Alex Rivera", "alex@acme.test", "Org Admin", "Tellmark workspace", "Role", "Workspace").forEach { assertTrue(it, it in screen()) }
         tap("Back")

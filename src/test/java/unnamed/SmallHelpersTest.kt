@@ -28,7 +28,7 @@ class SmallHelpersTest {
     }
 
     private fun show(content: (jm1) -> Unit) {
-        host.setContent(fl1 { c, _ -> content(c as jm1); bq4.a })
+        host.setContent(fl1 { c, _ -> content(c as jm1); Unit })
         host.frame()
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,19 +29,19 @@ public class ThemePrimitivesTest {
                 yf4.b("taps " + taps.getValue(), null, ki0.b(0.5F, ((pi0) composer.j(ri0.a)).s), 0L, oj1.a0, null,
                         0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 xk0 item = k32.c(3, (gl1) (s, c, ch) -> { yf4.b("item", null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, (jm1) c, 0, 0, 0); return bq4.a; }, composer);
+                        false, 0, 0, null, (jm1) c, 0, 0, 0); return Unit.INSTANCE; }, composer);
                 ds5.a(or2.b, null, new d73(14.0F, 12.0F, 14.0F, 12.0F), false, null, null, null, false, null,
                         (rk1) scope -> ((ds5.Items) scope).items.add(item), composer, 0, 482);
-                xk0 icon = k32.c(5, (fl1) (c, ch) -> { px1.a(48, 12, 0L, (jm1) c, d06.b(), null, null); return bq4.a; },
+                xk0 icon = k32.c(5, (fl1) (c, ch) -> { px1.a(48, 12, 0L, (jm1) c, d06.b(), null, null); return Unit.INSTANCE; },
                         composer);
-                qh5.a(() -> { taps.setValue((Integer) taps.getValue() + 1); return bq4.a; }, null, false, null, null,
+                qh5.a(() -> { taps.setValue((Integer) taps.getValue() + 1); return Unit.INSTANCE; }, null, false, null, null,
                         icon, composer, 1572912, 60);
                 composer.p(true);
             } else {
                 composer.R();
             }
             composer.r().d = this;
-            return bq4.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -26,7 +26,7 @@ class TicketDetailsScreenTest {
     private fun open(ticketId: String) {
         model = IssueDetailsViewModel(backend.api, ticketId).apply { load() }
         host.setContent(object : fl1 {
-            override fun f(composer: Any?, changed: Any?) = bq4.a.also { IssueDetailsComposables.renderIssueDetails(model, or2.b, composer as jm1, 0) }
+            override fun f(composer: Any?, changed: Any?) = Unit.also { IssueDetailsComposables.renderIssueDetails(model, or2.b, composer as jm1, 0) }
         })
         waitFor { model.team.value.isNotEmpty() && "PROPERTIES" in texts() }
     }

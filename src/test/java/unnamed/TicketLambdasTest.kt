@@ -20,7 +20,7 @@ class TicketLambdasTest {
     @After fun stop() = host.dispose()
 
     private fun show(body: (jm1) -> Unit): String {
-        host.setContent(fl1 { composer, _ -> body(composer as jm1); bq4.a })
+        host.setContent(fl1 { composer, _ -> body(composer as jm1); Unit })
         repeat(3) { if (host.frame()) shadowOf(Looper.getMainLooper()).idle() }
         return host.toString()
     }
@@ -50,7 +50,7 @@ class TicketLambdasTest {
         val tree = show { c ->
             ds5.a(or2.b, null, null, false, null, null, null, true, null, rk1 { scope ->
                 listOf(16, 17, 26, 18, 20, 21).forEach { (scope as ds5.Items).items.add(k32.c(it, CancelableAction(it), c)) }
-                bq4.a
+                Unit
             }, c, 0, 0)
         }
         val headers = listOf("Ticket details", "ACTIONS", "PROPERTIES", "WATCHERS", "ACTIVITY", "No recent activity")

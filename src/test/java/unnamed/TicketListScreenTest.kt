@@ -49,10 +49,10 @@ class TicketListScreenTest {
         host.setContent(fl1 { c, _ ->
             val composer = c as Composer
             composer.runtime.startProvider((StoreOwners.local.local as ProvidableCompositionLocal<Any?>) provides owner)
-            val onOpen = ComposableModifierFn { opened += it as Ticket; bq4.a }
+            val onOpen = ComposableModifierFn { opened += it as Ticket; Unit }
             ComposeUtilsKt.IssueSection(onOpen, ModifierCompanion.instance, null, null, composer, 0)
             composer.runtime.endProvider()
-            bq4.a
+            Unit
         })
         waitFor { "Choose a status" in screen() }
     }
@@ -118,7 +118,7 @@ class TicketListScreenTest {
 
     @Test fun aRowShowsTheTicketAgeWithItsUnit() {
         val ticket = runBlocking { backend.api.fetchTicket("T-101").ticket }.copy(createdAt = java.time.Instant.now().minusSeconds(7200))
-        host.setContent(fl1 { c, _ -> DetailFooters.plainFooter(ticket, CameraRefresher { bq4.a }, null, c as Composer, 0, 4); bq4.a })
+        host.setContent(fl1 { c, _ -> DetailFooters.plainFooter(ticket, CameraRefresher { Unit }, null, c as Composer, 0, 4); Unit })
         waitFor { "Laptop will not boot" in screen() }
         assertTrue(host.root.has("2h"))
     }

@@ -134,7 +134,7 @@ class UpdateDownloadTest {
         backend.auth.signIn("alex@acme.test", "password123")
         val assets = backend.api.listAssets(null).assets
         val picked = mutableListOf<Any?>()
-        val onPick = rk1 { picked += it; bq4.a }
+        val onPick = rk1 { picked += it; Unit }
         run(CameraUpdateTask(ResultsState(assets.take(1)), onPick, null, 15))
         assertEquals(listOf<Any?>(assets[0]), picked)
         run(CameraUpdateTask(ResultsState(assets.take(2)), onPick, null, 15))
